@@ -1,0 +1,16 @@
+package app.compose;
+
+import unit.LayoutDirection;
+
+/**
+ * Padding per side. Left and right depend on layout direction; top and bottom do not.
+ */
+public interface PaddingValues {
+    float calculateBottomPadding();
+
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+}

@@ -1,0 +1,13 @@
+package app.download
+
+import androidx.room.util.performSuspending
+import app.db.queries.QueryDispatcher
+
+class DatabaseWarmupTask(
+    private val holder: DatabaseHolder
+) {
+    suspend fun run() {
+        // Same flags as the insert task, unlike the read queries that pass true, false.
+        performSuspending(holder.repository.dao.database, false, true, QueryDispatcher(9))
+    }
+}

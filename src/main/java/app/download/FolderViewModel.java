@@ -1,0 +1,111 @@
+package app.download;
+
+import P8.m0_2;
+
+import W.w0_2;
+
+import app.db.migration.MediaDaos;
+
+import app.download2.AppUtils;
+import app.download2.FileAction;
+import app.download2.MediaFlowFactory;
+import app.download2.MediaRepository;
+
+import app.query.MediaQueryBuilder;
+
+import com.welrobex.app.veldavio.DyApplication;
+
+/**
+ * Folder screen state: search/save progress, dialog contents and detail-view flags, all starting
+ * visible and enabled.
+ */
+public final class FolderViewModel extends androidx.lifecycle.a0 {
+    public final MediaDaos repository;
+    public final m0_2 _searchState;
+    public final P8.U_2 saveToLocalToState;
+    public final P8.U_2 dialogDataState;
+    public final m0_2 _isDetailingViewVisible;
+    public final m0_2 _isDetailingViewEnabled;
+    public final P8.U_2 isDetailingViewEnabled;
+
+    public FolderViewModel(MediaDaos mediaDaos) {
+        B8.l_2.f("repository", mediaDaos);
+        this.repository = mediaDaos;
+        P8.Z.c(new VideoListViewState());
+        P8.Z.c(Boolean.FALSE);
+        i0.b.w(n8.r_2.C);
+        this._searchState = P8.Z.c(new SaveToLocalState(0, 0, "", false));
+        this.saveToLocalToState = new P8.U_2(this._searchState);
+        DialogData dialogData = new DialogData();
+        // Default dialog is a delete action with all text fields empty.
+        dialogData.action = FileAction.DELETE;
+        dialogData.title = "";
+        dialogData.message = "";
+        dialogData.folderName = "";
+        dialogData.fileName = "";
+        dialogData.filePath = "";
+        m0_2 dialogDataFlow = P8.Z.c(dialogData);
+        this.dialogDataState = new P8.U_2(dialogDataFlow);
+        Boolean initiallyTrue = Boolean.TRUE;
+        this._isDetailingViewVisible = P8.Z.c(initiallyTrue);
+        this._isDetailingViewEnabled = P8.Z.c(initiallyTrue);
+        this.isDetailingViewEnabled = new P8.U_2(this._isDetailingViewEnabled);
+    }
+
+    /**
+     * All string arguments must be non-null; the request itself comes from MediaRepository.
+     */
+    public static T3.k buildRequest(int index, int mediaType, String content, String secUid, String collectId, String column, boolean descending) {
+        B8.l_2.f("content", content);
+        B8.l_2.f("secUid", secUid);
+        B8.l_2.f("collectId", collectId);
+        B8.l_2.f("column", column);
+        MediaRepository mediaRepository = MediaRepository.INSTANCE;
+        return MediaRepository.observeCollectItems(index, mediaType, secUid, collectId, column, content, descending);
+    }
+
+    /**
+     * Paged flow of matching media items, cached in the view model's scope so collectors share
+     * pages across recomposition. secUid and collectId are not null-checked here.
+     */
+    public final P8.T_2 pagedItems(int index, int mediaType, String content, String secUid, String collectId, String sort, boolean descending) {
+        B8.l_2.f("content", content);
+        B8.l_2.f("sort", sort);
+        MediaRepository mediaRepository = MediaRepository.INSTANCE;
+        Z6.l_2 query = MediaQueryBuilder.buildMediaItemQuery(index, secUid, collectId, sort, descending, mediaType, content, false);
+        p4.l_2 config = new p4.l_2(1);
+        MediaFlowFactory sourceFactory = new MediaFlowFactory(query, 1);
+        G3.Y pager = new G3.Y(new w0_2(sourceFactory, null, 4), config);
+        return G3.x_2.a(new P8.M_2(pager.e, 1), androidx.lifecycle.U_2.i(this));
+    }
+
+    /**
+     * Pairs media type 1 and type 2 queries for one user, both newest download first, with no
+     * search text or collect id.
+     */
+    public final P8.P_2 pagesFor(int index, String secUid) {
+        B8.l_2.f("secUid", secUid);
+        T3.k firstPager = FolderViewModel.buildRequest(index, 1, "", secUid, "", "downloadTime", true);
+        T3.k secondPager = FolderViewModel.buildRequest(index, 2, "", secUid, "", "downloadTime", true);
+        return new P8.P_2(firstPager, secondPager, new SectionDefaults(3, 0, null));
+    }
+
+    /**
+     * enabled can only stay true while current is below total, e.g. 3 of 5 stays enabled but 5 of
+     * 5 does not.
+     */
+    public final void updateSearch(int current, int total, String text, boolean enabled) {
+        B8.l_2.f("text", text);
+        DyApplication application = AppUtils.application;
+        if(enabled) {
+            enabled = current < total;
+        }
+        m0_2 state;
+        Object value;
+        // compare-and-set until the new state is stored
+        do {
+            state = this._searchState;
+            value = state.getValue();
+        } while(!state.j(value, new SaveToLocalState(current, total, text, enabled)));
+    }
+}

@@ -1,0 +1,21 @@
+package app.download
+
+import app.callback.ParseCallback
+import app.download2.DownloadManager
+import app.download2.PlatformType
+import com.welrobex.app.veldavio.utils.DouyinVideoModel
+import kotlin.jvm.internal.Ref
+
+class VideoParseTask(
+    private val videoUrl: String?,
+    private val network: PlatformType,
+    private val repository: PingRepository,
+    private val parameters: Ref.ObjectRef<String>
+) {
+    suspend fun run() {
+        // Throws if videoUrl is null, before any parse request is made.
+        val videoModel = DouyinVideoModel(videoUrl!!)
+        // The result arrives through the callback, so run returns before parsing ends.
+        DownloadManager.client.parseVideo(videoModel, network, ParseCallback(repository, network, parameters, 7))
+    }
+}

@@ -1,0 +1,24 @@
+package app.download.ui;
+
+/**
+ * Three shared accent composables that SettingsListContent adds as fixed list items. They are
+ * created once, so every list reuses the same lambda instances.
+ */
+public abstract class AccentPalette {
+    public static final lambdas.ComposableContent primaryAccent;
+    public static final lambdas.ComposableContent secondaryAccent;
+    public static final lambdas.ComposableContent tertiaryAccent;
+
+    static {
+        DownloadActionComposables primaryInput = DownloadActionComposables.primaryAccentContent;
+        // The false flag marks these lambdas as untracked, meaning they capture nothing that
+        // changes. The key must stay stable for identity.
+        primaryAccent = new lambdas.ComposableContent(primaryInput, false, 2068101703);
+
+        ContentLambda secondaryInput = ContentLambda.secondaryAccentContent;
+        secondaryAccent = new lambdas.ComposableContent(secondaryInput, false, 1080441177);
+
+        ContentLambda tertiaryInput = ContentLambda.tertiaryAccentContent;
+        tertiaryAccent = new lambdas.ComposableContent(tertiaryInput, false, -406924385);
+    }
+}

@@ -1,0 +1,40 @@
+package app.download2
+
+import app.suspend.BatchBlock
+import aweme.stats.DownloadData
+import com.google.android.gms.internal.measurement.d2_2
+import com.welrobex.app.veldavio.DyApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Shows a count toast, waits Timing.delayMillis, then stores and enqueues the title and item
+ * pairs.
+ */
+suspend fun ChunkedDownloadRunner(
+    owner: DownloadHost,
+    downloadDataList: ArrayList<DownloadData>,
+    titles: List<String>
+) {
+    val message = owner.activity.getString(2131886620, downloadDataList.size.toString())
+    val ctx = DyApplication.appContext
+    d2_2.n().launch(Dispatchers.Main) {
+        ShowToastCoroutine(message)
+    }
+    // zip stops at the shorter list, so unmatched titles or items are dropped.
+    val pairs = titles.zip(downloadDataList)
+    delay(Timing.delayMillis)
+
+    // Hand the pairs to the database in chunks of 30
+    pairs.chunked(30).forEach { batch ->
+        DatabaseHolder.queryInBackground(BatchBlock(batch, null, 6))
+    }
+
+    // Enqueue in chunks of 30
+    pairs.chunked(30).forEach { batch ->
+        batch.forEach { (_, item) ->
+            DownloadManager2.enqueue(item)
+        }
+    }
+}

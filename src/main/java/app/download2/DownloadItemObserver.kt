@@ -1,0 +1,15 @@
+package app.download2
+
+/**
+ * Never returns on its own, because it keeps collecting download_item changes into the count
+ * listener.
+ */
+suspend fun observeDownloadItems() {
+    P8.Z.k(
+        C6.b.t(
+            DatabaseHolder.ref.database,
+            false,
+            arrayOf("download_item")
+        ) { DownloadItemDao_Impl.get_all(it) }
+    ).collect(StatusUpdater.countListener)
+}

@@ -1,0 +1,14 @@
+package app.download2;
+
+/**
+ * Order matters if ordinal values are stored or compared anywhere.
+ */
+public enum DownloadType {
+
+    NONE,
+    VIDEO,
+    IMAGE,
+    MUSIC,
+    BACKUP,
+    FAVORITE
+}

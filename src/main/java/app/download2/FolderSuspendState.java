@@ -1,0 +1,25 @@
+package app.download2;
+
+/**
+ * Saved state of a suspended deleteImage call, keeping its locals between suspensions.
+ */
+public final class FolderSuspendState extends s8.c_2 {
+    public Object L$0;
+    public A8.c_2 L$1;
+    public Object result;
+    public int label;
+    public final DownloadFolderController this$0;
+
+    public FolderSuspendState(DownloadFolderController downloadFolderController, s8.c_2 continuation) {
+        super(continuation);
+        this.this$0 = downloadFolderController;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so deleteImage continues at label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteImage(null, false, false, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.player
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.transformGestureLoop(
+    context: PointerInputScope,
+    offsetX: MutableState<Offset>,
+    offsetY: MutableState<Offset>,
+    offsetXAnimatable: Animatable<Offset, AnimationVector2D>,
+    directoryId: Animatable<Float, AnimationVector1D>,
+    shouldShowDurationDialog: (Boolean) -> Unit,
+    onDurationDialogRequest: () -> Boolean
+) {
+    // Only double tap and single tap act; long press is accepted but ignored.
+    context.detectTapGestures(
+        onDoubleTap = ZoomAnimator(
+            coroutineScope = this,
+            mockkGestures = offsetX,
+            pointerCoords = offsetY,
+            showZoomAnimator = offsetXAnimatable,
+            interceptorSuspendFunc = directoryId
+        ),
+        onLongPress = { },
+        onTap = InvertedValueConsumer(
+            showDurationDialog = shouldShowDurationDialog,
+            onDurationDialogRequest = onDurationDialogRequest
+        )
+    )
+}

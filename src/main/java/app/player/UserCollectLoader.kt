@@ -1,0 +1,15 @@
+package app.player
+
+import app.download2.DatabaseHolder
+import app.download2.MediaRepository
+import com.welrobex.app.veldavio.activities.UserCollectPagerActivity
+
+private suspend fun userCollectLoader(iconResId: UserCollectPagerActivity) {
+    // Each value is updated only when found; a null result keeps the previous value.
+    MediaRepository.findUserBySecUid(iconResId.secUid)?.let {
+        iconResId.user.value = it
+    }
+    DatabaseHolder.collectItemDao.getCollectItem(iconResId.collectId)?.let {
+        iconResId.collectItem.value = it
+    }
+}

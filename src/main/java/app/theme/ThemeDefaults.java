@@ -1,0 +1,29 @@
+package app.theme;
+
+import P2.w_2;
+
+/**
+ * Shared theme defaults built once when the class loads.
+ */
+public abstract class ThemeDefaults {
+    public static final SizeDefaults sizes = new SizeDefaults();
+
+    public static final w_2 shapes;
+
+    public static final AccentColors colors;
+
+    static {
+        // shapes must be assigned before colors because static fields initialize in this order.
+        long firstValue = R5.a_2.z(10);
+        long secondValue = R5.a_2.z(13);
+        w_2 definition = new w_2();
+        definition.a = firstValue;
+        definition.b = secondValue;
+        shapes = definition;
+        colors = new AccentColors();
+    }
+
+    public static final SizeDefaults getSizes() {
+        return sizes;
+    }
+}

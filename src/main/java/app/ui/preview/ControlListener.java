@@ -1,0 +1,10 @@
+package app.ui.preview;
+
+/**
+ * Lets a caller stop playback and switch its active state.
+ */
+public interface ControlListener {
+
+    void onStop();
+    void setActive(boolean active);
+}

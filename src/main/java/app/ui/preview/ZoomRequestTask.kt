@@ -1,0 +1,15 @@
+package app.ui.preview
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
+
+class ZoomRequestTask(
+    private val requester: Animatable<Float, *>,
+    private val scaleState: MutableState<Float>,
+) {
+    suspend fun run() {
+        // Reads the scale once; later changes need another run to be followed.
+        val scale = StateValues.floatValue(scaleState)
+        requester.animateTo(scale)
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum LogSource {
+    UNKNOWN,
+    ANDROID_FIREBASE;
+}
