@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.io;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core.BaseActivity;
+import ui.BaseActivity;
 import app.core.RewardCallback;
 import app.dispatch3.LambdaHandler;
 

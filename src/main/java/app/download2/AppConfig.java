@@ -45,7 +45,7 @@ abstract public class AppConfig {
      * stays fixed for the life of the process.
      */
     public static final String configUrl =
-            RememberMmkvBoolean.concat(System.currentTimeMillis(),"https://config.example/config/dou20240926.json?time=");
+            RememberMmkvBoolean.concat(System.currentTimeMillis(),DouyinUrls.backend + "/config/dou20240926.json?time=");
     public static String storeUrl;
 
     public static int cacheTtlSeconds;
@@ -605,7 +605,7 @@ abstract public class AppConfig {
                 getIdentifier("country_" + DouyinUrls.countryKeys.get(proxyId_), "string", d2_2.t().getPackageName()));
     }
 
-    public static String servicesUrl;
+    public static String servicesUrl = DouyinUrls.backend + "/config/services.json";
     public static String fallbackConfigUrl;
 
     /**

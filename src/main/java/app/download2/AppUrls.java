@@ -7,18 +7,19 @@ package app.download2;
 public abstract class AppUrls {
 
     /** 视频下载基础URL */
-    public static String videoUrl = "http://203.0.113.10:8008/tiktok/video/";
+    public static String videoUrl = DouyinUrls.backend + "/tiktok/video/";
     /** 用户作品列表URL */
-    public static String userPostUrl = "http://203.0.113.10:8008/tiktok/user/post/";
+    public static String userPostUrl = DouyinUrls.backend + "/tiktok/user/post/";
     /** 用户信息URL */
-    public static String userInfoUrl = "http://203.0.113.10:8008/tiktok/user/info/";
+    public static String userInfoUrl = DouyinUrls.backend + "/tiktok/user/info/";
+    public static String userCollectUrl = DouyinUrls.backend + "/tiktok/user/collect/";
 
     public static String cookie = "";
     public static String token = "";
     public static String secret = "";
 
     /** 重定向URL */
-    public static String redirectUrl = "http://203.0.113.10:8008/tiktok/redirect";
+    public static String redirectUrl = DouyinUrls.backend + "/tiktok/redirect";
 
     public static int version = 1;
 

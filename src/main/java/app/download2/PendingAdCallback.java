@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core.BaseActivity;
+import ui.BaseActivity;
 import app.download.ui2.ComposeCallbackAction;
 
 /**

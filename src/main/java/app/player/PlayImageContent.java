@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.collections.ArrayUtils;
 import app.composable.ComposableLambda;
 import app.compose.ActivityStateCallback;

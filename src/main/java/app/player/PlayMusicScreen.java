@@ -3,7 +3,7 @@ package app.player;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.welrobex.app.veldavio.activities.PlayMusicActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.compose.DispatchFunction;
 import app.compose.IndexedAction;
 import app.dispatch2.ActionRunner;

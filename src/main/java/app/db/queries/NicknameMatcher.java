@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import app.download.PostInfo;
 import app.ui.preview.ListItemGetter;
 import app.ui.preview.PagerItemContent;

@@ -2,7 +2,7 @@ package com.welrobex.app.veldavio;
 
 import B8.l_2;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.download2.AppUtils;
 
 import android.os.Bundle;

@@ -19,7 +19,7 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
-import app.base.BaseActivity
+import base.BaseActivity
 import app.callbacks.CallbackLambda
 import app.appcallbacks.AppCallback
 import app.db.migration.DarkThemeMode

@@ -129,10 +129,10 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
                 // The DAO is fully wired before it is published to the volatile field, so other
                 // threads never see it half set up.
                 CacheDao cacheDao = new CacheDao();
-                cacheDao.database = this;
-                cacheDao.inserter = new EntityInserter(0);
-                cacheDao.firstAdapter = new EntityStatementAdapter(2);
-                cacheDao.secondAdapter = new EntityStatementAdapter(3);
+                cacheDao.source = this;
+                cacheDao.data = new EntityInserter(0);
+                cacheDao.result = new EntityStatementAdapter(2);
+                cacheDao.extra = new EntityStatementAdapter(3);
                 this.redUserDaoCache = cacheDao;
             }
             dao = this.redUserDaoCache;

@@ -1,0 +1,15 @@
+package dao;
+
+import com.welrobex.app.veldavio.room.AppRoomDatabase_Impl;
+
+/**
+ * The DAO of the collect_item table, made once by AppRoomDatabase_Impl. The first commit calls none of
+ * its queries directly; the database it belongs to is kept for the helpers that run queries on it.
+ */
+public final class CollectItemDao {
+    public final AppRoomDatabase_Impl database;
+
+    public CollectItemDao(AppRoomDatabase_Impl database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,47 @@
+/** Stand-in for media3's PlayerView under its obfuscated name: a view that holds a player and draws nothing. */
+package B3;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class D_2 extends FrameLayout {
+    private ExoPlayer player;
+    private boolean useController = true;
+    private boolean controllerAutoShow = true;
+
+    public D_2(Context context) {
+        super(context);
+    }
+
+    public void setPlayer(ExoPlayer player) {
+        if (this.player == player) return;
+        if (this.player instanceof engine.PlayerImpl && ((engine.PlayerImpl) this.player).getVideoOutput() == this) {
+            ((engine.PlayerImpl) this.player).setVideoOutput(null);
+        }
+        this.player = player;
+        if (player instanceof engine.PlayerImpl) {
+            ((engine.PlayerImpl) player).setVideoOutput(this);
+        }
+    }
+
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setControllerAutoShow(boolean controllerAutoShow) {
+        this.controllerAutoShow = controllerAutoShow;
+    }
+
+    public boolean getControllerAutoShow() {
+        return controllerAutoShow;
+    }
+}

@@ -1,0 +1,18 @@
+package B8;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name; value is the element. */
+public final class CounterHolder2 implements java.io.Serializable {
+    public Object value;
+
+    public CounterHolder2() {
+    }
+
+    /** The int some call sites pass is not a value; the element starts out null. */
+    public CounterHolder2(int unused) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name. */
+package C;
+
+/** a() bottom, b(direction) left, c(direction) right, d() top, in dp. */
+public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues {
+    float a();
+
+    float b(q1.m_2 layoutDirection);
+
+    float c(q1.m_2 layoutDirection);
+
+    float d();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its obfuscated name. */
+package N0;
+
+/** The scope a pointerInput block runs in; the stand-in delivers no pointer events. */
+public interface y_2 extends q1.c_2 {
+    /** The size of the input region, packed IntSize. */
+    default long getSize() {
+        return 0L;
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for ComposeUiNode.Companion.Constructor (the layout node factory, a Function0) under its obfuscated name. */
+package T0;
+
+/** Makes the ScreenNode of a layout (Row, Column, Box, Layout ...); its measure policy names it later. */
+public final class C_2 implements A8.a_2 {
+    private final String kind;
+
+    public C_2(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new runtime.ScreenNode(kind);
+    }
+}

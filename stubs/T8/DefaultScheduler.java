@@ -1,0 +1,5 @@
+package T8;
+
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name; T8.CoroutineDispatcher extends it, so the Default, IO and Main stand-ins all pass a cast to it. */
+public interface DefaultScheduler extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (adload.BannerLoader). */
+package adload;
+
+public class BannerLoader {
+
+}

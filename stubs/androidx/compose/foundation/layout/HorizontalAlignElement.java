@@ -1,0 +1,44 @@
+/** Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align as modifier data). */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import runtime.ScreenNode;
+
+/** align(alignment) of a child inside a Column. */
+public final class HorizontalAlignElement implements u0.s_2, Modifier.Element, u0.s_2.Recorder {
+    public final u0.i_2 horizontal;
+
+    public HorizontalAlignElement(u0.i_2 horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public void record(ScreenNode node) {
+        node.set("align", horizontal);
+    }
+
+    @Override
+    public String toString() {
+        return "align(" + horizontal + ")";
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return operation.invoke(this, initial);
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+}

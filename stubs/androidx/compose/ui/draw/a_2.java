@@ -1,0 +1,20 @@
+/** Stand-in for androidx.compose.ui.draw.DrawModifierKt under an obfuscated name: a drawBehind, b drawWithCache, c drawWithContent. */
+package androidx.compose.ui.draw;
+
+/** Drawing blocks are kept on the node; the stand-in draws no pixels. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u0.s_2 a(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return u0.s_2.attr(modifier, "drawBehind", onDraw);
+    }
+
+    public static u0.s_2 b(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return u0.s_2.attr(modifier, "drawWithCache", onBuildDrawCache);
+    }
+
+    public static u0.s_2 c(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return u0.s_2.attr(modifier, "drawWithContent", onDraw);
+    }
+}

@@ -1,0 +1,12 @@
+package app.collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

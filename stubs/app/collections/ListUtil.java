@@ -1,0 +1,12 @@
+package app.collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+}

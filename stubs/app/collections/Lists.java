@@ -1,0 +1,12 @@
+package app.collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

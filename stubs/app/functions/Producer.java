@@ -1,0 +1,24 @@
+package app.functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under an invented name; its method is produce. It
+ * extends A8.a_2, so its lambdas pass that type's casts too.
+ */
+public interface Producer extends A8.a_2,
+        app.lang.Function,
+        app.ui.Function,
+        core.CallbackFunction,
+        core.FunctionType,
+        jvm.LambdaBase {
+    Object produce();
+
+    @Override
+    default Object a() {
+        return produce();
+    }
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+}

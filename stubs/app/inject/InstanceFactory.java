@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (app.inject.InstanceFactory). */
+package app.inject;
+
+public interface InstanceFactory {
+}

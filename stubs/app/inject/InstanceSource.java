@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (app.inject.InstanceSource). */
+package app.inject;
+
+public interface InstanceSource {
+}

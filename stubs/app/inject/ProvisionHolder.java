@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (app.inject.ProvisionHolder). */
+package app.inject;
+
+public class ProvisionHolder {
+
+}

@@ -1,0 +1,38 @@
+/** Stand-in for com.google.gson.JsonElement under an invented name; F7.o_2 is the full class and implements it. */
+package app.json;
+
+public interface TaskValue {
+    TaskRequest asObject();
+
+    TaskRequest getObject();
+
+    TaskRequest getAsJsonObject();
+
+    TaskArray asArray();
+
+    TaskArray getArray();
+
+    TaskArray getAsJsonArray();
+
+    String asString();
+
+    String getString();
+
+    String getAsString();
+
+    int asInt();
+
+    int getInt();
+
+    int getAsInt();
+
+    long asLong();
+
+    long getLong();
+
+    long getAsLong();
+
+    boolean getBoolean();
+
+    boolean getAsBoolean();
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+package app.lambdas;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static q0.d_2 create(int key, Object block, runtime.Composer composer) {
+        return q0.d_2.remember(key, block, composer);
+    }
+}

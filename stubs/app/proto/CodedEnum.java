@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (app.proto.CodedEnum). */
+package app.proto;
+
+public interface CodedEnum {
+}

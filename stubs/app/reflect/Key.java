@@ -1,0 +1,9 @@
+package app.reflect;
+
+/**
+ * Stand-in for kotlin.reflect.KProperty (an entry of a class's delegated-property table) under an
+ * invented name; intrinsics.PropertyReference implements it.
+ */
+public interface Key {
+    String getName();
+}

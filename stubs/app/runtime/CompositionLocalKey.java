@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name (i0.C_2 is the local). */
+package app.runtime;
+
+public interface CompositionLocalKey {
+    i0.q0_2 provides(Object value);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.ProvidedValue under an invented name (i0.q0_2 is the value). */
+package app.runtime;
+
+public interface LocalProvider {
+}

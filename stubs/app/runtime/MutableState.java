@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under an invented name (i0.h0_2 is the state object). */
+package app.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,18 @@
+package app.state;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under an invented name; value is the element. */
+public final class IntHolder implements java.io.Serializable {
+    public int value;
+
+    public IntHolder() {
+    }
+
+    public IntHolder(int initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. Its subclasses
+ * name create's continuation app.continuation.Continuation; kotlinx.coroutines calls the stdlib create, which hands its
+ * completion on under that name.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements q8.c_2 {
+    public ContinuationImpl(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (app.continuation.Continuation) q8.c_2.of(completion));
+    }
+}

@@ -1,0 +1,34 @@
+package app.util;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+ *
+ * <p>The code passes the name first and the value second.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue(value, name) */
+    public static void checkValue(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value), returning it */
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

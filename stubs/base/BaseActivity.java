@@ -1,0 +1,57 @@
+/**
+ * Stand-in for the app's base screen under the name base.BaseActivity (also used as
+ * app.base.BaseActivity): the first commit's ui.BaseActivity, plus the names its callers use for
+ * members it already has (getFolderViewModel = getUserViewModel, getFolderController =
+ * getScreenListenerUtils, downloadViewModel() = getDownloadViewModel, downloadViewModel2() =
+ * getMainViewModel, requestLauncher = permissionLauncher, adAppId = appAdUnitId).
+ */
+package base;
+
+import app.download.DownloadViewModel;
+import app.download.DownloadViewModel2;
+import app.download.FolderViewModel;
+import app.download2.DownloadFolderController;
+
+public abstract class BaseActivity extends ui.BaseActivity {
+    /** The ad platform a screen names for itself; nothing else reads it here. */
+    public Object adPlatform;
+
+    public final FolderViewModel getFolderViewModel() {
+        return getUserViewModel();
+    }
+
+    public final DownloadFolderController getFolderController() {
+        return getScreenListenerUtils();
+    }
+
+    public final DownloadViewModel downloadViewModel() {
+        return getDownloadViewModel();
+    }
+
+    public final DownloadViewModel2 downloadViewModel2() {
+        return getMainViewModel();
+    }
+
+    /** The permission launcher registered in onCreate. */
+    public final g.f getRequestLauncher() {
+        return permissionLauncher;
+    }
+
+    public final String getAdAppId() {
+        return appAdUnitId;
+    }
+
+    public final void setAdAppId(String adAppId) {
+        appAdUnitId = adAppId;
+    }
+
+    /** Called with each result the activity launcher delivers; subclasses override it. */
+    public void onActivityResult(result.ActivityResult result) {
+    }
+
+    @Override
+    public void onResult(g.a_2 result) {
+        super.onResult(result);
+        onActivityResult(result);
+    }
+}

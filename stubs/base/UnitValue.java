@@ -1,0 +1,6 @@
+package base;
+
+/** Stand-in for kotlin.Unit under an invented name; m8.z_2 implements it. */
+public interface UnitValue {
+    UnitValue INSTANCE = m8.z_2.a;
+}

@@ -1,0 +1,31 @@
+package checks;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+ *
+ * <p>The code passes the name first and the value second.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

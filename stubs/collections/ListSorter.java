@@ -1,0 +1,14 @@
+package collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
+public final class ListSorter {
+    private ListSorter() {
+    }
+
+    /** sortWith(list, comparator): sorts the list in place (and returns it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> java.util.List<T> sortWith(java.util.List<T> list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+        return list;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (com.google.android.gms.internal.ads.nn). */
+package com.google.android.gms.internal.ads;
+
+public class nn {
+
+}

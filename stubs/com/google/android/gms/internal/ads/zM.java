@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (com.google.android.gms.internal.ads.zM). */
+package com.google.android.gms.internal.ads;
+
+public class zM {
+
+}

@@ -1,0 +1,11 @@
+/** Stand-in for a Google services library class (com.google.android.gms.internal.measurement.v2_2). */
+package com.google.android.gms.internal.measurement;
+
+public class v2_2 {
+    public int p0;
+
+    public v2_2(int p0) {
+        this.p0 = p0;
+    }
+
+}

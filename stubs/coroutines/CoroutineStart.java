@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineStart under an invented name; launch maps it onto the real enum by name. */
+public enum CoroutineStart {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

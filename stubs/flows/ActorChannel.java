@@ -1,0 +1,8 @@
+package flows;
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name. */
+public interface ActorChannel extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    /** Declared once with the erased signature, which Flow and SharedFlow share. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

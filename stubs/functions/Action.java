@@ -1,0 +1,30 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under an invented name. The code names its method
+ * invoke, get or call in different places; each default calls the next, so a lambda implements
+ * any one of them. It extends A8.a_2, so its lambdas pass that type's casts too.
+ */
+public interface Action extends A8.a_2,
+        app.lang.Function,
+        app.ui.Function,
+        core.CallbackFunction,
+        core.FunctionType,
+        jvm.LambdaBase {
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

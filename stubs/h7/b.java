@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (h7.b). */
+package h7;
+
+public interface b {
+}

@@ -1,0 +1,35 @@
+/** Stand-in for androidx.compose.runtime.MutableState under its obfuscated name. */
+package i0;
+
+/** Extends every invented state name, so an i0.Z passes wherever the code asks for one of them. */
+public interface Z extends X0_2, androidx.compose.runtime.MutableState,
+        runtime.State,
+        runtime.StateValue,
+        runtime.ValueState,
+        runtime.ObservableState,
+        runtime.StateHolder,
+        app.runtime.ObservedState,
+        app.compose2.ValueState,
+        app.state.BooleanState,
+        runtime.MutableState3,
+        state.MutableState3,
+        i0.F_2,
+        i0.OffsetState,
+        i0.MutableState,
+        i0.MutableState2,
+        runtime.MutableState,
+        runtime.MutableState2,
+        runtime.MutableStateValue,
+        runtime.MutableValue,
+        runtime.SnapshotState,
+        runtime.SnapshotMutableState,
+        app.runtime.MutableState,
+        app.runtime.MutableState2,
+        app.state.MutableState2,
+        compose.MutableState,
+        compose.MutableState2,
+        state.MutableState,
+        state.MutableState2,
+        state.MutableFlag,
+        state.StateHolder {
+}

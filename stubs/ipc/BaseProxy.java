@@ -1,0 +1,61 @@
+/** Stand-in for the Play services binder proxy base (com.google.android.gms.internal.*.zza / zzbm) under an invented name. */
+package ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class BaseProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+    /** Transaction code used by one-call callback proxies. */
+    public final int code;
+
+    public BaseProxy(IBinder remote, String descriptor, int code) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.code = code;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    /** A data parcel that starts with this interface's token. */
+    public Parcel obtainParcel() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** One-way call with the proxy's own transaction code; the parcel is recycled. */
+    public void sendTransaction(Parcel data) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Call that waits for the reply and checks it for an exception; the data parcel is recycled. */
+    public Parcel transactWithReply(Parcel data, int transactionCode) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(transactionCode, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Like transactWithReply, for calls with no result. */
+    public void transactVoid(Parcel data, int transactionCode) throws RemoteException {
+        transactWithReply(data, transactionCode).recycle();
+    }
+}

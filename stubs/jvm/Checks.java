@@ -1,0 +1,31 @@
+package jvm;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+ *
+ * <p>The code passes the name first and the value second.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value, name) */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
+    }
+
+    /** checkNotNullExpressionValue(value, name) */
+    public static void checkResultNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,21 @@
+package kotlinsupport;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+ *
+ * <p>The code passes the name first and the value second.
+ */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name (q0.d_2 is the lambda). */
+package lambda;
+
+public interface ComposableLambda extends q0.ComposableLambda {}

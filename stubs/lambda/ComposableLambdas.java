@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static q0.d_2 remember(int key, Object block, runtime.Composer composer) {
+        return q0.d_2.remember(key, block, composer);
+    }
+}

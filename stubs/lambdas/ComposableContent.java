@@ -1,0 +1,103 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: the root of the composable-lambda chain (q0.d_2 is the leaf that is made). */
+package lambdas;
+
+/**
+ * A composable lambda: new q0.d_2(block, tracked, key) (or any name of the chain). Invoking it with (..., composer, changed)
+ * runs block inside a group of its key. It implements the Function2..6 interfaces (A8 names and
+ * kotlin's) and the invented composable-lambda names, so one object passes every cast.
+ */
+public class ComposableContent implements A8.e_2, A8.f, A8.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        q0.ComposableLambda, app.animation.ComposableLambdaImpl, app.composable.ComposableLambda, app.composable.ComposableContent,
+        app.lambda.ComposableContent, app.lambda.ComposableLambda, app.ui.ComposableLambda, composables.ComposableLambda,
+        composables.AnimationSpec, lambda.ComposableLambda, lambdas.ComposableLambda, content.ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableContent(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private Object call(runtime.Composer composer, Object... args) {
+        if (composer != null) {
+            composer.startGroup(key);
+        }
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+        }
+        if (composer != null) {
+            composer.endGroup();
+        }
+        return result;
+    }
+
+    private static runtime.Composer composerOf(Object o) {
+        return o instanceof runtime.Composer ? (runtime.Composer) o : null;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return call(composerOf(composer), composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return call(composerOf(composer), p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(composerOf(composer), p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composerOf(composer), p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(composerOf(composer), p1, p2, p3, p4, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, tracked, block): kept in the composer's slots, its block updated each pass. */
+    public static q0.d_2 remember(int key, Object block, runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v instanceof q0.d_2) {
+            ((q0.d_2) v).update(block);
+            return (q0.d_2) v;
+        }
+        q0.d_2 made = new q0.d_2(block, true, key);
+        composer.updateRememberedValue(made);
+        return made;
+    }
+}

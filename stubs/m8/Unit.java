@@ -1,0 +1,7 @@
+package m8;
+
+/** Stand-in for kotlin.Unit under an invented name; m8.z_2 implements it. */
+public interface Unit {
+    Unit a = m8.z_2.a;
+    Unit INSTANCE = m8.z_2.a;
+}

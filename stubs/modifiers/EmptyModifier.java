@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name modifiers.EmptyModifier. */
+package modifiers;
+
+public final class EmptyModifier extends u0.p_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (modules.ModulePolicy). */
+package modules;
+
+public interface ModulePolicy {
+}

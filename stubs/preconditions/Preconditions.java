@@ -1,0 +1,19 @@
+package preconditions;
+
+/**
+ * Stand-in for the throwing helpers of kotlin.PreconditionsKt (require / error) under an invented name.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (registry.ListenerRegistry). */
+package registry;
+
+public class ListenerRegistry {
+
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (remote.RemoteCall). */
+package remote;
+
+public interface RemoteCall {
+}

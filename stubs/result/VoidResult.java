@@ -1,0 +1,6 @@
+package result;
+
+/** Stand-in for kotlin.Unit under an invented name; m8.z_2 implements it. */
+public interface VoidResult {
+    VoidResult instance = m8.z_2.a;
+}

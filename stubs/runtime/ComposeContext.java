@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.runtime.Composer under an invented name: a link of the composer chain (runtime.Composer holds the work). */
+package runtime;
+
+public abstract class ComposeContext extends app.runtime.ComposeContext {
+    protected ComposeContext() {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: its fields are Composer.Empty (i0.n_2.a). */
+package runtime;
+
+public final class Composers {
+    public static final i0.V_2 EMPTY = i0.n_2.a;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,6 @@
+package scheduling;
+
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name; T8.CoroutineDispatcher extends it, so the Default, IO and Main stand-ins all pass a cast to it. */
+public interface TaskDispatcher extends kotlin.coroutines.CoroutineContext {
+    TaskDispatcher INSTANCE = T8.d_2.E;
+}

@@ -1,0 +1,15 @@
+package scope;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under an invented name: launch and withContext, handed on to M8.B_2. */
+public final class CoroutineBuilders extends M8.B_2 {
+    private CoroutineBuilders() {
+    }
+
+    public static M8.m0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int flags) {
+        return y(scope, context, start, block, flags);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return M8.B_2.withContext(context, block, continuation);
+    }
+}

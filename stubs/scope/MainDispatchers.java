@@ -1,0 +1,9 @@
+package scope;
+
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: DEFAULT is Dispatchers.Default. */
+public final class MainDispatchers {
+    public static final T8.CoroutineDispatcher DEFAULT = M8.L_2.a;
+
+    private MainDispatchers() {
+    }
+}

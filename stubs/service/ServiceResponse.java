@@ -1,0 +1,10 @@
+/** Stand-in for a Google services library class (service.ServiceResponse). */
+package service;
+
+public class ServiceResponse extends N5.a_2 {
+    public static final android.os.Parcelable.Creator<ServiceResponse> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 13);
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        writeEmpty(parcel);
+    }
+}

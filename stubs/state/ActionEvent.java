@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name (i0.I_2 is the scope). */
+package state;
+
+public interface ActionEvent {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (supply.ObjectSource). */
+package supply;
+
+public interface ObjectSource {
+}

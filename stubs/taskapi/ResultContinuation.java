@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (taskapi.ResultContinuation). */
+package taskapi;
+
+public interface ResultContinuation {
+}

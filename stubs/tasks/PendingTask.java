@@ -1,0 +1,6 @@
+/** Stand-in for a Google services library class (tasks.PendingTask). */
+package tasks;
+
+public class PendingTask {
+
+}

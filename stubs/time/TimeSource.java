@@ -1,0 +1,5 @@
+/** Stand-in for a Google services library class (time.TimeSource). */
+package time;
+
+public interface TimeSource {
+}
