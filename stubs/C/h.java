@@ -2,7 +2,8 @@
 package C;
 
 /** An arrangement usable both in a Row and in a Column: spacedBy(space) or one of the fixed kinds. */
-public class h implements g_2, i_2 {
+public class h implements g_2, i_2, layout.SpacedArrangement, app.layout.SpacedArrangement, app.compose.ArrangementSpec,
+        layout.ArrangementSpec {
     final String name;
     final int mode;
     /** The space between children, in dp (spacedBy). */

@@ -1,11 +1,11 @@
-/**
- * Stand-in for media3's DashSegmentIndex under its obfuscated name: I = firstSegmentNum,
- * w = firstAvailableSegmentNum, M = segmentCount, N = availableSegmentCount,
- * B = nextSegmentAvailableTimeUs, c = segmentNum, a = timeUs, j = durationUs, C = segmentUrl,
- * F = isExplicit.
- */
+/** Stand-in for media3's DashSegmentIndex under its obfuscated name. */
 package C2;
 
+/**
+ * I = firstSegmentNum, w = firstAvailableSegmentNum, M = segmentCount, N = availableSegmentCount, B
+ * = nextSegmentAvailableTimeUs, c = segmentNum, a = timeUs, j = durationUs, C = segmentUrl, F =
+ * isExplicit.
+ */
 public interface j_2 {
     long I();
 

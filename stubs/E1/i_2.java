@@ -1,10 +1,10 @@
-/**
- * Stand-in for the obfuscated base class whose body the first commit holds as
- * app.player2.ComponentHolder (media3's BasePlayer merged with other helpers): v = isPlaying,
- * x = seekTo, z = seekRelative (seek back / forward), o = getCachedItems, C = the backing state.
- */
+/** Stand-in for the obfuscated base class whose body the first commit holds as app.player2.ComponentHolder (media3's BasePlayer merged with other helpers). */
 package E1;
 
+/**
+ * v = isPlaying, x = seekTo, z = seekRelative (seek back / forward), o = getCachedItems, C = the
+ * backing state.
+ */
 public abstract class i_2 extends app.player2.ComponentHolder {
     /** The backing object, the same one ComponentHolder keeps in "state". */
     public Object C;

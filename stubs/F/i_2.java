@@ -11,7 +11,7 @@ import runtime.ScreenNode;
  * c = the intervals (c.a(size, interval) adds one), d = hasCustomSpans.
  * For a LazyVerticalGrid stand-in: {@code F.i_2.compose(composer, "LazyVerticalGrid", modifier, state, cells, content)}.
  */
-public class i_2 {
+public class i_2 implements lazy.LazyGridScope {
     public final Intervals c = new Intervals();
     public boolean d;
 

@@ -2,7 +2,7 @@
 package H;
 
 /** The receiver of a pager's page content; a = the scope every page gets here. */
-public class A_2 {
+public class A_2 implements pager.PageScope, pager.PagerScope, app.pager.PageScope {
     public static final A_2 a = new A_2();
 
     @Override

@@ -9,14 +9,19 @@ import runtime.ScreenNode;
  * the current page, t(state, page) = scrollToPage (at once: the stand-in does not animate).
  * The pager stand-in composes only the current page.
  */
-public abstract class K_2 implements y.f1_2 {
+public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState {
     /** The scroll position: F holds currentPageOffsetFraction. */
     public final Position d;
     private final i0.h0_2 currentPage;
 
     protected K_2(int initialPage, float initialPageOffsetFraction) {
+        this(new Position(initialPageOffsetFraction), initialPage);
+    }
+
+    private K_2(Position position, int initialPage) {
+        super(position);
+        d = position;
         currentPage = new i0.h0_2(initialPage);
-        d = new Position(initialPageOffsetFraction);
     }
 
     /** pageCount. */
@@ -27,8 +32,19 @@ public abstract class K_2 implements y.f1_2 {
         return currentPage.getIntValue();
     }
 
+    @Override
     public int getCurrentPage() {
         return k();
+    }
+
+    @Override
+    public int currentPage() {
+        return k();
+    }
+
+    @Override
+    public int pageSizeWithSpacing() {
+        return 0;
     }
 
     /** scrollToPage(page): clamped to the pages there are. */
@@ -77,11 +93,12 @@ public abstract class K_2 implements y.f1_2 {
     }
 
     /** PagerScrollPosition: F = currentPageOffsetFraction. */
-    public static final class Position {
+    public static final class Position extends pager.PagerMeasureState {
         public final i0.h0_2 F;
 
         Position(float fraction) {
-            F = new i0.h0_2(fraction);
+            super(fraction);
+            F = offsetFraction;
         }
     }
 }

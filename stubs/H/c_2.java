@@ -2,7 +2,7 @@
 package H;
 
 /** A PagerState whose page count comes from a function (re-read on every use). */
-public class c_2 extends K_2 {
+public class c_2 extends pager.DefaultPagerStateHolder {
     private final Object pageCount;
 
     public c_2(int initialPage, float initialPageOffsetFraction, Object pageCount) {

@@ -1,6 +1,9 @@
 package H8;
 
-/** Stand-in for kotlin.reflect.KProperty0 under its obfuscated name: get() reads the property, a() is invoke. */
+/**
+ * Stand-in for kotlin.reflect.KProperty0 under its obfuscated name: get() reads the property, a()
+ * is invoke.
+ */
 public interface c_2 extends a_2 {
     Object get();
 

@@ -31,6 +31,7 @@ public class B_2 {
             start = null;
         }
         kotlinx.coroutines.CoroutineStart realStart = toStart(start);
+        block = receiverAsScope(block);
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         m0_2 coroutine = realStart.isLazy()
                 ? new m0_2(newContext, false, block)
@@ -63,8 +64,8 @@ public class B_2 {
     }
 
     /** Job() with no parent. */
-    public static kotlinx.coroutines.CompletableJob c() {
-        return kotlinx.coroutines.JobKt.Job(null);
+    public static h0_2 c() {
+        return new h0_2(null);
     }
 
     /** SupervisorJob() with no parent. */
@@ -101,10 +102,16 @@ public class B_2 {
         return new R8.c_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
     }
 
-    /** Wraps a block so that it receives scopeOf(receiver) instead of kotlinx's own scope object. */
+    /**
+     * Wraps a block so that it receives scopeOf(receiver) instead of kotlinx's own scope object,
+     * and its continuation as a q8.c_2 (which every invented Continuation name is): the code's
+     * suspend lambdas cast both in their own invoke, which kotlinx calls directly when it starts a
+     * block in place (UNDISPATCHED, withContext on the same dispatcher, coroutineScope).
+     */
     @SuppressWarnings("unchecked")
     protected static Function2 receiverAsScope(Function2 block) {
-        return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(scopeOf(receiver), continuation);
+        return (Function2<Object, Object, Object>) (receiver, continuation) ->
+                block.invoke(scopeOf(receiver), q8.c_2.of(continuation));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,10 @@
-/**
- * Stand-in for a small value class under its obfuscated name, used in two ways the code needs:
- * a zip end-of-central-directory record (a = entry count, b = central directory offset,
- * c = comment length) and a pair of sizes (a, b) the theme defaults keep.
- */
+/** Stand-in for a small value class under its obfuscated name, used in two ways the code needs. */
 package P2;
 
+/**
+ * a zip end-of-central-directory record (a = entry count, b = central directory offset, c = comment
+ * length) and a pair of sizes (a, b) the theme defaults keep.
+ */
 public final class w_2 {
     public long a;
     public long b;

@@ -1,10 +1,10 @@
-/**
- * Stand-in for media3's CeaUtil under its obfuscated name: hands the CEA-608/708 user data of SEI
- * messages to the caption track outputs (d for all SEI messages, e for one user data registered
- * message).
- */
+/** Stand-in for media3's CeaUtil under its obfuscated name. */
 package R2;
 
+/**
+ * hands the CEA-608/708 user data of SEI messages to the caption track outputs (d for all SEI
+ * messages, e for one user data registered message).
+ */
 public final class b {
     private static final int USER_DATA_TYPE_CODE_MPEG_CC = 3;
 

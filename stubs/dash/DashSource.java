@@ -1,8 +1,4 @@
-/**
- * Stand-in for media3's DashMediaSource under an invented name: the state its manifest loader
- * callback (the first commit's DelegatingHandler) reads and writes, and the steps it calls. A
- * processed manifest is handed to the listener; nothing is played from it.
- */
+/** Stand-in for media3's DashMediaSource under an invented name. */
 package dash;
 
 import android.net.Uri;
@@ -12,6 +8,11 @@ import android.os.SystemClock;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * the state its manifest loader callback (the first commit's DelegatingHandler) reads and writes,
+ * and the steps it calls. A processed manifest is handed to the listener; nothing is played from
+ * it.
+ */
 public class DashSource {
     /** Stand-in for MediaSourceEventListener.EventDispatcher: passes load events to its listeners. */
     public static final class EventDispatcher {

@@ -1,12 +1,13 @@
-/**
- * Stand-in for media3's DvbParser under an invented name. DVB subtitles are bitmaps; the stand-in
- * decodes and shows nothing, so each sample gives an empty cue list that replaces the cues before.
- */
+/** Stand-in for media3's DvbParser under an invented name. */
 package dvb;
 
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * DVB subtitles are bitmaps; the stand-in decodes and shows nothing, so each sample gives an empty
+ * cue list that replaces the cues before.
+ */
 public final class DvbSubtitleParser implements subtitle.CueParser {
     /** Composition and ancillary page ids from the initialization data, when given. */
     public final int compositionPageId;

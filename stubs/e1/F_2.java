@@ -7,27 +7,27 @@ package e1;
  * l background, m textDecoration, n shadow, o platformStyle, p drawStyle.
  */
 public final class F_2 {
-    public final Object a;
+    public final p1.o_2 a;
     public final long b;
     public final i1.k c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final i1.i_2 d;
+    public final i1.j_2 e;
+    public final i1.q_2 f;
     public final String g;
     public final long h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
+    public final p1.a_2 i;
+    public final p1.p_2 j;
+    public final l1.b k;
     public final long l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
-    public final Object p;
+    public final p1.l_2 m;
+    public final B0.Q_2 n;
+    public final w_2 o;
+    public final D0.e_2 p;
 
-    public F_2(Object foreground, long fontSize, i1.k fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
-            long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
-        this.a = foreground;
+    public F_2(p1.o_2 foreground, long fontSize, i1.k fontWeight, i1.i_2 fontStyle, i1.j_2 fontSynthesis, i1.q_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, p1.a_2 baselineShift, p1.p_2 textGeometricTransform, l1.b localeList,
+            long background, p1.l_2 textDecoration, B0.Q_2 shadow, w_2 platformStyle, D0.e_2 drawStyle) {
+        this.a = foreground == null ? p1.n_2.a : foreground;
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -47,7 +47,7 @@ public final class F_2 {
 
     /** The span style with the given colour, font size and weight replaced (unspecified ones kept). */
     F_2 copy(long color, long fontSize, i1.k fontWeight, long letterSpacing) {
-        return new F_2(color != B0.t_2.l && color != 0L ? new B0.t_2(color) : a, fontSize != 0L ? fontSize : b,
+        return new F_2(color != B0.t_2.l && color != 0L ? new p1.c_2(color) : a, fontSize != 0L ? fontSize : b,
                 fontWeight != null ? fontWeight : c, d, e, f, g, letterSpacing != 0L ? letterSpacing : h, i, j, k, l, m, n, o, p);
     }
 

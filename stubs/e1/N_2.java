@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: a spanStyle, b paragraphStyle, d = TextStyle.Default, a(...) = copy. */
 package e1;
 
-public final class N_2 {
+public final class N_2 implements TextStyle {
     /** TextStyle.Default. */
     public static final N_2 d = new N_2(
             new F_2(null, 0L, null, null, null, null, null, 0L, null, null, null, B0.t_2.l, null, null, null, null),
@@ -29,7 +29,7 @@ public final class N_2 {
 
     /** The text colour, packed (Color.Unspecified when none). */
     public long color() {
-        return a.a instanceof B0.t_2 ? ((B0.t_2) a.a).a : B0.t_2.l;
+        return a.a.b();
     }
 
     @Override

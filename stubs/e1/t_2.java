@@ -6,15 +6,15 @@ public final class t_2 {
     public final int a;
     public final int b;
     public final long c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final p1.q_2 d;
+    public final v_2 e;
+    public final p1.i_2 f;
     public final int g;
     public final int h;
-    public final Object i;
+    public final p1.s_2 i;
 
-    public t_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
-            int lineBreak, int hyphens, Object textMotion) {
+    public t_2(int textAlign, int textDirection, long lineHeight, p1.q_2 textIndent, v_2 platformStyle, p1.i_2 lineHeightStyle,
+            int lineBreak, int hyphens, p1.s_2 textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

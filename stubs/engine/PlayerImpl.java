@@ -1,12 +1,4 @@
-/**
- * Stand-in for media3's ExoPlayerImpl: the player itself, a plain device that decodes and shows
- * nothing. It keeps a playlist of media items, reads each item's length from the file's metadata
- * (MediaMetadataRetriever) or from the length the item carries, moves its position with the
- * clock while playing, pauses, seeks, goes on to the next item at the end of one (by the repeat
- * mode) and tells the registered listeners. Its obfuscated and invented names (z2.v_2,
- * app.exoplayer.PlayerCore, playback.PlayerImpl, app.player.PlayerImpl) are its subclasses, so one
- * object passes every cast; the fields the code reads under obfuscated names live here.
- */
+/** Stand-in for media3's ExoPlayerImpl. */
 package engine;
 
 import android.content.Context;
@@ -28,6 +20,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * the player itself, a plain device that decodes and shows nothing. It keeps a playlist of media
+ * items, reads each item's length from the file's metadata (MediaMetadataRetriever) or from the
+ * length the item carries, moves its position with the clock while playing, pauses, seeks, goes on
+ * to the next item at the end of one (by the repeat mode) and tells the registered listeners. Its
+ * obfuscated and invented names (z2.v_2, app.exoplayer.PlayerCore, playback.PlayerImpl,
+ * app.player.PlayerImpl) are its subclasses, so one object passes every cast; the fields the code
+ * reads under obfuscated names live here.
+ */
 public abstract class PlayerImpl extends E1.i_2 implements ExoPlayer, app.playback.PlayerBase, player.PlayerBase, app.playback.PlayerHolder {
     public static final long TIME_UNSET = -9223372036854775807L;
 

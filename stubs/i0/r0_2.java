@@ -2,7 +2,7 @@
 package i0;
 
 /** d (and block) take the restart lambda; the stand-in recomposes the whole root, so it is kept but not needed. */
-public final class r0_2 extends runtime.RestartScope {
+public final class r0_2 extends runtime.RestartScope implements runtime.ComposerScope {
     public y_2 a;
     public Object d;
     public final runtime.Composer owner;
@@ -20,5 +20,12 @@ public final class r0_2 extends runtime.RestartScope {
         if (c != null) {
             c.invalidate();
         }
+    }
+
+    /** release(): the scope leaves the composition; the stand-in keeps nothing for it. */
+    @Override
+    public void release() {
+        a = null;
+        d = null;
     }
 }

@@ -1,6 +1,8 @@
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name; element is the element. */
+/**
+ * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name; element is the element.
+ */
 public final class ObjectRef implements java.io.Serializable {
     public Object element;
 

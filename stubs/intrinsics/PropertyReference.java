@@ -4,7 +4,10 @@ package intrinsics;
  * Stand-in for kotlin.jvm.internal.PropertyReference1Impl under an invented name: the reference
  * to a delegated property that a class keeps in its property table.
  */
-public class PropertyReference implements reflect.PropertyInfo, reflect.Key, app.reflect.Key, app.reflect.PropertyRef {
+public class PropertyReference implements reflect.PropertyInfo,
+        reflect.Key,
+        app.reflect.Key,
+        app.reflect.PropertyRef {
     public final Class<?> owner;
     public final String name;
     public final String signature;

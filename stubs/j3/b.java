@@ -1,16 +1,16 @@
-/**
- * Stand-in for media3's MatroskaExtractor.Track under its obfuscated name. a = isWebm, b = name,
- * c = codecId, d = number, e = type, f = defaultSampleDurationNs, g = maxBlockAdditionId,
- * h = blockAddIdType, i = hasContentEncryption, j = sampleStrippedBytes, k = cryptoData,
- * l = codecPrivate, n..s = width, height, displayWidth, displayHeight, displayUnit, stereoMode
- * source, t = projectionType, u/v/w = projection yaw/pitch/roll, x = projectionData, y = stereoMode,
- * z = hasColorInfo, A = colorTransfer, B = colorSpace, C = colorRange, D/E = max content / frame
- * average luminance, F..O = mastering primaries, P = dolbyVisionConfigBytes, Q = channelCount,
- * R = audioBitDepth, S = sampleRate, T = codecDelayNs, U = seekPreRollNs, W = flagForced,
- * X = flagDefault, Y = language, Z = output.
- */
+/** Stand-in for media3's MatroskaExtractor.Track under its obfuscated name. */
 package j3;
 
+/**
+ * a = isWebm, b = name, c = codecId, d = number, e = type, f = defaultSampleDurationNs, g =
+ * maxBlockAdditionId, h = blockAddIdType, i = hasContentEncryption, j = sampleStrippedBytes, k =
+ * cryptoData, l = codecPrivate, n..s = width, height, displayWidth, displayHeight, displayUnit,
+ * stereoMode source, t = projectionType, u/v/w = projection yaw/pitch/roll, x = projectionData, y =
+ * stereoMode, z = hasColorInfo, A = colorTransfer, B = colorSpace, C = colorRange, D/E = max
+ * content / frame average luminance, F..O = mastering primaries, P = dolbyVisionConfigBytes, Q =
+ * channelCount, R = audioBitDepth, S = sampleRate, T = codecDelayNs, U = seekPreRollNs, W =
+ * flagForced, X = flagDefault, Y = language, Z = output.
+ */
 public final class b {
     public boolean a;
     public String b;

@@ -1,13 +1,13 @@
-/**
- * Stand-in for media3's MatroskaExtractor under its obfuscated name: the state the first
- * commit's EBML reader (app.matroska.ReaderAdapter) fills in, and the helpers it calls
- * (a/d = assert inside cues / a track entry, j = read into scratch, m = timecode to us,
- * n = write sample data, h = commit a sample).
- */
+/** Stand-in for media3's MatroskaExtractor under its obfuscated name. */
 package j3;
 
 import android.util.SparseArray;
 
+/**
+ * the state the first commit's EBML reader (app.matroska.ReaderAdapter) fills in, and the helpers
+ * it calls (a/d = assert inside cues / a track entry, j = read into scratch, m = timecode to us, n
+ * = write sample data, h = commit a sample).
+ */
 public final class c_2 {
     /** Stand-in for media3's ExtractorOutput: e is seekMap. */
     public interface Output {

@@ -10,7 +10,8 @@ public class ComposableContent implements A8.e_2, A8.f, A8.g_2, kotlin.jvm.funct
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         q0.ComposableLambda, app.animation.ComposableLambdaImpl, app.composable.ComposableLambda, app.composable.ComposableContent,
         app.lambda.ComposableContent, app.lambda.ComposableLambda, app.ui.ComposableLambda, composables.ComposableLambda,
-        composables.AnimationSpec, lambda.ComposableLambda, lambdas.ComposableLambda, content.ComposableContent {
+        composables.AnimationSpec, lambda.ComposableLambda, lambdas.ComposableLambda, content.ComposableContent,
+        scope.ScopedComposable {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -99,5 +100,16 @@ public class ComposableContent implements A8.e_2, A8.f, A8.g_2, kotlin.jvm.funct
         q0.d_2 made = new q0.d_2(block, true, key);
         composer.updateRememberedValue(made);
         return made;
+    }
+
+    /** A composable lambda with a receiver: (scope, composer, changed). */
+    @Override
+    public void content(scope.ContentScope scope, runtime.Composer composer, int changed) {
+        g(scope, composer, changed);
+    }
+
+    /** Invokes a composable lambda of one argument: (p1, composer, changed), e.g. a modifier materializer with its SkippableUpdater. */
+    public void render(Object p1, runtime.Composer composer, int changed) {
+        g(p1, composer, changed);
     }
 }

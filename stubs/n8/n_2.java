@@ -2,7 +2,10 @@ package n8;
 
 import java.util.Collection;
 
-/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its obfuscated name. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its obfuscated
+ * name.
+ */
 public final class n_2 {
     private n_2() {
     }

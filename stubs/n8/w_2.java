@@ -2,7 +2,9 @@ package n8;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under its obfuscated name. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under its obfuscated name.
+ */
 public final class w_2 {
     private w_2() {
     }

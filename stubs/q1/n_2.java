@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter under its obfuscated name. */
 package q1;
 
-public final class n_2 {
+public final class n_2 implements r1.a_2 {
     public final float a;
 
     public n_2(float fontScale) {

@@ -3,7 +3,7 @@ package result;
 
 import android.content.Intent;
 
-public class ActivityResult {
+public class ActivityResult implements app.result.LaunchResult {
     public final int resultCode;
     public final Intent data;
 

@@ -260,7 +260,9 @@ public class Composer {
     /** endRestartGroup: ends the group and hands back its scope (the stand-in recomposes the whole root, so the restart block is only kept). */
     public i0.r0_2 endRestartGroup() {
         endGroup();
-        return new i0.r0_2(this);
+        i0.r0_2 scope = new i0.r0_2(this);
+        scope.a = composition;
+        return scope;
     }
 
     /** i0.s_2: endRestartGroup. */
@@ -680,7 +682,7 @@ public class Composer {
     // ------------------------------------------------------------------ the composition
 
     /** One setContent: the root lambda, its slot table, screen tree, effects and recomposition. */
-    public static final class Composition {
+    public static final class Composition implements i0.y_2 {
         static final Map<Activity, Composition> byActivity = Collections.synchronizedMap(new java.util.WeakHashMap<>());
         public static volatile Composition last;
         private static Handler handler;
@@ -702,6 +704,9 @@ public class Composer {
         private boolean disposed;
         private MutableSnapshot composingSnapshot;
         public int passes;
+        /** The root saveable state registry (LocalSaveableStateRegistry): kept in the activity's saved state. */
+        final r0.h saveable;
+        static final String SAVEABLE_KEY = "androidx.compose.runtime.saveable";
 
         Composition(Activity activity, Object content) {
             this.activity = activity;
@@ -724,6 +729,42 @@ public class Composer {
                 return kotlin.Unit.INSTANCE;
             });
             ensureWriteObserver();
+            saveable = rootRegistry(activity);
+        }
+
+        /** A registry restored from, and saved into, the activity's SavedStateRegistry (when it has one). */
+        private static r0.h rootRegistry(Activity activity) {
+            Bundle restored = null;
+            androidx.savedstate.SavedStateRegistry owner = activity instanceof androidx.savedstate.SavedStateRegistryOwner
+                    ? ((androidx.savedstate.SavedStateRegistryOwner) activity).getSavedStateRegistry() : null;
+            if (owner != null) {
+                try {
+                    restored = owner.consumeRestoredStateForKey(SAVEABLE_KEY);
+                } catch (IllegalStateException notRestoredYet) {
+                    restored = null;
+                }
+            }
+            kotlin.jvm.functions.Function1<Object, Boolean> canBeSaved = Composition::canBeSavedToBundle;
+            r0.h registry = new r0.h(r0.h.restored(restored), canBeSaved);
+            if (owner != null) {
+                try {
+                    owner.registerSavedStateProvider(SAVEABLE_KEY, () -> {
+                        Bundle out = new Bundle();
+                        registry.D.N(out);
+                        return out;
+                    });
+                } catch (IllegalArgumentException alreadyRegistered) {
+                    // another composition of this activity saves under the key
+                }
+            }
+            return registry;
+        }
+
+        /** Values a Bundle can hold. */
+        static boolean canBeSavedToBundle(Object v) {
+            return v == null || v instanceof java.io.Serializable || v instanceof android.os.Parcelable
+                    || v instanceof android.os.IBinder || v instanceof android.util.Size || v instanceof android.util.SizeF
+                    || v instanceof android.util.SparseArray;
         }
 
         private void clockTick() {
@@ -850,7 +891,7 @@ public class Composer {
                 rootFrame.localsBefore = i0.m0_2.EMPTY;
                 composer.stack.add(rootFrame);
                 composer.startGroup(100, null);
-                invokeComposable(content, composer, 0);
+                composer.provide(new Object[]{((i0.C_2) app.saveable.RegistryLocals.local).a(saveable)}, content, 0);
                 composer.endGroup();
                 composer.endGroup();
             } finally {
@@ -871,6 +912,53 @@ public class Composer {
             for (kotlin.jvm.functions.Function0<?> e : composer.sideEffects) {
                 e.invoke();
             }
+        }
+
+        /** applyChanges: the stand-in applies each pass at once. */
+        @Override
+        public void d() {
+        }
+
+        /** applyLateChanges. */
+        @Override
+        public void f() {
+        }
+
+        /** changesApplied. */
+        @Override
+        public void g() {
+        }
+
+        /** invalidate(scope, instance): composes the root again on the main looper. */
+        @Override
+        public Object s(i0.r0_2 scope, Object instance) {
+            invalidate();
+            return null;
+        }
+
+        /** observesAnyOf(values): true when the last pass read one of them. */
+        @Override
+        public boolean w(Set<?> values) {
+            for (Object v : values) {
+                if (reads.contains(v)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** recompose(): composes now when a pass was asked for. */
+        @Override
+        public boolean recompose() {
+            boolean was;
+            synchronized (this) {
+                was = pending;
+                pending = false;
+            }
+            if (was && !disposed) {
+                compose();
+            }
+            return was;
         }
 
         /** Forgets every remembered value (effects end) and stops recomposing. */

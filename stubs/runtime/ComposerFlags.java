@@ -80,4 +80,24 @@ public final class ComposerFlags {
     public static int compoundKeyHashOf(runtime.Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Updater.set(setter, value) on the current node. */
+    public static void update(Object setter, runtime.Composer composer, Object value) {
+        i0.b.A(setter, composer, value);
+    }
+
+    /** Updater.set(setter, value) on the current node. */
+    public static void updateNode(Object setter, runtime.Composer composer, Object value) {
+        i0.b.A(setter, composer, value);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, runtime.Composer composer, Object key) {
+        runtime.Effects.launched(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, runtime.Composer composer) {
+        runtime.Effects.disposable(composer, effect, key);
+    }
 }

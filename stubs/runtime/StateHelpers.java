@@ -80,4 +80,24 @@ public final class StateHelpers {
     public static int compoundKeyHashOf(runtime.Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Updater.set(setter, value) on the current node. */
+    public static void setNode(Object setter, runtime.Composer composer, Object value) {
+        i0.b.A(setter, composer, value);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, runtime.Composer composer, Object key) {
+        runtime.Effects.launched(composer, block, key);
+    }
+
+    /** collectAsState(initial, context) of a Flow. */
+    public static i0.h0_2 collectAsStateWithInitial(Object flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
+        return runtime.Effects.collect(flow, initial, false, composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static i0.h0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
+        return runtime.Effects.updated(value, composer);
+    }
 }

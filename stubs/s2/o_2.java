@@ -1,10 +1,10 @@
-/**
- * Stand-in for media3's Format under its obfuscated name: a = id, b = label, d = language,
- * e = selectionFlags, f_2 = roleFlags, j = bitrate, k = codecs, n = sampleMimeType,
- * s = subsampleOffsetUs, u = width, v = height, F = channelCount, G = sampleRate.
- */
+/** Stand-in for media3's Format under its obfuscated name. */
 package s2;
 
+/**
+ * a = id, b = label, d = language, e = selectionFlags, f_2 = roleFlags, j = bitrate, k = codecs, n
+ * = sampleMimeType, s = subsampleOffsetUs, u = width, v = height, F = channelCount, G = sampleRate.
+ */
 public final class o_2 {
     public final String id;
     public final String b;

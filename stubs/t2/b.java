@@ -1,9 +1,10 @@
-/**
- * Stand-in for a merged helper class under its obfuscated name: r / s = coerceIn for floats and
- * ints (kotlin.ranges). Its y() builds a folder icon (a Compose icon, not written here).
- */
+/** Stand-in for a merged helper class under its obfuscated name. */
 package t2;
 
+/**
+ * r / s = coerceIn for floats and ints (kotlin.ranges). Its y() builds a folder icon (a Compose
+ * icon, not written here).
+ */
 public final class b {
     private b() {
     }

@@ -1,7 +1,7 @@
-/** Stand-in for a Google services library class (tasks.ComponentRunnable). */
+/** Stand-in for the measurement SDK's service query runnable (zzlo-like) under an invented name: no service is connected, so it answers an empty list and wakes the waiter. */
 package tasks;
 
-public class ComponentRunnable {
+public class ComponentRunnable implements Runnable {
     public app.core.MeasurementDispatcher dispatcher;
     public java.util.concurrent.atomic.AtomicReference result;
     public app.core.AppMetadata appMetadata;
@@ -27,4 +27,11 @@ public class ComponentRunnable {
         this.p4 = p4;
     }
 
+    @Override
+    public void run() {
+        synchronized (result) {
+            result.set(new java.util.ArrayList());
+            result.notifyAll();
+        }
+    }
 }

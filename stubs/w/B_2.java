@@ -2,11 +2,12 @@
 package w;
 
 /** a = width (dp), b = brush. */
-public final class B_2 {
+public final class B_2 extends foundation.Stroke {
     public final float a;
     public final B0.V_2 b;
 
     public B_2(float width, B0.V_2 brush) {
+        super(width, brush);
         this.a = width;
         this.b = brush;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The scroll position (pixels, a snapshot state) and its maximum; a(delta) scrolls within [0, max]. */
-public class C0_2 implements y.f1_2 {
+public class C0_2 implements y.f1_2, app.foundation.ScrollPosition, scroll.ScrollPosition, app.scroll.ScrollState {
     private final MutableIntState value;
     private final MutableIntState maxValue;
 

@@ -1,9 +1,10 @@
-/**
- * Stand-in for media3's ExoPlayerImpl under its obfuscated name: the class z2.l_2 builds. The
- * player is engine.PlayerImpl; these are the obfuscated names of its calls.
- */
+/** Stand-in for media3's ExoPlayerImpl under its obfuscated name. */
 package z2;
 
+/**
+ * the class z2.l_2 builds. The player is engine.PlayerImpl; these are the obfuscated names of its
+ * calls.
+ */
 public class v_2 extends app.player.PlayerImpl {
     public v_2(android.content.Context context) {
         super(context);

@@ -17,6 +17,53 @@ public class AppMeasurementImpl {
     public EventManager eventManager;
     public SharedClock clock;
     public android.content.Context context;
+    public final Flags config = new Flags();
+    public volatile boolean enabled = true;
+    private MeasurementDispatcher dispatcher;
+    private final Identity identity = new Identity();
+    private final java.util.Map<String, Object> localStore = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The app's identity as the SDK knows it (its zzfl-like id holder). */
+    public final class Identity {
+        private volatile String appInstanceId;
+
+        public String getAppId() {
+            return context != null ? context.getPackageName() : null;
+        }
+
+        public String getAppInstanceId() {
+            return appInstanceId;
+        }
+
+        public void reset() {
+            appInstanceId = null;
+        }
+    }
+
+    public synchronized MeasurementDispatcher dispatcher() {
+        if (dispatcher == null) {
+            dispatcher = new MeasurementDispatcher(this);
+        }
+        return dispatcher;
+    }
+
+    public Identity identity() {
+        return identity;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Whether the app runs in a restricted (e.g. instant app) mode; never here. */
+    public boolean isRestricted() {
+        return false;
+    }
+
+    /** The local event store (its zzay-like database); kept in memory. */
+    public java.util.Map<String, Object> localStore() {
+        return localStore;
+    }
 
     /** Checks that a component exists and is initialized. */
     private static void check(Object component) {

@@ -1,7 +1,7 @@
-/** Stand-in for a Google services library class (app.core.DispatcherTask). */
+/** Stand-in for the measurement SDK's service call runnable (zzlu-like) under an invented name: kind 0 resets the app's data on the service, which is never connected here. */
 package app.core;
 
-public class DispatcherTask {
+public class DispatcherTask implements Runnable {
     public app.core.MeasurementDispatcher dispatcher;
     public app.core.AppMetadata appMetadata;
     public int p2;
@@ -12,4 +12,16 @@ public class DispatcherTask {
         this.p2 = p2;
     }
 
+    @Override
+    public void run() {
+        MeasurementService service = dispatcher.service;
+        AppLogger logger = ((AppMeasurementImpl) dispatcher.owner).logger;
+        if (service == null) {
+            if (logger != null) {
+                logger.error.log("Failed to reset data on the service: not connected to service");
+            }
+            return;
+        }
+        dispatcher.markActive();
+    }
 }

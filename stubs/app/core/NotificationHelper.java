@@ -1,7 +1,7 @@
-/** Stand-in for a Google services library class (app.core.NotificationHelper). */
+/** Stand-in for the measurement SDK's get-user-properties runnable (zzkd-like) under an invented name: no properties are stored here, so it answers an empty list and wakes the waiter. */
 package app.core;
 
-public class NotificationHelper {
+public class NotificationHelper implements Runnable {
     public app.core.ServiceContext eventManager;
     public java.util.concurrent.atomic.AtomicReference atomicReference;
     public String str;
@@ -16,4 +16,11 @@ public class NotificationHelper {
         this.z = z;
     }
 
+    @Override
+    public void run() {
+        synchronized (atomicReference) {
+            atomicReference.set(new java.util.ArrayList<EventParcel>());
+            atomicReference.notifyAll();
+        }
+    }
 }

@@ -1,6 +1,6 @@
-/** Stand-in for a Google services library class (app.core.ScreenService). */
+/** Stand-in for the measurement SDK's screen tracker (zzlf-like) under an invented name: holds the current screen, null until one is set. */
 package app.core;
 
 public class ScreenService {
-
+    public volatile ScreenInfo currentScreen;
 }

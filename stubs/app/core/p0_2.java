@@ -1,6 +1,18 @@
-/** Stand-in for a Google services library class (app.core.p0_2). */
+/** Stand-in for the measurement SDK's main object under its obfuscated name (same class as app.core.AppMeasurementImpl): C = context, G = prefs, H = logger, K = the deferred-deep-link helper, O = the event front end; j/l check a component exists. */
 package app.core;
 
-public class p0_2 {
+public class p0_2 extends AppMeasurementImpl {
+    public android.content.Context C;
+    public f0_2 G;
+    public V_2 H;
+    public E1.i_2 K;
+    public ServiceContext O;
 
+    public static void j(Object component) {
+        checkComponent(component);
+    }
+
+    public static void l(Object component) {
+        checkComponent(component);
+    }
 }

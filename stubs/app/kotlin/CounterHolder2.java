@@ -1,6 +1,8 @@
 package app.kotlin;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name; element is the element. */
+/**
+ * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name; element is the element.
+ */
 public final class CounterHolder2 implements java.io.Serializable {
     public Object element;
 

@@ -1,7 +1,7 @@
-/** Stand-in for a Google services library class (app.measurement.ConditionalPropertiesTask). */
+/** Stand-in for the measurement SDK's get-conditional-user-properties runnable (zzkb-like) under an invented name: none are stored here, so it answers an empty list and wakes the waiter. */
 package app.measurement;
 
-public class ConditionalPropertiesTask {
+public class ConditionalPropertiesTask implements Runnable {
     public app.core.ServiceContext eventManager;
     public java.util.concurrent.atomic.AtomicReference atomicReference;
     public String str;
@@ -14,4 +14,11 @@ public class ConditionalPropertiesTask {
         this.str2 = str2;
     }
 
+    @Override
+    public void run() {
+        synchronized (atomicReference) {
+            atomicReference.set(new java.util.ArrayList());
+            atomicReference.notifyAll();
+        }
+    }
 }

@@ -1,12 +1,12 @@
-/**
- * Lifecycle observer for an android.media.MediaPlayer and the screen's is-playing state: playback
- * pauses when the screen pauses (the screen's own cleanup releases the player).
- */
+/** Lifecycle observer for an android.media.MediaPlayer and the screen's is-playing state. */
 package app.media;
 
 import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 
+/**
+ * playback pauses when the screen pauses (the screen's own cleanup releases the player).
+ */
 public final class PlaybackObserver implements androidx.lifecycle.f {
     public final int variant;
     public final MediaPlayer mediaPlayer;

@@ -80,4 +80,9 @@ public final class ComposerFlags {
     public static int compoundKeyHashOf(runtime.Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** mutableIntStateOf(value). */
+    public static i0.h0_2 setValue(int value) {
+        return new i0.h0_2(value);
+    }
 }

@@ -3,7 +3,10 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
+/** a = LocalIndication; a(modifier, interactionSource, indication) = indication(). */
 public final class c_2 {
+    /** LocalIndication (default: the debug indication). */
+    public static final i0.C_2 a = new i0.C_2((kotlin.jvm.functions.Function0<Object>) () -> app.interaction.DefaultArrangement.INSTANCE);
     private c_2() {
     }
 

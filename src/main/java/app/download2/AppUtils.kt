@@ -35,6 +35,8 @@ object AppUtils {
     @JvmField
     var application: DyApplication? = null
 
+    @JvmField var app: DyApplication? = null
+
     fun getDirSize(input: File): Long {
         var totalSize = 0L
         if (input.isDirectory) {

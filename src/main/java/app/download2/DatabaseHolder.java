@@ -24,6 +24,7 @@ public abstract class DatabaseHolder
     public static final AppRoomDatabase database;
     public static final ComponentRegistry downloadDao;
     public static final DatabaseRef folderDao;
+    public static final DatabaseRef recordDao;
 
     static {
         Context context = DyApplication.appContext;
@@ -33,6 +34,7 @@ public abstract class DatabaseHolder
                 "dy_database").b();
         downloadDao = database.getVideoDao();
         folderDao = database.getLoadingHistoryDao();
+        recordDao = folderDao;
     }
 
     // Runs the callback on the IO dispatcher.

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /** a(modifier, alignment) = align; the content lambdas of Box-like containers receive a. */
-public interface b {
+public interface b extends foundation.BoxScope {
     /** BoxScopeInstance. */
     b a = new b() {
         @Override

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.BaseCollectActivity;
+import base.BaseActivity;
 import app.callbacks.CallbackOptions;
 import app.db.queries.ActivityActions;
 import app.db.queries.ActivityCallbacks;
@@ -684,7 +684,7 @@ public final class CollectBadgeContent implements A8.f {
             MediaActionHandler mediaHandler = folderController.mediaHandler;
             // The same activity, seen as its base class, which the dialog and sheet calls below
             // expect.
-            BaseCollectActivity baseActivity = activity;
+            BaseActivity baseActivity = activity;
             HomeComposables.ShowCollectList(baseModifier, folderViewModel, mediaHandler, optionsCallback, null, collectId, false, "ca-app-pub-0000000000", null, onListAction, composer, 3078, 336);
             composer.a0(-1847709328);
             // The download dialog is composed only while this state is true; when it is false the

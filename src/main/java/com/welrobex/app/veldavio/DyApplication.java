@@ -78,6 +78,7 @@ public final class DyApplication extends xyxy666 implements Application.Activity
         super(0);
         // AppUtils.app is set in the constructor, so it is available before onCreate runs.
         AppUtils.app = this;
+        AppUtils.application = this;
     }
 
     /**

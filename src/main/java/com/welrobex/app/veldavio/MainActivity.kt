@@ -21,7 +21,7 @@ import androidx.lifecycle.viewModelScope
 
 import base.BaseActivity
 import app.callbacks.CallbackLambda
-import app.appcallbacks.AppCallback
+import app.dispatch3.ActionHandler as AppCallback
 import app.db.migration.DarkThemeMode
 import app.db.migration.DownloadVideoDao
 import app.dispatch.TaskRunnable

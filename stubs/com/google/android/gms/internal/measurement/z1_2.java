@@ -1,11 +1,421 @@
-/** Stand-in for a merged helper class under its obfuscated name: only its Compose UI member, d0 = painterResource(id). */
+/** Stand-in for a merged helper class under its obfuscated name: SafeParcelReader, painterResource, parseString, Room's databaseBuilder, Okio's buffer, a few icons and the app's own composables merged into it. */
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-/** Its other members (Parcel readers, screens, buttons ...) belong to other layers and are not here. */
+/**
+ * Mapped method by method: the SafeParcelReader functions (u0 validateObjectHeader, k0 readInt,
+ * P createString ...), d0 painterResource, g0 JsonParser.parseString, V Room.databaseBuilder,
+ * G Okio.buffer, icons (Y music note, Z pause), state getters (C), and composables of the app
+ * itself (back button, labelled checkbox, texts ...), which show in the stand-in renderer's tree.
+ */
 public final class z1_2 {
+    /** Cached icon (Outlined.CleaningServices) that its caller builds on first use. */
+    public static H0.f g;
+    /** Cached icon (the arrow of a section row) that its caller builds on first use. */
+    public static vector.VectorImage b_2;
+
+    private static H0.f musicIcon;
+    private static H0.f pauseIcon;
+
     private z1_2() {
+    }
+
+    // ------------------------------------------------------------------ SafeParcelReader
+
+    private static int size(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    private static void check(android.os.Parcel parcel, int header, int expected) {
+        int size = size(parcel, header);
+        if (size != expected) {
+            throw new android.os.BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** readSize(parcel, header): the field's byte size. */
+    public static int m0(android.os.Parcel parcel, int header) {
+        return size(parcel, header);
+    }
+
+    /** Checks that a field read with readSize has the expected size. */
+    public static void y0(android.os.Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new android.os.BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** validateObjectHeader(parcel): reads the object header (id 20293) and returns the end position. */
+    public static int u0(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new android.os.BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new android.os.BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** ensureAtEnd(parcel, end). */
+    public static void W(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new android.os.BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** skipUnknownField(parcel, header). */
+    public static void r0(android.os.Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+    }
+
+    /** readInt(parcel, header). */
+    public static int k0(android.os.Parcel parcel, int header) {
+        check(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    /** readLong(parcel, header). */
+    public static long l0(android.os.Parcel parcel, int header) {
+        check(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    /** readBoolean(parcel, header). */
+    public static boolean i0(android.os.Parcel parcel, int header) {
+        check(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** createString(parcel, header). */
+    public static String P(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** readIBinder(parcel, header). */
+    public static android.os.IBinder j0(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createBundle(parcel, header). */
+    public static android.os.Bundle L(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createByteArray(parcel, header). */
+    public static byte[] M(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createIntegerList(parcel, header). */
+    public static java.util.ArrayList<Integer> N(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<Integer> list = new java.util.ArrayList<>();
+        int count = parcel.readInt();
+        for (int i = 0; i < count; i++) {
+            list.add(parcel.readInt());
+        }
+        parcel.setDataPosition(pos + size);
+        return list;
+    }
+
+    /** createStringList(parcel, header). */
+    public static java.util.ArrayList<String> R(android.os.Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createParcelable(parcel, header, creator). */
+    public static android.os.Parcelable O(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Parcelable value = (android.os.Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createTypedArray(parcel, header, creator). */
+    public static <T> T[] S(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createTypedList(parcel, header, creator). */
+    public static <T> java.util.ArrayList<T> T(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    // ------------------------------------------------------------------ other libraries
+
+    /** JsonParser.parseString(text) into the Gson stand-in's tree. */
+    public static F7.o_2 g0(String text) {
+        return F7.o_2.parseString(text);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) (b() builds). */
+    public static dbruntime.BaseRoomDatabase.Builder V(Context context, Class klass, String name) {
+        return new dbruntime.BaseRoomDatabase.Builder(context, klass, name);
+    }
+
+    /** Okio.buffer(source). */
+    public static v9.y_2 G(okio.Source source) {
+        return new v9.y_2(source);
+    }
+
+    /** A float state's value (the getValue of a `by` delegate). */
+    public static float C(Object state) {
+        return ((Number) ((androidx.compose.runtime.State<?>) state).getValue()).floatValue();
+    }
+
+    /** The count label: the app's "%s selected" text for the count. */
+    public static String B(Context context, int count) {
+        return context.getString(com.welrobex.app.veldavio.R.string.select_count, String.valueOf(count));
+    }
+
+    private static H0.f icon(String name) {
+        return new H0.f(name, 24f, 24f, 24f, 24f, java.util.Collections.emptyList(), false);
+    }
+
+    /** Icons.Rounded.MusicNote. */
+    public static H0.f Y() {
+        if (musicIcon == null) {
+            musicIcon = icon("Rounded.MusicNote");
+        }
+        return musicIcon;
+    }
+
+    /** Icons.Rounded.Pause. */
+    public static H0.f Z() {
+        if (pauseIcon == null) {
+            pauseIcon = icon("Rounded.Pause");
+        }
+        return pauseIcon;
+    }
+
+    /**
+     * calculateWindowSizeClass(activity): the window's width class (a: 0 compact below 600dp,
+     * 1 medium below 840dp, 2 expanded), from the activity's current configuration.
+     */
+    public static h0.b H(android.app.Activity activity, Object composer) {
+        int widthDp = activity.getResources().getConfiguration().screenWidthDp;
+        h0.b sizeClass = new h0.b();
+        sizeClass.a = widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2;
+        return sizeClass;
+    }
+
+    // ------------------------------------------------------------------ the app's composables
+
+    /** The back button of the app's top bars: an arrow icon button (tint, onBack). */
+    public static void d(long tint, Object onBack, Object composer, int changed, int defaults) {
+        runtime.ScreenNode n = material.M3.open("IconButton", null, composer);
+        n.on("onClick", onBack);
+        material.M3.icon(icon("AutoMirrored.Rounded.ArrowBack"), "Back", null, composer);
+        material.M3.close(composer);
+    }
+
+    /** The app's labelled checkbox row: (modifier, checked, colors, label, color, style, onCheckedChange). */
+    public static void e(Object modifier, boolean checked, Object colors, String label, long color, Object style, Object onCheckedChange,
+            Object composer, int changed, int defaults) {
+        runtime.ScreenNode row = material.M3.open("Row", modifier, composer);
+        material.M3.toggle("Checkbox", checked, onCheckedChange, null, true, composer);
+        material.M3.text(label, null, color, style, composer);
+        row.on("onClick", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        });
+        material.M3.close(composer);
+    }
+
+    /** The app's small text: (text, color, fontSize, style, modifier). */
+    public static void z(String text, long color, long fontSize, Object style, Object modifier, Object composer, int changed, int defaults) {
+        material.M3.text(text, modifier, color, style, composer);
+    }
+
+    /** The app's icon button: (modifier, icon, onClick). */
+    public static void i(Object modifier, Object icon, Object onClick, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("IconButton", modifier, composer);
+        n.on("onClick", onClick);
+        material.M3.icon(icon, null, null, composer);
+        material.M3.close(composer);
+    }
+
+    /** The app's labelled icon button: (modifier, icon, tint, label, onClick). */
+    public static void n(Object modifier, Object icon, Object tint, String label, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ScreenNode n = material.M3.open("IconButton", modifier, composer);
+        n.on("onClick", onClick);
+        material.M3.icon(icon, label, null, composer);
+        material.M3.close(composer);
+    }
+
+    /** The app's count label with an icon: (modifier, color, size, icon, text). */
+    public static void y(Object modifier, long color, float size, Object icon, String text, Object composer, int changed) {
+        material.M3.open("Row", modifier, composer);
+        material.M3.icon(icon, null, null, composer);
+        material.M3.text(text, null, color, null, composer);
+        material.M3.close(composer);
+    }
+
+    /** The app's audio row: (url, name, style, color, modifier, playing). */
+    public static void c(String url, String name, Object style, long color, Object modifier, boolean playing, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("AudioItem", modifier, composer);
+        n.set("url", url);
+        n.set("playing", playing);
+        material.M3.text(name, null, color, style, composer);
+        material.M3.close(composer);
+    }
+
+    /** The app's placeholder image: (painter, modifier, alpha, size). */
+    public static void b(Object painter, Object modifier, float alpha, int size, Object composer, int changed, int defaults) {
+        runtime.ScreenNode n = material.M3.open("Placeholder", modifier, composer);
+        n.set("icon", material.M3.iconName(painter));
+        n.set("size", size);
+        material.M3.close(composer);
+    }
+
+    /** The app's pager dots: (pagerState, pageCount, modifier, onClick, activeColor, inactiveColor, width, height, spacing, shape). */
+    public static void l(Object pagerState, int pageCount, Object modifier, Object onClick, Object activeColor, Object inactiveColor,
+            float width, float height, float spacing, Object shape, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("PagerIndicator", modifier, composer);
+        n.set("pageCount", pageCount);
+        if (pagerState instanceof H.c_2) {
+            n.set("currentPage", ((H.c_2) pagerState).k());
+        }
+        if (onClick != null) {
+            n.on("onValueChange", onClick);
+        }
+        material.M3.close(composer);
+    }
+
+    /** The app's composables that show what they are given (handlers, texts, content) in the screen tree. */
+    public static void g(Object onClick, Object composer, int changed) {
+        material.M3.generic("SectionAction", composer, onClick);
+    }
+
+    public static void h(Object options, Object a1, Object a2, Object a3, Object a4, Object a5, Object c1, Object c2, Object c3, Object c4,
+            Object c5, boolean expanded, Object a6, Object a7, Object c6, Object c7, Object composer, int changed, int changed1) {
+        runtime.ScreenNode n = material.M3.open("DownloadOptions", null, composer);
+        n.set("options", options);
+        n.set("expanded", expanded);
+        Object[] clicks = {a1, a2, a3, a4, a5, a6, a7};
+        for (int i = 0; i < clicks.length; i++) {
+            n.on(i == 0 ? "onClick" : "onClick" + (i + 1), clicks[i]);
+        }
+        Object[] changes = {c1, c2, c3, c4, c5, c6, c7};
+        for (int i = 0; i < changes.length; i++) {
+            n.on(i == 0 ? "onValueChange" : "onValueChange" + (i + 1), changes[i]);
+        }
+        material.M3.close(composer);
+    }
+
+    public static void j(String text1, String text2, String text3, String text4, Object onConfirm, Object onDismiss, Object modifier,
+            Object composer, int changed) {
+        material.M3.generic("TextActions", composer, modifier, text1, text2, text3, text4, onConfirm, onDismiss);
+    }
+
+    public static void k(Object modifier, Object item, boolean selected, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("Item", modifier, composer);
+        n.set("item", item);
+        n.set("selected", selected);
+        material.M3.close(composer);
+    }
+
+    public static void m(Object modifier, int index, Object onChange, Object content, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("IndexedItem", modifier, composer);
+        n.set("index", index);
+        n.on("onValueChange", onChange);
+        material.M3.content(content, null, composer);
+        material.M3.close(composer);
+    }
+
+    public static void p(Object navController, Object modifier, Object a, Object b, Object c, Object d, Object e, Object onRoute,
+            Object composer, int changed) {
+        material.M3.generic("NavHost", composer, modifier, onRoute);
+    }
+
+    public static void r(Object modifier, Object items, Object onItemClick, Object onSelect, Object onRetry, Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("ItemList", modifier, composer);
+        n.set("items", items);
+        n.on("onValueChange", onItemClick);
+        n.on("onValueChange2", onSelect);
+        n.on("onClick", onRetry);
+        material.M3.close(composer);
+    }
+
+    public static void v(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        material.M3.generic("ClickableOverlay", composer, modifier, onClick);
+    }
+
+    public static void w(Object a1, Object a2, Object c1, Object post, Object c2, Object a3, Object a4, Object a5, Object e1, Object composer,
+            int changed) {
+        runtime.ScreenNode n = material.M3.open("PostActions", null, composer);
+        n.set("post", post);
+        material.M3.close(composer);
+        material.M3.generic("PostActionHandlers", composer, a1, a2, a3, a4, a5, c1, c2, e1);
+    }
+
+    public static void x(Object modifier, String title, Object onHeaderClick, Object onAvatarClick, Object onTitleClick, Object onShareClick,
+            Object onFollowChange, Object onLikeClick, Object onCommentClick, Object onFavoriteClick, Object onMoreClick, Object tags,
+            Object composer, int changed) {
+        material.M3.generic("VideoInfoHeader", composer, modifier, title, onHeaderClick, onAvatarClick, onTitleClick, onShareClick,
+                onLikeClick, onFavoriteClick, onFollowChange, onCommentClick, onMoreClick);
     }
 
     /** painterResource(id): a painter of the app's drawable, remembered by id. */

@@ -1,0 +1,15 @@
+package app.ui.common;
+
+import app.ads.AdConfig;
+
+/**
+ * Shared values of the screens. adUnitIdFourth is the interstitial ad unit, the fourth of the
+ * app's ad unit ids (AdConfig.adUnitIdD), read when this class is first used, that is after
+ * DyApplication.onCreate has put the test ids in place when test mode is on.
+ */
+public final class CommonUtils {
+    public static String adUnitIdFourth = AdConfig.adUnitIdD;
+
+    private CommonUtils() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.util;
+
+/**
+ * The switches of the fullscreen ad shown after downloads from the home screen
+ * (BaseActivity.handleAdTrigger): defaultFlag turns it on, defaultMode is the interval (every
+ * n-th trigger shows, the one before preloads), rewardEnabled lets a rewarded ad take some of
+ * those turns, fullscreenEnabled lets the main screen offer the reward notice once enough ads
+ * were requested. Ads stay off in this app (AppConfig keeps isAdEnabled false), so the switch
+ * starts off.
+ */
+public final class KeyEventTypes {
+    public static boolean defaultFlag = false;
+    public static int defaultMode = 3;
+    public static boolean rewardEnabled = false;
+    public static boolean fullscreenEnabled = false;
+
+    private KeyEventTypes() {
+    }
+}

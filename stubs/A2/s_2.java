@@ -1,0 +1,5 @@
+/** Stand-in for a merged helper class under its name (work in progress). */
+package A2;
+
+public class s_2 {
+}

@@ -1,0 +1,28 @@
+/** Stand-in for a composable's restart lambda (the RecomposeScope's update block) merged under an obfuscated name. */
+package C;
+
+/**
+ * Called with (composer, changed) to compose its function again with the arguments it keeps. The
+ * stand-in composer recomposes the whole root instead of one scope, so running it asks the
+ * composition for another pass.
+ */
+public final class n_2 implements A8.e_2 {
+    public final Object modifier;
+    public final int changed;
+    public final int kind;
+
+    public n_2(Object modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        runtime.Composer.Composition c = runtime.Composer.Composition.last;
+        if (c != null) {
+            c.invalidate();
+        }
+        return m8.z_2.a;
+    }
+}

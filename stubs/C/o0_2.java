@@ -1,0 +1,28 @@
+/** Stand-in for one-capture composable lambdas (Function3) merged by the shrinker under one obfuscated name. */
+package C;
+
+/**
+ * kind 20: TabRowDefaults.tabIndicatorOffset(tabPosition) as a composed modifier factory
+ * ((modifier, composer, changed) -> modifier): fills the width and records the tab position.
+ * The other kinds (8, 9, 14, 15, 16) hold app code of the screens that made them (top bar
+ * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies are not recovered
+ * here: calling one fails loudly instead of guessing.
+ */
+public final class o0_2 implements A8.f {
+    public final int kind;
+    public final Object captured;
+
+    public o0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        if (kind == 20) {
+            u0.s_2 m = u0.s_2.chain((androidx.compose.ui.Modifier) p1, androidx.compose.foundation.layout.c_2.a);
+            return u0.s_2.attr(m, "tabIndicatorOffset", captured);
+        }
+        throw new UnsupportedOperationException("app lambda of kind " + kind + " (its body is app code not recovered)");
+    }
+}

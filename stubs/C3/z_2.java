@@ -1,0 +1,14 @@
+/** Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name: b = launchSingleTop, c = restoreState; popUpTo(route, inclusive). */
+package C3;
+
+public class z_2 {
+    public boolean b;
+    public boolean c;
+    public String popUpTo;
+    public boolean inclusive;
+
+    public void popUpTo(String route, boolean inclusive) {
+        this.popUpTo = route;
+        this.inclusive = inclusive;
+    }
+}

@@ -1,0 +1,32 @@
+/** Stand-in for the DisposableEffect results merged under an obfuscated name (an i0.H_2 whose a() is onDispose). */
+package G;
+
+/** kind 10: the banner AdView leaves (the ad stand-in holds nothing to destroy); kind 12: the player is released. */
+public final class t_2 implements i0.H_2 {
+    public final int kind;
+    public final Object target;
+
+    public t_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 10:
+                // AdView.destroy(): the j5.h stand-in never loads an ad, so there is nothing to free.
+                break;
+            case 12:
+                // Player.release(), called by name: the player stand-ins are built with the media layer.
+                try {
+                    target.getClass().getMethod("release").invoke(target);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot release " + target, e);
+                }
+                break;
+            default:
+                throw new IllegalStateException("no DisposableEffect result of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for androidx.paging.ItemSnapshotList under its obfuscated name: the real snapshot, b() = size. */
+package G3;
+
+import androidx.paging.ItemSnapshotList;
+
+public final class C_2 {
+    public final ItemSnapshotList<Object> list;
+
+    public C_2(ItemSnapshotList<Object> list) {
+        this.list = list;
+    }
+
+    /** size: placeholders before, the loaded items and placeholders after. */
+    public int b() {
+        return list.getSize();
+    }
+
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    public java.util.List<Object> getItems() {
+        return list.getItems();
+    }
+}

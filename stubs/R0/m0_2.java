@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under its obfuscated name. */
+package R0;
+
+public interface m0_2 extends P_2 {
+    /** subcompose(slotId, content): the measurables of the slot (the stand-in composes slots inline, so none). */
+    default java.util.List<M_2> k0(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package animation;
+
+public class Animatable {
+    public Object getValue() {
+        return material.M3.call("Animatable.getValue");
+    }
+}

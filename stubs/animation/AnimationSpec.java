@@ -1,0 +1,7 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package animation;
+
+public class AnimationSpec {
+    public AnimationSpec(Object p0, boolean p1, int p2) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package animation;
+
+public class SeekingAnimation {
+    public Object duration;
+    public Object elapsed;
+    public Object initialVelocity;
+    public Object remaining;
+    public Object startVector;
+}

@@ -1,0 +1,19 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name app.compose.Arrangement. */
+package app.compose;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final C.c_2 horizontalStart = C.j_2.a;
+    public static final C.c_2 start = C.j_2.a;
+    public static final C.c_2 Start = C.j_2.a;
+    public static final C.e_2 verticalTop = C.j_2.c;
+    public static final C.e_2 top = C.j_2.c;
+    public static final C.e_2 Top = C.j_2.c;
+
+    /** spacedBy(space). */
+    public static C.h spacedBy(float space) {
+        return C.j_2.g(space);
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name app.compose.Arrangements. */
+package app.compose;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final C.c_2 rowArrangement = C.j_2.a;
+    public static final C.c_2 start = C.j_2.a;
+    public static final C.e_2 columnArrangement = C.j_2.c;
+    public static final C.e_2 top = C.j_2.c;
+
+    /** spacedBy(space). */
+    public static C.h spacedBy(float space) {
+        return C.j_2.g(space);
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the invented name app.compose.BoxLayoutKt. */
+package app.compose;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    /** boxMeasurePolicy(contentAlignment, propagateMinConstraints): a Box's policy. */
+    public static C.p_2.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (C.p_2.BoxPolicy) C.p_2.d((u0.d_2) alignment, propagateMinConstraints);
+    }
+
+    /** measurePolicy(contentAlignment, propagateMinConstraints): a Box's policy. */
+    public static C.p_2.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (C.p_2.BoxPolicy) C.p_2.d((u0.d_2) alignment, propagateMinConstraints);
+    }
+
+    /** boxPolicy(contentAlignment, propagateMinConstraints): a Box's policy. */
+    public static C.p_2.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (C.p_2.BoxPolicy) C.p_2.d((u0.d_2) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (C.w_2 extends it) under the invented name app.compose.CardScope. */
+package app.compose;
+
+public interface CardScope {
+}

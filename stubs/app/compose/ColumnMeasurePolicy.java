@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (C.v_2 implements it) under the invented name app.compose.ColumnMeasurePolicy. */
+package app.compose;
+
+public interface ColumnMeasurePolicy {
+}

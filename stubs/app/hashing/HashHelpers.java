@@ -1,0 +1,22 @@
+/** Stand-in for outlined Kotlin/R8 helpers (data class hashCode and toString steps, string concatenation) under an invented name. */
+package app.hashing;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    /** (h + Integer.hashCode(value)) * m. */
+    public static int hashInt(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    /** (h + Long.hashCode(value)) * m. */
+    public static int hashLong(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    /** (h + Boolean.hashCode(value)) * m. */
+    public static int hashBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for outlined Compose and Kotlin helpers (node key-hash update, group step, MMKV-backed state, string and hash steps) under an invented name. */
+package app.layout;
+
+public final class NodeAppender {
+    private NodeAppender() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies the setter to the current node. */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(setter, value);
+    }
+}

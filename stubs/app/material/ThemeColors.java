@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.material;
+
+public class ThemeColors extends material.ThemeColors {
+    public Object outlineColor;
+    public Object secondaryTextColor;
+    public Object surfaceColor;
+}

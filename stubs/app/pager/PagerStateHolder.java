@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.foundation.pager.PagerState under the invented name app.pager.PagerStateHolder (H.K_2 implements it). */
+package app.pager;
+
+public interface PagerStateHolder {
+    /** currentPage. */
+    int currentPage();
+
+    /** pageSizeWithSpacing in pixels (no layout here: 0). */
+    int pageSizeWithSpacing();
+
+    /** scrollToPage(page), at once. */
+    static void scrollToPage(PagerStateHolder state, int page) {
+        H.K_2.t((H.K_2) state, page);
+    }
+}

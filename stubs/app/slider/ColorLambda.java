@@ -1,0 +1,7 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.slider;
+
+public class ColorLambda {
+    public ColorLambda(int p0, Object p1) {
+    }
+}

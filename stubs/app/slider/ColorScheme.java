@@ -1,0 +1,19 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.slider;
+
+public class ColorScheme extends app.slider.ColorPalette {
+    public long a;
+    public long c;
+    public long iconColor;
+    public app.slider.IconColors iconColorsCache;
+    public long iconTint;
+    public long labelBackground;
+    public Object labelColor;
+    public long onSurface;
+    public long q;
+    public long s;
+    public long secondary;
+    public Object secondaryText;
+    public Object smallShape;
+    public long titleColor;
+}

@@ -1,0 +1,9 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.slider;
+
+public class ListColors {
+    public Object contentColor;
+    public Object disabledContentColor;
+    public Object disabledTrailingColor;
+    public Object trailingColor;
+}

@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.material3.ShapesKt under its obfuscated name: a = LocalShapes. */
+package app.slider;
+
+public final class N2_2 {
+    public static final i0.Y0_2 a = new i0.Y0_2((kotlin.jvm.functions.Function0<Object>) M2_2::new);
+
+    private N2_2() {
+    }
+
+    /** The shape a token names (fromToken): the theme's shape by index, else medium. */
+    public static Object a(Object shapes, Object token) {
+        M2_2 s = (M2_2) shapes;
+        return s.c;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.slider;
+
+public class SheetOffsetState {
+    public Object offset;
+}

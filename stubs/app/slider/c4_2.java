@@ -1,0 +1,7 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.slider;
+
+public class c4_2 {
+    public Object j;
+    public app.slider.I0_2 o;
+}

@@ -1,0 +1,12 @@
+/** Stand-in for outlined Kotlin/R8 helpers (data class hashCode and toString steps, string concatenation) under an invented name. */
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

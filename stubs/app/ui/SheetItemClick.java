@@ -1,0 +1,7 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package app.ui;
+
+public class SheetItemClick {
+    public SheetItemClick(Object p0, Object p1, Object p2, int p3) {
+    }
+}

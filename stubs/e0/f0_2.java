@@ -1,0 +1,5 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package e0;
+
+public class f0_2 {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the invented name foundation.ColumnKt. */
+package foundation;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): a Column's policy. */
+    public static C.v_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new C.v_2((C.i_2) verticalArrangement, horizontalAlignment);
+    }
+}

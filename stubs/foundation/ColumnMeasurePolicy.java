@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (C.v_2 implements it) under the invented name foundation.ColumnMeasurePolicy. */
+package foundation;
+
+public interface ColumnMeasurePolicy {
+}

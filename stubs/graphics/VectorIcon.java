@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name graphics.VectorIcon (an icon; H0.ImageVector is the full class and should implement it). */
+package graphics;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (C.h implements it) under the invented name layout.ArrangementSpec. */
+package layout;
+
+public interface ArrangementSpec {
+}

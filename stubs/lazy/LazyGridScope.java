@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (F.i_2 implements it) under the invented name lazy.LazyGridScope. */
+package lazy;
+
+public interface LazyGridScope {
+}

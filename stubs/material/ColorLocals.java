@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package material;
+
+public class ColorLocals {
+    public static runtime.LocalKey LOCAL;
+    public static Object contentColor;
+    public static Object local;
+}

@@ -1,0 +1,15 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package navcompose;
+
+public class ComposableDestinationBuilder {
+    public Object deepLinks;
+    public Object enterTransition;
+    public Object exitTransition;
+    public Object popEnterTransition;
+    public Object popExitTransition;
+    public ComposableDestinationBuilder(Object p0, Object p1, Object p2) {
+    }
+    public Object build() {
+        return material.M3.call("ComposableDestinationBuilder.build");
+    }
+}

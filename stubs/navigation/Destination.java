@@ -1,0 +1,7 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package navigation;
+
+public class Destination {
+    public Destination(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package navigation;
+
+public class Navigator {
+    public Object getState() {
+        return material.M3.call("Navigator.getState");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a ComposeUiNode.Companion setter's type (a Function2 of node and value) under the invented name node.ProvidableCompositionLocal (T0.h implements it). */
+package node;
+
+public interface ProvidableCompositionLocal extends A8.e_2 {
+}

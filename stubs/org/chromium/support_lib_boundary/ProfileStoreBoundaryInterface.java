@@ -1,0 +1,5 @@
+/** Stand-in for the webkit support library's boundary interface to the WebView profile store (no call of it is made in the app). */
+package org.chromium.support_lib_boundary;
+
+public interface ProfileStoreBoundaryInterface {
+}

@@ -1,0 +1,25 @@
+/** Stand-in for androidx.compose.ui.text.style.Hyphens (the boxed value class) under its obfuscated name: a = the value. */
+package p1;
+
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && (((d_2) o).a == a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "Hyphens(" + a + ")";
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the invented name painting.Painter (G0.b is the full class and should implement it). */
+package painting;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (K.d_2 implements it) under the invented name shape.CornerShape. */
+package shape;
+
+public interface CornerShape {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape) under the invented name shapes.Shapes. */
+package shapes;
+
+public final class Shapes {
+    /** CircleShape. */
+    public static final K.d_2 round = K.e_2.a;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name: the receiver of AnimatedVisibility's and a destination's content. */
+package t;
+
+public interface w_2 {
+    /** animateEnterExit(modifier, enter, exit): the modifier itself (the stand-in's animations jump to their target). */
+    default Object a(Object modifier, Object enter, Object exit) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package u;
+
+public class MutableStateHolder {
+    public Object done;
+    public Object slots;
+    public long startTime;
+}

@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package widgets;
+
+public class ButtonDefaults {
+    public static Object textPadding() {
+        return material.M3.call("ButtonDefaults.textPadding");
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+package widgets;
+
+public class TextStyles {
+    public Object bodyMedium() {
+        return material.M3.call("TextStyles.bodyMedium");
+    }
+}
