@@ -1,10 +1,11 @@
 /** Stand-in for androidx.compose.ui.geometry.Offset (the boxed value class) under its obfuscated name: a = packed x (high float bits) and y (low); e(offset) = getDistance. */
 package A0;
 
-public final class b {
+public final class b extends DataStoreEvent {
     public final long a;
 
     public b(long packed) {
+        super(packed);
         this.a = packed;
     }
 

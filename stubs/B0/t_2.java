@@ -7,7 +7,7 @@ package B0;
  * k Transparent, l Unspecified, m White, o Yellow; b(alpha, color) = copy(alpha);
  * c(a, b) = equals; i(color) = luminance.
  */
-public final class t_2 {
+public final class t_2 extends ColorMath {
     public static final long b = E_2.d(0xFF000000L);
     public static final long c = E_2.d(0xFF0000FFL);
     public static final long d = E_2.d(0xFF00FFFFL);
@@ -29,6 +29,7 @@ public final class t_2 {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -96,6 +96,15 @@ public class w_2 {
         navigate(route, options);
     }
 
+    /** navigate(route, builder) as the code calls it: the builder is a Function1 of NavOptionsBuilder. */
+    public void a(String route, Object builder) {
+        z_2 options = new z_2();
+        if (builder != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(options);
+        }
+        navigate(route, options);
+    }
+
     /** navigate(route, options): pushes an entry of the destination the route leads to. */
     public void navigate(String route, z_2 options) {
         if (graph == null) {
@@ -109,6 +118,11 @@ public class w_2 {
         }
         if (options != null && options.popUpTo != null) {
             popBackStack(options.popUpTo, options.inclusive);
+        }
+        if (options != null && options.popUpToStart) {
+            while (backStack.size() > 1) {
+                backStack.remove(backStack.size() - 1);
+            }
         }
         q_2 top = f();
         if (options != null && options.b && top != null && top.D == destination) {

@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (C7.b). */
+/** Stand-in for Firebase's Provider (javax.inject.Provider-like) under its obfuscated name (get). */
 package C7;
 
 public interface b {
+    Object get();
 }

@@ -1,5 +1,44 @@
-/** Stand-in for a merged helper class under its name (work in progress). */
+/** Stand-in for an R8-merged lambda class under its obfuscated name: kind 6 recomposes ComposeWidgets.renderAnchoredMenu (its restart scope; reached by name, as that class makes this one). */
 package D3;
 
-public class m_2 {
+public final class m_2 implements A8.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public m_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** (composer, changed): composes the function again with the captured arguments. */
+    @Override
+    public Object h(Object composer, Object ignored) {
+        if (kind != 6) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        call("app.ui.compose2.ComposeWidgets", "renderAnchoredMenu", first, second, composer, i0.b.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Calls the app's composable by name (the restart scope of a function of a class that makes this lambda). */
+    static void call(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.invoke(null, args);
+                    return;
+                }
+            }
+            throw new IllegalStateException(className + " has no " + method);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

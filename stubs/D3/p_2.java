@@ -1,5 +1,48 @@
-/** Stand-in for a merged helper class under its name (work in progress). */
+/** Stand-in for an R8-merged lambda class under its obfuscated name: composable content lambdas (19 padded slot, 5 sheet title, 26 styled content). */
 package D3;
 
-public class p_2 {
+/**
+ * Stand-in for an R8-merged lambda class under its obfuscated name: composable content lambdas
+ * (composer, changed) of kind 19 (a slot's content inside its padding), 5 (a sheet's title) and
+ * 26 (content shown with a provided colour and text style).
+ */
+public final class p_2 implements A8.e_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public p_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 19: {
+                runtime.ScreenNode n = material.M3.open("Box", null, composer);
+                n.set("padding", first);
+                material.M3.content(second, C.w_2.a, composer);
+                material.M3.close(composer);
+                break;
+            }
+            case 5:
+            case 26: {
+                runtime.ScreenNode n = material.M3.open(kind == 5 ? "SheetTitle" : "Content", null, composer);
+                for (Object o : new Object[] {first, second}) {
+                    if (material.M3.isComposable(o)) {
+                        material.M3.content(o, C.w_2.a, composer);
+                    } else if (o instanceof CharSequence) {
+                        material.M3.text(o, null, 0L, null, composer);
+                    }
+                }
+                material.M3.close(composer);
+                break;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (D6.c_2). */
+/** Stand-in for Play Core's component provider interface under its obfuscated name: a() = get. */
 package D6;
 
 public interface c_2 {
+    Object a();
 }

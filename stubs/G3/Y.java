@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.paging.Pager under its obfuscated name: the real Pager over the paging
  * source factory (a Function0 giving a new androidx.paging.PagingSource each generation); b = the
- * config, d = the remote mediator (none), e = the flow of PagingData. A config that is not a
+ * config, d = the retry event bus (an app.core.G0_2; the real Pager retries itself), e = the flow of PagingData. A config that is not a
  * PagingConfig gives pages of 20 items, the page size the app's list code counts with.
  */
 package G3;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Y {
     public final PagingConfig b;
-    public final Object d = null;
+    public final app.core.G0_2 d = new app.core.G0_2();
     public final Flow<PagingData<Object>> e;
 
     public Y(Object pagingSourceFactory, Object config) {

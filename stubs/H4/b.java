@@ -1,5 +1,10 @@
-/** Stand-in for a merged helper class under its name (work in progress). */
+/** Stand-in for the image loader's memory-cache key holder under its obfuscated name: a = the key. */
 package H4;
 
-public class b {
+public final class b {
+    public final Object a;
+
+    public b(Object key) {
+        this.a = key;
+    }
 }

@@ -1,6 +1,62 @@
-/** Stand-in for a Google services library class (R5.a_2). */
+/**
+ * Stand-in for a merged helper class under its obfuscated name; the members written here are
+ * Play services' Preconditions index checks (Q, S, T) and the permission check i(context,
+ * permission) (ContextCompat.checkSelfPermission). Its compose members (b, g, i as an icon
+ * field, t, u, z) belong to the compose layer and are not written here.
+ */
 package R5;
 
-public class a_2 {
+import android.content.Context;
+import android.os.Process;
 
+public class a_2 {
+    /** checkElementIndex: index must be in [0, size). */
+    public static int Q(int index, int size) {
+        if (index < 0 || index >= size) {
+            String message;
+            if (index < 0) {
+                message = String.format("%s (%s) must not be negative", "index", index);
+            } else if (size < 0) {
+                throw new IllegalArgumentException("negative size: " + size);
+            } else {
+                message = String.format("%s (%s) must be less than size (%s)", "index", index, size);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+        return index;
+    }
+
+    /** checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void S(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = T("start index", start, size);
+            } else if (end < 0 || end > size) {
+                message = T("end index", end, size);
+            } else {
+                message = String.format("end index (%s) must not be less than start index (%s)", end, start);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** The message for a position index outside [0, size]. */
+    public static String T(String desc, int index, int size) {
+        if (index < 0) {
+            return String.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return String.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /** checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int i(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
 }

@@ -32,6 +32,10 @@ public final class h implements A8.e_2, node.NodeSetter, node.KeyHashSetter, nod
                             n.kind = kindName;
                         }
                     }
+                    if (value instanceof u0.s_2.Recorder) {
+                        // foundation's Row/Column/Box policies also write their arrangement and alignment
+                        ((u0.s_2.Recorder) value).record(n);
+                    }
                     break;
                 default:
                     // composition locals and the key hash carry nothing the tree shows

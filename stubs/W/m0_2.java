@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.ui.Modifier;
 
-/** b(modifier, content, composer, changed) = SelectionContainer; f(modifier, content, composer, changed) = DisableSelection. */
+/** b(modifier, content, composer, changed) = SelectionContainer; f(modifier, content, composer, changed) = DisableSelection; w, y = selection handle helpers. */
 public final class m0_2 {
     private m0_2() {
     }
@@ -25,5 +25,15 @@ public final class m0_2 {
     /** DisableSelection(content). */
     public static void f(Modifier modifier, Object content, runtime.Composer composer, int changed) {
         container("DisableSelection", modifier, content, composer);
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): with no layout, a handle shows while the field has a selection. */
+    public static Boolean w(F0_2 manager, boolean isStartHandle) {
+        return !e1.M_2.c(manager.m().b);
+    }
+
+    /** visibleBounds(coordinates): the coordinates' own bounds (nothing clips in the stand-in). */
+    public static A0.c_2 y(R0.w_2 coordinates) {
+        return coordinates.z(coordinates, true);
     }
 }

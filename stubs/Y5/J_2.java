@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (Y5.J_2). */
+/** Stand-in for the UMP SDK's component provider interface (zzdm-like) under its obfuscated name: a() = get. */
 package Y5;
 
 public interface J_2 {
+    Object a();
 }

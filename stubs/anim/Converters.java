@@ -1,6 +1,9 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.VectorConvertersKt under an invented name: floatConverter = Float.VectorConverter. */
 package anim;
 
-public class Converters {
-    public static Object floatConverter;
+public final class Converters {
+    public static final ValueConverter floatConverter = new u.F0_2("Float");
+
+    private Converters() {
+    }
 }

@@ -1,8 +1,12 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.AnimateAsStateKt under an invented name: animateDp = animateDpAsState (jumps to its target). */
 package anim;
 
-public class DpAnimations {
-    public static Object animateDp(Object p0, Object p1, Object p2, int p3) {
-        return material.M3.call("DpAnimations.animateDp", p0, p1, p2, p3);
+public final class DpAnimations {
+    private DpAnimations() {
+    }
+
+    /** animateDpAsState(targetValue, animationSpec): a state holding the target. */
+    public static runtime.ValueState animateDp(Object targetValue, Object spec, Object composer, int changed) {
+        return new i0.h0_2(targetValue);
     }
 }

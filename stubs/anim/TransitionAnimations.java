@@ -1,8 +1,13 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.TransitionKt under an invented name: animate = Transition.animateValue (jumps to the target value). */
 package anim;
 
-public class TransitionAnimations {
-    public static Object animate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return material.M3.call("TransitionAnimations.animate", p0, p1, p2, p3, p4, p5, p6);
+public final class TransitionAnimations {
+    private TransitionAnimations() {
+    }
+
+    /** animateValue(transition, initialValue, targetValue, animationSpec, typeConverter): a state holding the target. */
+    public static AnimatedValue animate(Object transition, Object initialValue, Object targetValue, Object spec, Object converter, Object composer,
+            int changed) {
+        return new AnimatedValue(new i0.h0_2(targetValue));
     }
 }

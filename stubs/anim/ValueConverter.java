@@ -1,4 +1,4 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter under an invented name (u.F0_2, the converter object, extends it). */
 package anim;
 
 public class ValueConverter {

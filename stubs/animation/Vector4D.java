@@ -2,8 +2,10 @@
 package animation;
 
 public class Vector4D {
-    public Object v1;
-    public Object v2;
-    public Object v3;
-    public Object v4;
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
+    public Vector4D(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -2,4 +2,6 @@
 package e0;
 
 public class G_2 {
+    public G_2(Object p0, Object p1, Object p2) {
+    }
 }

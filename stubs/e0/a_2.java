@@ -2,4 +2,6 @@
 package e0;
 
 public class a_2 {
+    public a_2(int p0, int p1, Object p2) {
+    }
 }

@@ -2,6 +2,6 @@
 package e0;
 
 public class b {
-    public static Object a;
-    public static Object b;
+    public static float a;
+    public static float b;
 }

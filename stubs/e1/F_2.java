@@ -6,7 +6,7 @@ package e1;
  * g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList,
  * l background, m textDecoration, n shadow, o platformStyle, p drawStyle.
  */
-public final class F_2 {
+public final class F_2 extends text.SpanAttributes {
     public final p1.o_2 a;
     public final long b;
     public final i1.k c;
@@ -27,6 +27,7 @@ public final class F_2 {
     public F_2(p1.o_2 foreground, long fontSize, i1.k fontWeight, i1.i_2 fontStyle, i1.j_2 fontSynthesis, i1.q_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, p1.a_2 baselineShift, p1.p_2 textGeometricTransform, l1.b localeList,
             long background, p1.l_2 textDecoration, B0.Q_2 shadow, w_2 platformStyle, D0.e_2 drawStyle) {
+        super(fontFamily, fontWeight, fontStyle, fontSynthesis);
         this.a = foreground == null ? p1.n_2.a : foreground;
         this.b = fontSize;
         this.c = fontWeight;
@@ -46,7 +47,7 @@ public final class F_2 {
     }
 
     /** The span style with the given colour, font size and weight replaced (unspecified ones kept). */
-    F_2 copy(long color, long fontSize, i1.k fontWeight, long letterSpacing) {
+    public F_2 copy(long color, long fontSize, i1.k fontWeight, long letterSpacing) {
         return new F_2(color != B0.t_2.l && color != 0L ? new p1.c_2(color) : a, fontSize != 0L ? fontSize : b,
                 fontWeight != null ? fontWeight : c, d, e, f, g, letterSpacing != 0L ? letterSpacing : h, i, j, k, l, m, n, o, p);
     }

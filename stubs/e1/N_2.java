@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: a spanStyle, b paragraphStyle, d = TextStyle.Default, a(...) = copy. */
 package e1;
 
-public final class N_2 implements TextStyle {
+public final class N_2 extends text.TextAppearance implements TextStyle, text.TextStyle {
     /** TextStyle.Default. */
     public static final N_2 d = new N_2(
             new F_2(null, 0L, null, null, null, null, null, 0L, null, null, null, B0.t_2.l, null, null, null, null),
@@ -11,6 +11,7 @@ public final class N_2 implements TextStyle {
     public final t_2 b;
 
     public N_2(F_2 spanStyle, t_2 paragraphStyle) {
+        super(spanStyle);
         this.a = spanStyle;
         this.b = paragraphStyle;
     }

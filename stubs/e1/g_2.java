@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, text.AnnotatedText {
     public final List<e_2> C;
     public final String D;
 

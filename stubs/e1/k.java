@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable under its obfuscated name: a tag, b styles, c linkInteractionListener (the code reads it as app.ui.preview.ActionHolder, whose first-commit shape differs: typed Object here). */
 package e1;
 
-public final class k extends m_2 {
+public class k extends m_2 {
     public final String a;
     public final Object b;
     public final Object c;

@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (f6.b). */
+/** Stand-in for com.google.android.gms.tasks.OnCanceledListener under its obfuscated name (g = onCanceled). */
 package f6;
 
 public interface b {
+    void g();
 }

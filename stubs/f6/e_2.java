@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (f6.e_2). */
+/** Stand-in for com.google.android.gms.tasks.OnSuccessListener under its obfuscated name (h = onSuccess). */
 package f6;
 
 public interface e_2 {
+    void h(Object result);
 }

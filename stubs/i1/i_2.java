@@ -1,10 +1,11 @@
 /** Stand-in for androidx.compose.ui.text.font.FontStyle (the boxed value class) under its obfuscated name: a = 0 Normal, 1 Italic. */
 package i1;
 
-public final class i_2 {
+public final class i_2 extends font.Slant {
     public final int a;
 
     public i_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -2,7 +2,7 @@
 package i1;
 
 /** D Light (300), E Normal (400), G SemiBold (600), H Bold (700), I Medium (500): read from how the code uses them. */
-public final class k implements Comparable<k> {
+public final class k extends font.TextWeight implements Comparable<k> {
     public static final k D = new k(300);
     public static final k E = new k(400);
     public static final k G = new k(600);
@@ -12,10 +12,15 @@ public final class k implements Comparable<k> {
     public final int C;
 
     public k(int weight) {
+        super(checked(weight));
+        this.C = weight;
+    }
+
+    private static int checked(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.C = weight;
+        return weight;
     }
 
     @Override

@@ -3,7 +3,7 @@ package icons;
 
 public final class SearchBar {
     /** The history icon (no art: recorded by its name). */
-    public static vector.VectorImage historyIcon = new vector.VectorImage();
+    public static vector.VectorImage historyIcon = new H0.f("Filled.History", 24f, 24f, 24f, 24f, java.util.Collections.emptyList(), false);
 
     private SearchBar() {
     }

@@ -16,6 +16,9 @@ import runtime.ScreenNode;
  * (onClick, onCheckedChange, onValueChange, onDismissRequest), applies its modifier's recorded
  * data, and composes its content lambdas as children. Dialogs and sheets are composed only while
  * shown (the caller composes them only while open). Colours, shapes and typography are data.
+ * Slot components (scaffold, topAppBar, overlay for sheets and drawers, dropdownMenu, alertDialog,
+ * snackbar, textField, slider, selectable, menuItem) and the jumping animations
+ * (animatedVisibility, animatedContent) are here for every name of them the code uses.
  */
 public final class M3 {
     private M3() {
@@ -299,6 +302,72 @@ public final class M3 {
         slots(composer, C.d0_2.a, null, leading, null, text, null, trailing);
         close(composer);
         return n;
+    }
+
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): a subtree only while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
+        Composer c = c(composer);
+        c.startReplaceGroup(expanded ? 1780553421 : 1780553422);
+        if (expanded) {
+            overlay("DropdownMenu", onDismissRequest, modifier, composer, content);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): the
+     * caller composes it while it is shown; the slots in a subtree with onDismissRequest.
+     */
+    public static ScreenNode alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object composer) {
+        ScreenNode n = open("AlertDialog", modifier, composer);
+        n.on("onDismissRequest", onDismissRequest);
+        slots(composer, C.d0_2.a, "icon", icon, "title", title, "text", text, "dismissButton", dismissButton, "confirmButton", confirmButton);
+        close(composer);
+        return n;
+    }
+
+    /** Snackbar(message, action): the message as text and the action's onClick. */
+    public static ScreenNode snackbar(Object message, Object actionLabel, Object onAction, Object modifier, Object composer) {
+        ScreenNode n = open("Snackbar", modifier, composer);
+        n.text = message == null ? null : message.toString();
+        n.set("actionLabel", actionLabel == null ? null : actionLabel.toString());
+        n.on("onClick", onAction);
+        close(composer);
+        return n;
+    }
+
+    // ------------------------------------------------------------------ animation
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, content): the transition jumps, so the
+     * content (in an AnimatedVisibilityScope) is composed exactly while visible.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object content, Object composer) {
+        Composer c = c(composer);
+        c.startReplaceGroup(visible ? 1780553418 : 1780553419);
+        if (visible) {
+            container("AnimatedVisibility", modifier, content, t.i_2.SCOPE, composer);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Crossfade / AnimatedContent(targetState, modifier, content): the content of the target, at once. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Object content, Object composer) {
+        Composer c = c(composer);
+        ScreenNode n = open("AnimatedContent", modifier, composer);
+        c.startMovableGroup(1780553420, targetState);
+        if (content instanceof lambdas.ComposableContent) {
+            ((lambdas.ComposableContent) content).m(t.i_2.SCOPE, targetState, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(t.i_2.SCOPE, targetState, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, ?>) content).invoke(targetState, composer, 0);
+        }
+        c.endMovableGroup();
+        close(composer);
     }
 
     // ------------------------------------------------------------------ theme data

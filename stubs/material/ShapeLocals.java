@@ -1,7 +1,7 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) under an invented or obfuscated name: its composition local is the same local object, so what a theme provides under any name is read under every name. */
 package material;
 
 public class ShapeLocals {
-    public static Object local;
-    public static Object shapes;
+    public static Object local = app.slider.N2_2.a;
+    public static Object shapes = app.slider.N2_2.a;
 }

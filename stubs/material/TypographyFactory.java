@@ -1,6 +1,6 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under an invented or obfuscated name: its composition local is the same local object, so what a theme provides under any name is read under every name. */
 package material;
 
 public class TypographyFactory {
-    public static runtime.LocalProviderValue local;
+    public static runtime.LocalProviderValue local = app.slider.e4_2.a;
 }

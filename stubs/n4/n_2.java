@@ -1,5 +1,5 @@
-/** Stand-in for a merged helper class under its name (work in progress). */
+/** Stand-in for an interface under its obfuscated name that the app's merged adapter class implements; no member of it is called by name. */
 package n4;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -2,5 +2,6 @@
 package navigation;
 
 public class NavControllerState {
-    public Object navigationEntry;
+    /** The controller's implementation (NavControllerImpl). */
+    public navstate.NavigationEntry navigationEntry = new navstate.NavigationEntry();
 }

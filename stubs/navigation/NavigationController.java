@@ -2,7 +2,8 @@
 package navigation;
 
 public class NavigationController {
-    public Object context;
+    public android.content.Context context;
     public Object deepLinkHandled;
-    public Object navigatorState;
+    /** The controller's implementation state (restored from a saved bundle by app.dispatch3.BackStackRestorer). */
+    public app.navigation.NavigatorState navigatorState = new app.navigation.NavigatorState();
 }

@@ -5,11 +5,12 @@ package q1;
  * Packed as four ints of 16 bits here: minWidth, maxWidth, minHeight, maxHeight (0xFFFF =
  * Infinity), which keeps the getters plain. g(c) maxHeight, h(c) maxWidth, i(c) minWidth, j(c) minHeight.
  */
-public final class a_2 {
+public final class a_2 extends units.Constraints {
     public static final int INF = 0xFFFF;
     public final long a;
 
     public a_2(long value) {
+        super(value);
         this.a = value;
     }
 

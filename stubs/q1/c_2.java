@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: d() density, C(dp) = toPx, w0(dp) = roundToPx. */
 package q1;
 
-public interface c_2 {
+public interface c_2 extends units.ScreenDensity, metrics.Density {
     /** getDensity: pixels per dp (the device's, unless an implementation says otherwise). */
     default float d() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;

@@ -1,10 +1,11 @@
 /** Stand-in for androidx.compose.ui.unit.Dp (the boxed value class) under its obfuscated name: C = value, a(x, y) = equals. */
 package q1;
 
-public final class f implements Comparable<f> {
+public final class f extends units.DpValue implements Comparable<f> {
     public final float C;
 
     public f(float value) {
+        super(value);
         this.C = value;
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for a Google services library class (r7.d_2). */
+/** Stand-in for Firebase's HeartBeatConsumer marker type under its obfuscated name. */
 package r7;
 
 public class d_2 {

@@ -3,6 +3,6 @@ package u;
 
 public class MutableStateHolder {
     public Object done;
-    public Object slots;
+    public k0.StateHolder slots;
     public long startTime;
 }

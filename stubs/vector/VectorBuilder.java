@@ -1,10 +1,23 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name vector.VectorBuilder: hands on to H0.e_2 (addPath, build). */
 package vector;
 
 public class VectorBuilder {
-    public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    private final H0.e_2 builder;
+
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
+    public VectorBuilder(Object name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int mask) {
+        this.builder = new H0.e_2((String) name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
-    public Object build() {
-        return material.M3.call("VectorBuilder.build");
+
+    /** addPath$default(builder, pathData, pathFillType, fill). */
+    public static VectorBuilder addPath(Object builder, Object nodes, int fillType, Object fill) {
+        H0.e_2.a(((VectorBuilder) builder).builder, nodes, fillType, fill);
+        return (VectorBuilder) builder;
+    }
+
+    /** build(): the icon (an H0.f, named). */
+    public H0.f build() {
+        return builder.b();
     }
 }

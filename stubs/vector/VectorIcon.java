@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.VectorIcon (H0.ImageVector, whose H0.f is the icon made, implements it). */
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

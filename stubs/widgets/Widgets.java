@@ -2,4 +2,7 @@
 package widgets;
 
 public class Widgets {
+    public static Object surfaceColors(long p0, Object p1) {
+        return material.M3.call("Widgets.surfaceColors", p0, p1);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Google services library class (y7.b). */
+/** Stand-in for Firebase's UserAgentPublisher type under its obfuscated name. */
 package y7;
 
 public class b {

@@ -1,6 +1,5 @@
-/** Stand-in for a Google services library class (app.async.TaskHandle). */
+/** Stand-in for com.google.android.gms.tasks.Task under an invented name (same class as f6.n_2). */
 package app.async;
 
-public class TaskHandle {
-
+public class TaskHandle extends tasks.Task {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Google services library class (app.core.EventParcel). */
+/** Stand-in for the measurement SDK's user property parcel (zzpy-like UserAttributeParcel) under an invented name. */
 package app.core;
 
 public class EventParcel extends N5.a_2 {
@@ -21,6 +21,20 @@ public class EventParcel extends N5.a_2 {
         this.origin = origin;
         this.source = source;
         this.doubleValue = doubleValue;
+    }
+
+    /** The property value: the long, else the double, else the float, else the string (held in origin, as the creator fills it). */
+    public Object getValue() {
+        if (longValue != null) {
+            return longValue;
+        }
+        if (doubleValue != null) {
+            return doubleValue;
+        }
+        if (floatValue != null) {
+            return Double.valueOf(floatValue.doubleValue());
+        }
+        return origin;
     }
 
     @Override

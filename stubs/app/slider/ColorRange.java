@@ -2,6 +2,6 @@
 package app.slider;
 
 public class ColorRange {
-    public Object endColor;
-    public Object startColor;
+    public long endColor;
+    public long startColor;
 }

@@ -1,6 +1,6 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.ContentColorKt under an invented name: LOCAL = LocalContentColor (the same local as d0.l0_2.a). */
 package app.slider;
 
 public class ContentColor {
-    public static app.runtime.CompositionLocalKey LOCAL;
+    public static app.runtime.CompositionLocalKey LOCAL = d0.l0_2.a;
 }

@@ -2,5 +2,5 @@
 package app.slider;
 
 public class Easing {
-    public static Object STANDARD;
+    public static app.slider.Easing STANDARD;
 }

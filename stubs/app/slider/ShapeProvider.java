@@ -1,6 +1,6 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) under an invented or obfuscated name: its composition local is the same local object, so what a theme provides under any name is read under every name. */
 package app.slider;
 
 public class ShapeProvider {
-    public static Object LOCAL;
+    public static Object LOCAL = app.slider.N2_2.a;
 }

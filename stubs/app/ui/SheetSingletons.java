@@ -2,11 +2,11 @@
 package app.ui;
 
 public class SheetSingletons {
-    public static Object contentEighth;
-    public static Object contentFifth;
-    public static Object contentFourth;
-    public static Object contentSecond;
-    public static Object contentSeventh;
-    public static Object contentSixth;
-    public static Object contentThird;
+    public static app.ui.SheetSingletons contentEighth;
+    public static app.ui.SheetSingletons contentFifth;
+    public static app.ui.SheetSingletons contentFourth;
+    public static app.ui.SheetSingletons contentSecond;
+    public static app.ui.SheetSingletons contentSeventh;
+    public static app.ui.SheetSingletons contentSixth;
+    public static app.ui.SheetSingletons contentThird;
 }

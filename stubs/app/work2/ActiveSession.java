@@ -1,6 +1,8 @@
-/** Stand-in for a Google services library class (app.work2.ActiveSession). */
+/** Stand-in for Crashlytics' crash handler session flag under an invented name: active while a crash is being handled. */
 package app.work2;
 
-public class ActiveSession {
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public class ActiveSession {
+    public final AtomicBoolean active = new AtomicBoolean(false);
 }

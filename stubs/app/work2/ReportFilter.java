@@ -1,6 +1,12 @@
-/** Stand-in for a Google services library class (app.work2.ReportFilter). */
+/** Stand-in for Crashlytics' crash report file filter under an invented name: accepts the app-exception markers (".ae...") and the report files ("....cls"). */
 package app.work2;
 
-public class ReportFilter {
+import java.io.File;
+import java.io.FilenameFilter;
 
+public class ReportFilter implements FilenameFilter {
+    @Override
+    public boolean accept(File dir, String name) {
+        return name.startsWith(".ae") || name.endsWith(".cls");
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.a_2;
 import app.compose.Arrangement;
 import app.compose.ColumnKt;
 import app.compose.ColumnMeasurePolicy;
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function2 {
         Modifier switchModifier = PaddingKt.padding$default(modifierCompanion, 20, 0.0f, 6, 0.0f, 10);
         // The switch receives trailingContent as its thumb content, and it is not given a change
         // callback.
-        SwitchKt.Switch(this.selected, null, switchModifier, this.trailingContent, enabled, null, this.colors, composer, 1573296, 32);
+        a_2.a(this.selected, null, switchModifier, this.trailingContent, enabled, null, this.colors, composer, 1573296, 32);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
-/** Stand-in for a Google services library class (com.google.android.gms.internal.ads.CM). */
+/** Stand-in for the ads SDK's dependency-graph Factory (a Provider) under its obfuscated name. */
 package com.google.android.gms.internal.ads;
 
-public class CM {
-
+public interface CM extends yM {
 }

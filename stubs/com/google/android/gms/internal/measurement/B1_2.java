@@ -1,4 +1,4 @@
-/** Stand-in for a merged helper class under its obfuscated name: stringResource, SafeParcelWriter, LazyColumn/LazyRow, Key(nativeKeyCode), a precondition, icons and the app's own composables merged into it. */
+/** Stand-in for a merged helper class under its obfuscated name: stringResource, SafeParcelWriter, LazyColumn/LazyRow, preferencesDataStore, Key(nativeKeyCode), a precondition, icons and the app's own composables merged into it. */
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import android.content.Context;
 public final class B1_2 {
     /** Cached icon (Filled.FreeBreakfast) that its caller builds on first use. */
     public static H0.f d;
+    /** Cached icon (the check icon of a tab) that its caller builds on first use. */
+    public static H0.f c;
     /** Cached icon (Rounded.Collections) that its caller builds on first use. */
     public static H0.f g;
 
@@ -172,6 +174,14 @@ public final class B1_2 {
     }
 
     // ------------------------------------------------------------------ other libraries
+
+    /**
+     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults
+     * the mask leaves out: the delegate of the process's one preferences store of that name.
+     */
+    public static storage.DataStoreDelegate F(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new storage.DataStoreDelegate(name);
+    }
 
     /** Guava's checkArgument(expression, message). */
     public static void n(String message, boolean expression) {

@@ -24,6 +24,7 @@ public final class d2_2 {
 
     private static H0.f refreshIcon;
     private static H0.f viewAgendaIcon;
+    private static H0.f searchIcon;
     private static volatile R8.c_2 fallbackScope;
 
     private d2_2() {
@@ -326,7 +327,10 @@ public final class d2_2 {
 
     /** Icons.Rounded.Search. */
     public static vector.VectorImage p() {
-        return new vector.VectorImage();
+        if (searchIcon == null) {
+            searchIcon = icon("Rounded.Search");
+        }
+        return searchIcon;
     }
 
     /** The app's dialog: onDismissRequest, modifier, content. */

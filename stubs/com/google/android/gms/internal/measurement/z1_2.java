@@ -225,6 +225,11 @@ public final class z1_2 {
         return ((Number) ((androidx.compose.runtime.State<?>) state).getValue()).floatValue();
     }
 
+    /** An Offset state's value (the getValue of a `by` delegate). */
+    public static androidx.compose.ui.geometry.Offset s(Object state) {
+        return (androidx.compose.ui.geometry.Offset) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
     /** The count label: the app's "%s selected" text for the count. */
     public static String B(Context context, int count) {
         return context.getString(com.welrobex.app.veldavio.R.string.select_count, String.valueOf(count));

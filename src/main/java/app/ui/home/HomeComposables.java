@@ -1,0 +1,534 @@
+package app.ui.home;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+
+import app.download.DismissAction;
+import app.download.ErrorState;
+import app.download.LoadingState;
+import app.download.MixPost;
+import app.download.UserPost;
+import app.download.ui.CardInfo;
+
+import com.welrobex.app.veldavio.room.v1.RedMediaItem;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import material.M3;
+import runtime.Composer;
+import runtime.ScreenNode;
+
+/**
+ * The home screens' shared composables and the small helpers the shrinker put beside them.
+ *
+ * Composables draw through the stand-in renderer (material.M3): each records a node named after
+ * what it is, with the texts it shows and its handlers, and composes the content lambdas it is
+ * given. The download sheet reads DownloadViewModel's status (by field name, so this class does not
+ * wait for the view model to compile); the cards show a CardInfo.
+ */
+public final class HomeComposables {
+    /** The consent SDK's information, once the start path has made it; null until then. */
+    public static ump.ConsentInfo sharedSettings;
+
+    /** Rounded.Person, built once by SettingsItemContent. */
+    public static H0.f cachedIconF;
+
+    private static H0.f downloadingIcon;
+
+    private HomeComposables() {
+    }
+
+    // ------------------------------------------------------------------ state helpers
+
+    public static boolean readSwitch(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readVisible(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static float readFloat(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static void setCheckedValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setExpandedValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The filters' multi-user switch. */
+    public static void markMultiUserMode(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The filters' multi-select switch. */
+    public static void markMultiMode(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ------------------------------------------------------------------ small helpers
+
+    /** Offset(x, y) packed as the real value class: x in the high 32 bits, y in the low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The long as an int; throws ArithmeticException when it does not fit. */
+    public static int toIntExact(long value) {
+        return Math.toIntExact(value);
+    }
+
+    /** Appends count bind placeholders "?,?,?" to a query (Room's StringUtil.appendPlaceholders). */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Filled.Downloading: the download tab's icon, built once. */
+    public static H0.f getDownloadingIcon() {
+        H0.f cached = downloadingIcon;
+        if (cached != null) {
+            return cached;
+        }
+        H0.e_2 builder = new H0.e_2("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        B0.V_2 fill = new B0.V_2(B0.t_2.b);
+        H0.g_2 path = new H0.g_2(0);
+        // arrow down into a tray
+        path.j(11.0F, 4.0F);
+        path.g(2.0F);
+        path.o(9.0F);
+        path.g(3.0F);
+        path.h(12.0F, 17.0F);
+        path.h(8.0F, 13.0F);
+        path.g(3.0F);
+        path.c();
+        path.j(5.0F, 18.0F);
+        path.g(14.0F);
+        path.o(2.0F);
+        path.g(5.0F);
+        path.c();
+        H0.e_2.a(builder, path.a_3, 0, fill);
+        return downloadingIcon = builder.b();
+    }
+
+    /**
+     * The theme's titleMedium style. The caller names the type it stores it as; the value is the
+     * typography's own style object.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberTitleStyle(Object composer) {
+        return (T) app.slider.e4_2.a("titleMedium", composer);
+    }
+
+    // ------------------------------------------------------------------ handlers
+
+    static void run(Object action) {
+        if (action instanceof Function0) {
+            ((Function0<?>) action).invoke();
+        }
+    }
+
+    static boolean flag(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    static Composer composer(Object composer) {
+        return (Composer) composer;
+    }
+
+    // ------------------------------------------------------------------ rows, buttons, texts
+
+    /** A settings header row: icon, title, description; clicking it runs onClick. */
+    public static void ShowHeaderItem(Object title, Object description, Object icon, Object onClick, Object composer, Object changed) {
+        ScreenNode n = M3.open("SettingsItem", null, composer);
+        n.on("onClick", onClick);
+        if (icon != null) {
+            M3.icon(icon, null, null, composer);
+        }
+        M3.text(title, null, 0L, app.slider.e4_2.a("titleMedium", composer), composer);
+        if (description != null) {
+            M3.text(description, null, 0L, app.slider.e4_2.a("bodySmall", composer), composer);
+        }
+        M3.close(composer);
+    }
+
+    /** A secondary line of text (label of a list row). */
+    public static void ShowMetaText(Object text, Object modifier, Object style, Object color, Object composer, Object changed) {
+        long c = color instanceof Long ? (Long) color : 0L;
+        M3.text(text, modifier, c, style != null ? style : app.slider.e4_2.a("bodySmall", composer), composer);
+    }
+
+    /** A text button; disabled buttons ignore clicks. */
+    public static void ShowTextButton(Object modifier, Object label, Object enabled, Object colors, Object onClick, Object composer,
+            Object changed) {
+        ScreenNode n = M3.open("TextButton", modifier, composer);
+        n.set("enabled", flag(enabled) ? null : Boolean.FALSE);
+        if (flag(enabled)) {
+            n.on("onClick", onClick);
+        }
+        M3.text(label, null, 0L, null, composer);
+        M3.close(composer);
+    }
+
+    /** A row with icon and title and a switch showing checked; a click runs action. */
+    public static void ShowTitleRow(Object title, Object icon, Object enabled, Object checked, Object trailing, Object action,
+            Object composer, Object changed) {
+        ScreenNode n = M3.open("TitleRow", null, composer);
+        n.on("onClick", action);
+        if (icon != null) {
+            M3.icon(icon, null, null, composer);
+        }
+        M3.text(title, null, 0L, null, composer);
+        M3.content(trailing, C.d0_2.a, composer);
+        M3.toggle("Switch", flag(checked), action, null, true, composer);
+        M3.close(composer);
+    }
+
+    /** ShowTitleRow with a subtitle and a long click. */
+    public static void ShowTitleDescription(Object label, Object subtitle, Object icon, Object enabled, Object selected, Object expanded,
+            Object trailing, Object click, Object longClick, Object composer, Object changed) {
+        ScreenNode n = M3.open("TitleRow", null, composer);
+        n.set("enabled", flag(enabled) ? null : Boolean.FALSE);
+        n.set("selected", flag(selected));
+        n.set("expanded", flag(expanded));
+        n.on("onClick", click);
+        n.on("onLongClick", longClick);
+        if (icon != null) {
+            M3.icon(icon, null, null, composer);
+        }
+        M3.text(label, null, 0L, null, composer);
+        if (subtitle != null) {
+            M3.text(subtitle, null, 0L, app.slider.e4_2.a("bodySmall", composer), composer);
+        }
+        M3.content(trailing, C.d0_2.a, composer);
+        M3.close(composer);
+    }
+
+    /** A labelled row with two actions (the press handlers of a list row). */
+    public static void labeledActions(Object modifier, Object label, Object onClick, Object handler, Object callback, Object composer,
+            Object changed) {
+        M3.generic("LabeledActions", composer, modifier, label, onClick, handler, callback);
+    }
+
+    /** The top action bar of a selection: title and its buttons. */
+    public static void ShowActionBar(Object modifier, Object title, Object onBack, Object onResult, Object action, Object action2,
+            Object composer, Object changed) {
+        M3.generic("ActionBar", composer, modifier, title, onBack, onResult, action, action2);
+    }
+
+    /** A row of a post's detail list. */
+    public static void postDetailRow(Object modifier, Object items, Object selected, Object onClick, Object onValueChange, Object onLongClick,
+            Object action, Object action2, Object composer, Object changed) {
+        ScreenNode n = M3.open("DetailRow", modifier, composer);
+        n.set("selected", flag(selected));
+        n.set("items", items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : null);
+        n.on("onClick", onClick);
+        n.on("onValueChange", onValueChange);
+        n.on("onLongClick", onLongClick);
+        n.on("onClick2", action);
+        n.on("onClick3", action2);
+        M3.close(composer);
+    }
+
+    // ------------------------------------------------------------------ cards
+
+    static void cardBody(ScreenNode n, Object info, Object composer) {
+        if (info instanceof CardInfo) {
+            CardInfo card = (CardInfo) info;
+            n.set("awemeId", card.awemeId);
+            n.set("mediaType", card.mediaType);
+            M3.text(card.title != null && !card.title.isEmpty() ? card.title : card.description, null, 0L, null, composer);
+            if (card.nickName != null && !card.nickName.isEmpty()) {
+                M3.text(card.nickName, null, 0L, app.slider.e4_2.a("bodySmall", composer), composer);
+            }
+        } else if (info != null) {
+            M3.text(info, null, 0L, null, composer);
+        }
+    }
+
+    /**
+     * A downloaded post's card (also MediaCard): the post's title and author; a click opens it,
+     * the other handlers are its menu actions.
+     */
+    public static void ShowDataCard(Object modifier, Object info, Object selected, Object onClick, Object action, Object action2,
+            Object callback, Object action3, Object showCheck, Object showMenu, Object composer, Object changed, Object defaults) {
+        ScreenNode n = M3.open("MediaCard", modifier, composer);
+        n.set("selected", flag(selected));
+        n.on("onClick", onClick instanceof Function0 ? onClick : action);
+        if (onClick instanceof Function1) {
+            n.on("onValueChange", onClick);
+        }
+        n.on("onClick2", action2);
+        n.on("onClick3", action3);
+        if (callback instanceof Function1) {
+            n.on("onMenuSelect", callback);
+        }
+        cardBody(n, info, composer);
+        if (flag(showCheck)) {
+            M3.toggle("Checkbox", flag(selected), onClick, null, true, composer);
+        }
+        M3.close(composer);
+    }
+
+    public static void MediaCard(Object modifier, Object info, Object selected, Object onClick, Object action, Object action2, Object callback,
+            Object action3, Object showCheck, Object showMenu, Object composer, Object changed, Object defaults) {
+        ShowDataCard(modifier, info, selected, onClick, action, action2, callback, action3, showCheck, showMenu, composer, changed, defaults);
+    }
+
+    /** The list's card of a post: the card, a checkbox in selection mode. */
+    public static void DrawMediaCard(Object modifier, Object info, Object onSelect, Object onClick, Object onLongClick, Object onMenu,
+            Object selectionMode, Object selected, Object composer, Object changed) {
+        ScreenNode n = M3.open("MediaCard", modifier, composer);
+        n.set("selected", flag(selected));
+        if (flag(selectionMode) && onSelect instanceof Function1 && info instanceof CardInfo) {
+            Function1<Object, ?> select = (Function1<Object, ?>) onSelect;
+            n.on("onClick", (Function0<Object>) () -> select.invoke(info));
+        } else {
+            n.on("onClick", onClick);
+        }
+        n.on("onLongClick", onLongClick);
+        if (onMenu instanceof Function1) {
+            n.on("onMenuSelect", onMenu);
+        }
+        cardBody(n, info, composer);
+        if (flag(selectionMode)) {
+            M3.toggle("Checkbox", flag(selected), onSelect, null, true, composer);
+        }
+        M3.close(composer);
+    }
+
+    /** A media item's card with its label, icons and actions. */
+    public static void mediaItemCard(Object modifier, Object info, Object enabled, Object label, Object onValueChange, Object leadingIcon,
+            Object trailingIcon, Object shape, Object onClick, Object elevation, Object onLongClick, Object action, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        ScreenNode n = M3.open("MediaItemCard", modifier, composer);
+        n.set("enabled", flag(enabled) ? null : Boolean.FALSE);
+        n.on("onClick", onClick);
+        n.on("onLongClick", onLongClick);
+        n.on("onValueChange", onValueChange);
+        n.on("onClick2", action);
+        M3.content(leadingIcon, C.d0_2.a, composer);
+        if (label != null) {
+            M3.text(label, null, 0L, null, composer);
+        }
+        cardBody(n, info, composer);
+        M3.content(trailingIcon, C.d0_2.a, composer);
+        M3.close(composer);
+    }
+
+    /** The appearance screen's preview card: light and dark colour and the content. */
+    public static void ShowVideoCard(Object state, Object navigator, Object onBack, Object colorLight, Object colorDark, Object content,
+            Object composer, Object changed, Object titleRes) {
+        ScreenNode n = M3.open("PreviewCard", null, composer);
+        n.on("onBack", onBack);
+        if (titleRes instanceof Integer && ((Integer) titleRes) != 0) {
+            M3.text(com.google.android.gms.internal.measurement.B1_2.L((Integer) titleRes, composer(composer)), null, 0L, null, composer);
+        }
+        M3.content(content, C.w_2.a, composer);
+        M3.close(composer);
+    }
+
+    // ------------------------------------------------------------------ screens and sheets
+
+    /**
+     * The download sheet shown over a screen while a shared link is parsed or ready: nothing when
+     * idle, a progress indicator while loading, the error with a dismiss button, or the post with
+     * its download button (onDownload).
+     */
+    public static void ShowHomeContent(Object downloadViewModel, Object folderViewModel, Object controller, Object showSheet, Object fullScreen,
+            Object onDownload, Object composer, Object changed, Object defaults) {
+        if (downloadViewModel == null) {
+            return;
+        }
+        Composer c = composer(composer);
+        Object status = i0.b.m(member(downloadViewModel, "downloadStatus"), c).getValue();
+        Function0<Object> dismiss = () -> {
+            invoke(downloadViewModel, "handleDownloadState", DismissAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.startReplaceGroup(status == null ? 0 : status.getClass().getName().hashCode());
+        if (status instanceof LoadingState) {
+            ScreenNode n = M3.open("DownloadSheet", null, composer);
+            n.on("onDismissRequest", dismiss);
+            c.emit("CircularProgressIndicator");
+            M3.close(composer);
+        } else if (status instanceof ErrorState) {
+            ScreenNode n = M3.open("DownloadSheet", null, composer);
+            n.on("onDismissRequest", dismiss);
+            M3.text(((ErrorState) status).message, null, 0L, null, composer);
+            ShowTextButton(null, "OK", true, null, dismiss, composer, 0);
+            M3.close(composer);
+        } else if (isSuccess(status) || status instanceof UserPost || status instanceof MixPost) {
+            ScreenNode n = M3.open("DownloadSheet", null, composer);
+            n.on("onDismissRequest", dismiss);
+            if (isSuccess(status)) {
+                // the parsed post (PostInfo): its item's text and how many files of each kind
+                Object info = member(status, "info");
+                Object item = member(info, "mediaItem");
+                if (item instanceof RedMediaItem) {
+                    n.set("awemeId", ((RedMediaItem) item).getAwemeId());
+                    M3.text(((RedMediaItem) item).getDescription(), null, 0L, null, composer);
+                }
+                for (String kind : new String[] {"videos", "images", "audios"}) {
+                    Object list = member(info, kind);
+                    n.set(kind, list instanceof java.util.Collection ? ((java.util.Collection<?>) list).size() : null);
+                }
+            } else {
+                M3.text(status.toString(), null, 0L, null, composer);
+            }
+            if (onDownload != null) {
+                ShowTextButton(null, "Download", true, null, onDownload, composer, 0);
+            }
+            M3.close(composer);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** SuccessState, named by class (it holds a PostInfo, which this class does not need). */
+    static boolean isSuccess(Object status) {
+        return status != null && status.getClass().getName().equals("app.download.SuccessState");
+    }
+
+    /** A public field of a view-model or state object (the screens' classes are read by name). */
+    static Object member(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(target.getClass().getName() + " has no field " + name, e);
+        }
+    }
+
+    /** Calls a one-argument public method by name. */
+    static Object invoke(Object target, String name, Object arg) {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(arg)) {
+                try {
+                    return m.invoke(target, arg);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(target.getClass().getName() + " has no method " + name);
+    }
+
+    /** The same sheet under its second name. */
+    public static void ShowDownloadSheet(Object downloadViewModel, Object folderViewModel, Object controller, Object showSheet,
+            Object fullScreen, Object onDownload, Object composer, Object changed, Object defaults) {
+        ShowHomeContent(downloadViewModel, folderViewModel, controller, showSheet, fullScreen, onDownload, composer, changed, defaults);
+    }
+
+    /** The download dialog of an activity: the sheet without an extra action. */
+    public static void ShowDownloadDialog(Object activity, Object downloadViewModel, Object composer, Object changed) {
+        ShowHomeContent(downloadViewModel, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** The share panel of an activity: the same sheet. */
+    public static void showSharePanel(Object activity, Object downloadViewModel, Object composer, Object changed) {
+        ShowHomeContent(downloadViewModel, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** A folder's messages area (toasts the folder view model raises). */
+    public static void ShowFolderMessages(Object folderViewModel, Object composer, Object changed) {
+        M3.c(composer).emit("FolderMessages");
+    }
+
+    public static void ShowToast(Object folderViewModel, Object composer, Object changed) {
+        ShowFolderMessages(folderViewModel, composer, changed);
+    }
+
+    /** A collection's list with its header content and list action. */
+    public static void ShowCollectList(Object modifier, Object folderViewModel, Object mediaHandler, Object optionsCallback, Object header,
+            Object collectId, Object flag, Object adUnit, Object content, Object onListAction, Object composer, Object changed, Object defaults) {
+        ScreenNode n = M3.open("CollectList", modifier, composer);
+        n.set("collectId", collectId);
+        n.on("onValueChange", onListAction);
+        M3.content(header, C.w_2.a, composer);
+        M3.content(content, C.w_2.a, composer);
+        M3.close(composer);
+    }
+
+    /** A user's video section with its content. */
+    public static void VideoCardSection(Object modifier, Object folderViewModel, Object reloadHandler, Object callback, Object secUid,
+            Object header, Object flag, Object adUnit, Object content, Object action, Object composer, Object changed, Object defaults) {
+        ScreenNode n = M3.open("VideoSection", modifier, composer);
+        n.set("secUid", secUid);
+        n.on("onValueChange", callback);
+        n.on("onClick", action);
+        M3.content(header, C.w_2.a, composer);
+        M3.content(content, C.w_2.a, composer);
+        M3.close(composer);
+    }
+
+    /** The home list of downloaded posts. */
+    public static void HomeScreenContent(Object modifier, Object header, Object folderViewModel, Object reloadHandler, Object onSelect,
+            Object composer, Object changed) {
+        ScreenNode n = M3.open("HomeList", modifier, composer);
+        n.on("onValueChange", onSelect);
+        M3.content(header, C.w_2.a, composer);
+        M3.close(composer);
+    }
+
+    /** The main screen's body. */
+    public static void ShowMainScreen(Object modifier, Object folderController, Object composer, Object changed) {
+        M3.container("MainScreen", modifier, null, null, composer);
+    }
+
+    /**
+     * Asks for the notification permission where the system needs it (Android 13 and up); when it
+     * is granted already (or not needed), onDone runs once.
+     */
+    public static void RequestNotificationPermission(Object changed, Object onDone, Object downloadViewModel, Object composer) {
+        Composer c = composer(composer);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean granted = Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        c.startReplaceGroup(granted ? 1 : 2);
+        Object done = c.rememberedValue();
+        if (granted && done != Boolean.TRUE) {
+            c.updateRememberedValue(Boolean.TRUE);
+            run(onDone);
+        } else if (!granted) {
+            ScreenNode n = c.emit("PermissionRequest");
+            n.set("permission", "android.permission.POST_NOTIFICATIONS");
+        }
+        c.endReplaceGroup();
+    }
+}

@@ -1,5 +1,0 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
-package androidx.compose.material3;
-
-public class SwitchKt {
-}

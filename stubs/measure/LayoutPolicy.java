@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.LayoutPolicy (R0.MeasurePolicy, so every policy, extends it). */
+package measure;
+
+public interface LayoutPolicy {
+}
