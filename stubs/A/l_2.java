@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /** The interactions (presses, drags, focus) of a component: a shared flow that emit / tryEmit feed. */
-public class l_2 implements interaction.InteractionSource {
+public class l_2 implements interaction.InteractionSource, k {
     public final MutableSharedFlow<Object> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

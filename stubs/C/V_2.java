@@ -2,7 +2,8 @@
 package C;
 
 /** a() bottom, b(direction) left, c(direction) right, d() top, in dp. */
-public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding {
+public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding,
+        app.compose.PaddingSpec {
     float a();
 
     float b(q1.m_2 layoutDirection);
@@ -10,4 +11,14 @@ public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app
     float c(q1.m_2 layoutDirection);
 
     float d();
+
+    @Override
+    default float calculateStart(Object layoutDirection) {
+        return b(app.compose.PaddingSpec.direction(layoutDirection));
+    }
+
+    @Override
+    default float calculateEnd(Object layoutDirection) {
+        return c(app.compose.PaddingSpec.direction(layoutDirection));
+    }
 }

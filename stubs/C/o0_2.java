@@ -4,7 +4,9 @@ package C;
 /**
  * kind 20: TabRowDefaults.tabIndicatorOffset(tabPosition) as a composed modifier factory
  * ((modifier, composer, changed) -> modifier): fills the width and records the tab position.
- * The other kinds (8, 9, 14, 15, 16) hold app code of the screens that made them (top bar
+ * kind 14: a slider's thumb over its interaction source ((sliderState, composer, changed)): a
+ * "SliderThumb" leaf carrying the interaction source.
+ * The other kinds (8, 9, 15, 16) hold app code of the screens that made them (top bar
  * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies are not recovered
  * here: calling one fails loudly instead of guessing.
  */
@@ -22,6 +24,11 @@ public final class o0_2 implements A8.f {
         if (kind == 20) {
             u0.s_2 m = u0.s_2.chain((androidx.compose.ui.Modifier) p1, androidx.compose.foundation.layout.c_2.a);
             return u0.s_2.attr(m, "tabIndicatorOffset", captured);
+        }
+        if (kind == 14) {
+            runtime.ScreenNode thumb = ((runtime.Composer) composer).emit("SliderThumb");
+            thumb.set("interactionSource", captured);
+            return m8.z_2.a;
         }
         throw new UnsupportedOperationException("app lambda of kind " + kind + " (its body is app code not recovered)");
     }

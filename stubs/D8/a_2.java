@@ -1,4 +1,4 @@
-/** Stand-in for a merged helper class under its obfuscated name: Room's column lookups, roundToInt, HorizontalPager / VerticalPager, a font weight and icons. */
+/** Stand-in for a merged helper class under its obfuscated name: Room's column lookups, roundToInt, a group's composition trace, HorizontalPager / VerticalPager, a font weight and icons. */
 package D8;
 
 /** Mapped method by method. */
@@ -22,6 +22,15 @@ public final class a_2 {
     /** SQLiteStatementUtil.getColumnIndex(statement, name): -1 when absent. */
     public static int z(c4.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /**
+     * The composition trace of a group (SlotWriter.traceForGroup(group, ...)): the frames of the
+     * groups' source information. The stand-in composer records no source information, so there
+     * are none.
+     */
+    public static java.util.List<Object> j(Object writer, Object sourceInformation, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
     }
 
     /** roundToInt(value). */
@@ -77,6 +86,17 @@ public final class a_2 {
 
     private static void pager(String kind, Object state, Object modifier, Object key, Object pageContent, Object composer) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : u0.p_2.a;
-        H.K_2.compose((runtime.Composer) composer, kind, m, (H.K_2) state, key, pageContent);
+        // The pager stand-in (H.K_2.compose) draws the current page; reached by name so the column
+        // lookups of this class do not wait for the compose stand-ins.
+        try {
+            Class<?> pagerState = Class.forName("H.K_2");
+            pagerState.getMethod("compose", runtime.Composer.class, String.class, androidx.compose.ui.Modifier.class, pagerState, Object.class, Object.class)
+                    .invoke(null, composer, kind, m, state, key, pageContent);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

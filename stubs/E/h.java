@@ -41,6 +41,11 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope, app.ui
         intervals.add(new Interval(count, false, key, itemContent));
     }
 
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, content). */
     public static void o(h scope, Object content) {
         scope.item(null, null, content);

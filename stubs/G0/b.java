@@ -2,7 +2,7 @@
 package G0;
 
 /** A painter draws nothing here; it says what it would paint (describe), which Image/Icon stand-ins record. */
-public abstract class b implements graphics.Painter, painting.Painter {
+public abstract class b implements graphics.Painter, painting.Painter, painter.IconPainter {
     /** What the painter shows, for the screen tree (a drawable's resource name, a URL ...). */
     public abstract String describe();
 

@@ -13,25 +13,39 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block. */
-    public static Z8.g_2 t(String serialName, O6.b kind, Z8.f[] typeParameters) {
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block (a Z8.g_2). */
+    public static <T> T t(String serialName, O6.b kind, Object[] typeParameters) {
         return s(serialName, kind, typeParameters, null);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the elements the block adds. */
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): a Z8.g_2 of the
+     * elements the block adds to a Z8.a_2 builder. The descriptor stand-ins are reached by name,
+     * so this class does not wait for them.
+     */
     @SuppressWarnings("unchecked")
-    public static Z8.g_2 s(String serialName, O6.b kind, Z8.f[] typeParameters, Object builderAction) {
+    public static <T> T s(String serialName, O6.b kind, Object[] typeParameters, Object builderAction) {
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if ("CLASS".equals(String.valueOf(kind))) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        Z8.a_2 builder = new Z8.a_2(serialName);
-        if (builderAction != null) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
+        try {
+            Class<?> builderClass = Class.forName("Z8.a_2");
+            Object builder = builderClass.getConstructor(String.class).newInstance(serialName);
+            if (builderAction != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
+            }
+            int count = (Integer) builderClass.getMethod("elementCount").invoke(builder);
+            return (T) Class.forName("Z8.g_2").getConstructor(String.class, O6.b.class, int.class, java.util.List.class, builderClass)
+                    .newInstance(serialName, kind, count, java.util.Arrays.asList(typeParameters), builder);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return new Z8.g_2(serialName, kind, builder.elementCount(), java.util.Arrays.asList(typeParameters), builder);
     }
 
     /** TraceCompat.beginSection(name). */
@@ -73,21 +87,21 @@ public final class c_2 {
 
     /** The app's boxed content: content composed in a box under the modifier. */
     public static void h(Object modifier, Object local, Object content, Object composer, int changed) {
-        material.M3.container("Box", modifier, content, C.w_2.a, composer);
+        Ui.container("Box", modifier, content, C.w_2.a, composer);
     }
 
     /** The app's expanded card content: (onClick collapses, onValueChange). */
     public static void a(Object onClick, Object onValueChange, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("ExpandedCard", null, composer);
+        runtime.ScreenNode n = Ui.open("ExpandedCard", null, composer);
         n.on("onClick", onClick);
         n.on("onValueChange", onValueChange);
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     /** The app's user page: (modifier, user, videos, three item callbacks, current page, flag, dispatcher, onEmpty). */
     public static void j(Object modifier, Object user, java.util.List<?> videos, Object onFirst, Object onSecond, Object onThird, int currentPage,
             boolean flag, Object dispatcher, Object onEmpty, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = material.M3.open("UserVideos", modifier, composer);
+        runtime.ScreenNode n = Ui.open("UserVideos", modifier, composer);
         n.set("user", user);
         n.set("videos", videos == null ? 0 : videos.size());
         n.set("page", currentPage);
@@ -100,6 +114,125 @@ public final class c_2 {
         if (dispatcher != null) {
             n.on("onAction", dispatcher);
         }
-        material.M3.close(composer);
+        Ui.close(composer);
+    }
+
+    /**
+     * The stand-in renderer's nodes made directly on the composer (as material.M3 makes them), so
+     * this class needs only the composer and the screen tree.
+     */
+    static final class Ui {
+        private Ui() {
+        }
+
+        static runtime.ScreenNode open(String kind, Object modifier, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).beginNode(kind);
+            modify(modifier, n);
+            return n;
+        }
+
+        static void close(Object composer) {
+            ((runtime.Composer) composer).endNode();
+        }
+
+        static void modify(Object modifier, runtime.ScreenNode n) {
+            if (modifier instanceof androidx.compose.ui.Modifier) {
+                u0.s_2.applyTo((androidx.compose.ui.Modifier) modifier, n);
+            }
+        }
+
+        static runtime.ScreenNode text(Object text, Object modifier, long color, Object style, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Text");
+            n.text = text == null ? null : text.toString();
+            if (color != 0L && color != 16L) {
+                n.set("color", String.format("#%08X", B0.E_2.C(color)));
+            }
+            modify(modifier, n);
+            return n;
+        }
+
+        static String iconName(Object image) {
+            return image instanceof H0.f ? ((H0.f) image).a : image == null ? null : image.toString();
+        }
+
+        static runtime.ScreenNode icon(Object image, Object description, Object modifier, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Icon");
+            n.set("icon", iconName(image));
+            if (description != null) {
+                n.set("contentDescription", description.toString());
+            }
+            modify(modifier, n);
+            return n;
+        }
+
+        static runtime.ScreenNode toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit(kind);
+            n.set("checked", checked);
+            n.set("enabled", enabled ? null : Boolean.FALSE);
+            modify(modifier, n);
+            if (enabled && onChange != null) {
+                n.on(onChange instanceof kotlin.jvm.functions.Function1 ? "onCheckedChange" : "onClick", onChange);
+            }
+            return n;
+        }
+
+        static boolean isComposable(Object a) {
+            return (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof kotlin.jvm.functions.Function0)
+                    && !(a instanceof kotlin.jvm.functions.Function1))
+                    || (a instanceof kotlin.jvm.functions.Function3 && !(a instanceof kotlin.jvm.functions.Function1));
+        }
+
+        @SuppressWarnings("unchecked")
+        static void content(Object lambda, Object scope, Object composer) {
+            if (lambda instanceof kotlin.jvm.functions.Function3 && !(lambda instanceof kotlin.jvm.functions.Function2)) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+            } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
+            } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+            }
+        }
+
+        static void container(String kind, Object modifier, Object content, Object scope, Object composer) {
+            open(kind, modifier, composer);
+            content(content, scope, composer);
+            close(composer);
+        }
+
+        /** A node of the app's own composable: its strings, handlers, icons and composable content. */
+        static void generic(String kind, Object composer, Object... args) {
+            runtime.ScreenNode n = open(kind, null, composer);
+            int handlers = 0;
+            int changes = 0;
+            int strings = 0;
+            for (Object a : args) {
+                if (a == null || a == composer) {
+                    continue;
+                }
+                if (a instanceof androidx.compose.ui.Modifier) {
+                    modify(a, n);
+                } else if (a instanceof CharSequence) {
+                    if (strings++ == 0) {
+                        n.text = a.toString();
+                    } else {
+                        n.set("text" + strings, a.toString());
+                    }
+                } else if (a instanceof H0.f) {
+                    n.set("icon", iconName(a));
+                } else if (isComposable(a)) {
+                    // composed below, in order
+                } else if (a instanceof kotlin.jvm.functions.Function0) {
+                    n.on(handlers++ == 0 ? "onClick" : "onClick" + handlers, a);
+                } else if (a instanceof kotlin.jvm.functions.Function1) {
+                    n.on(changes++ == 0 ? "onValueChange" : "onValueChange" + changes, a);
+                }
+            }
+            for (Object a : args) {
+                if (a != null && a != composer && isComposable(a)) {
+                    content(a, null, composer);
+                }
+            }
+            close(composer);
+        }
     }
 }

@@ -8,6 +8,11 @@ public interface m0_2 extends P_2, measure.SubcomposeScope {
     }
 
     @Override
+    default float toDp(float px) {
+        return P_2.super.toDp(px);
+    }
+
+    @Override
     default java.util.List<?> subcompose(Object content, Object slotId) {
         return k0(slotId, content);
     }

@@ -30,7 +30,7 @@ public final class m_2 implements X8.a_2 {
             Z8.a_2.a(builder, "JsonNull", new n_2(() -> s_2.a.c()));
             Z8.a_2.a(builder, "JsonLiteral", new n_2(() -> p_2.a.c()));
             Z8.a_2.a(builder, "JsonObject", new n_2(() -> new b9.C_2(b9.Z.b, c())));
-            Z8.a_2.a(builder, "JsonArray", new n_2(new l_2(0)));
+            Z8.a_2.a(builder, "JsonArray", new n_2(() -> arrayDescriptor()));
             descriptor = new Z8.g_2(name, kind("SEALED"), 5, Collections.emptyList(), builder);
         }
         return descriptor;

@@ -4,9 +4,10 @@ package d9;
  * Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder under its obfuscated
  * name: writes JSON text into a StringBuilder. p(serializer, value) is
  * encodeSerializableValue; the other members are the Encoder calls the stand-in serializers
- * make (strings quoted with the real printQuoted).
+ * make (strings quoted with the real printQuoted). It is a JSON encoder (q9.g_2.JsonEncoder), so
+ * asJsonEncoder accepts it.
  */
-public class n_2 {
+public class n_2 implements q9.g_2.JsonEncoder {
     private final StringBuilder out;
     private boolean first = true;
 

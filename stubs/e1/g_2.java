@@ -8,6 +8,8 @@ import java.util.List;
 public final class g_2 implements CharSequence, text.AnnotatedText {
     public final List<e_2> C;
     public final String D;
+    /** The text, under the name other callers read. */
+    public final String text;
 
     public g_2(String text) {
         this(null, text);
@@ -16,6 +18,7 @@ public final class g_2 implements CharSequence, text.AnnotatedText {
     public g_2(List<e_2> annotations, String text) {
         this.C = annotations == null ? Collections.emptyList() : new ArrayList<>(annotations);
         this.D = text;
+        this.text = text;
     }
 
     /** The ranges whose item is of the given class. */

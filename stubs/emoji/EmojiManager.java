@@ -59,6 +59,34 @@ public class EmojiManager extends Registry {
         }
     }
 
+    /** getLoadState(). */
+    public int loadState() {
+        return getVersion();
+    }
+
+    /**
+     * registerInitCallback(callback): told at once when loading already ended, else when it ends
+     * (onInitialized after a successful load, onFailed after a failed one).
+     */
+    public void registerCallback(app.emoji.InitCallback callback) {
+        int state;
+        lock.writeLock().lock();
+        try {
+            state = loadState;
+            if (state != LOAD_STATE_SUCCEEDED && state != LOAD_STATE_FAILED) {
+                callbacks.add(callback);
+                return;
+            }
+        } finally {
+            lock.writeLock().unlock();
+        }
+        if (state == LOAD_STATE_SUCCEEDED) {
+            callback.onInitialized();
+        } else {
+            callback.onFailed(new IllegalStateException("No emoji font is loaded."));
+        }
+    }
+
     /** process(text): the text unchanged (no emoji spans without a font). */
     public CharSequence process(CharSequence text) {
         return text;

@@ -9,13 +9,13 @@ public abstract class TextStyleSpec {
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, textAlign, mask), as e1.N_2.a. */
-    public static e1.N_2 copy(TextStyleSpec style, long color, long fontSize, i1.k fontWeight, Object fontStyle, long letterSpacing,
+    public static e1.N_2 copy(Object style, long color, long fontSize, i1.k fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textIndent, int textAlign, int mask) {
         return e1.N_2.a((e1.N_2) style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, textAlign, mask);
     }
 
     /** The same copy, under the name other callers use. */
-    public static e1.N_2 copyWith(TextStyleSpec style, long color, long fontSize, i1.k fontWeight, Object fontStyle, long letterSpacing,
+    public static e1.N_2 copyWith(Object style, long color, long fontSize, i1.k fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textIndent, int textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, textAlign, mask);
     }

@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class DatabaseHolder2 extends NavigatorState implements NavigationHandler {
     /** The back stack, bottom first (app.nav.BackStackEntry). */
-    public final ArrayList<Object> entries = new ArrayList<>();
+    @SuppressWarnings("rawtypes")
+    public final ArrayList entries = new ArrayList();
     /** The destinations by route name. */
     public final LinkedHashMap<Object, Object> routes = new LinkedHashMap<>();
     /** The host lifecycle's current state. */

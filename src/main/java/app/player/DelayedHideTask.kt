@@ -1,6 +1,7 @@
 package app.player
 
 import app.download2.AppConfig
+import app.pullrefresh.DownloadEvent
 import kotlinx.coroutines.delay
 
 suspend fun delayedHideTask(layoutResId: DownloadEvent) {

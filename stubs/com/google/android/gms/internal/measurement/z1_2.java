@@ -270,93 +270,95 @@ public final class z1_2 {
 
     /** The back button of the app's top bars: an arrow icon button (tint, onBack). */
     public static void d(long tint, Object onBack, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = material.M3.open("IconButton", null, composer);
+        runtime.ScreenNode n = Ui.open("IconButton", null, composer);
         n.on("onClick", onBack);
-        material.M3.icon(icon("AutoMirrored.Rounded.ArrowBack"), "Back", null, composer);
-        material.M3.close(composer);
+        Ui.icon(icon("AutoMirrored.Rounded.ArrowBack"), "Back", null, composer);
+        Ui.close(composer);
     }
 
     /** The app's labelled checkbox row: (modifier, checked, colors, label, color, style, onCheckedChange). */
     public static void e(Object modifier, boolean checked, Object colors, String label, long color, Object style, Object onCheckedChange,
             Object composer, int changed, int defaults) {
-        runtime.ScreenNode row = material.M3.open("Row", modifier, composer);
-        material.M3.toggle("Checkbox", checked, onCheckedChange, null, true, composer);
-        material.M3.text(label, null, color, style, composer);
+        runtime.ScreenNode row = Ui.open("Row", modifier, composer);
+        Ui.toggle("Checkbox", checked, onCheckedChange, null, true, composer);
+        Ui.text(label, null, color, style, composer);
         row.on("onClick", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
             return kotlin.Unit.INSTANCE;
         });
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     /** The app's small text: (text, color, fontSize, style, modifier). */
     public static void z(String text, long color, long fontSize, Object style, Object modifier, Object composer, int changed, int defaults) {
-        material.M3.text(text, modifier, color, style, composer);
+        Ui.text(text, modifier, color, style, composer);
     }
 
     /** The app's icon button: (modifier, icon, onClick). */
     public static void i(Object modifier, Object icon, Object onClick, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("IconButton", modifier, composer);
+        runtime.ScreenNode n = Ui.open("IconButton", modifier, composer);
         n.on("onClick", onClick);
-        material.M3.icon(icon, null, null, composer);
-        material.M3.close(composer);
+        Ui.icon(icon, null, null, composer);
+        Ui.close(composer);
     }
 
     /** The app's labelled icon button: (modifier, icon, tint, label, onClick). */
     public static void n(Object modifier, Object icon, Object tint, String label, Object onClick, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = material.M3.open("IconButton", modifier, composer);
+        runtime.ScreenNode n = Ui.open("IconButton", modifier, composer);
         n.on("onClick", onClick);
-        material.M3.icon(icon, label, null, composer);
-        material.M3.close(composer);
+        Ui.icon(icon, label, null, composer);
+        Ui.close(composer);
     }
 
     /** The app's count label with an icon: (modifier, color, size, icon, text). */
     public static void y(Object modifier, long color, float size, Object icon, String text, Object composer, int changed) {
-        material.M3.open("Row", modifier, composer);
-        material.M3.icon(icon, null, null, composer);
-        material.M3.text(text, null, color, null, composer);
-        material.M3.close(composer);
+        Ui.open("Row", modifier, composer);
+        Ui.icon(icon, null, null, composer);
+        Ui.text(text, null, color, null, composer);
+        Ui.close(composer);
     }
 
     /** The app's audio row: (url, name, style, color, modifier, playing). */
     public static void c(String url, String name, Object style, long color, Object modifier, boolean playing, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("AudioItem", modifier, composer);
+        runtime.ScreenNode n = Ui.open("AudioItem", modifier, composer);
         n.set("url", url);
         n.set("playing", playing);
-        material.M3.text(name, null, color, style, composer);
-        material.M3.close(composer);
+        Ui.text(name, null, color, style, composer);
+        Ui.close(composer);
     }
 
     /** The app's placeholder image: (painter, modifier, alpha, size). */
     public static void b(Object painter, Object modifier, float alpha, int size, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = material.M3.open("Placeholder", modifier, composer);
-        n.set("icon", material.M3.iconName(painter));
+        runtime.ScreenNode n = Ui.open("Placeholder", modifier, composer);
+        n.set("icon", Ui.iconName(painter));
         n.set("size", size);
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     /** The app's pager dots: (pagerState, pageCount, modifier, onClick, activeColor, inactiveColor, width, height, spacing, shape). */
     public static void l(Object pagerState, int pageCount, Object modifier, Object onClick, Object activeColor, Object inactiveColor,
             float width, float height, float spacing, Object shape, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("PagerIndicator", modifier, composer);
+        runtime.ScreenNode n = Ui.open("PagerIndicator", modifier, composer);
         n.set("pageCount", pageCount);
-        if (pagerState instanceof H.c_2) {
-            n.set("currentPage", ((H.c_2) pagerState).k());
+        try {
+            n.set("currentPage", pagerState.getClass().getMethod("k").invoke(pagerState));
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            // a pager state without a current page: the dots show none selected
         }
         if (onClick != null) {
             n.on("onValueChange", onClick);
         }
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     /** The app's composables that show what they are given (handlers, texts, content) in the screen tree. */
     public static void g(Object onClick, Object composer, int changed) {
-        material.M3.generic("SectionAction", composer, onClick);
+        Ui.generic("SectionAction", composer, onClick);
     }
 
     public static void h(Object options, Object a1, Object a2, Object a3, Object a4, Object a5, Object c1, Object c2, Object c3, Object c4,
             Object c5, boolean expanded, Object a6, Object a7, Object c6, Object c7, Object composer, int changed, int changed1) {
-        runtime.ScreenNode n = material.M3.open("DownloadOptions", null, composer);
+        runtime.ScreenNode n = Ui.open("DownloadOptions", null, composer);
         n.set("options", options);
         n.set("expanded", expanded);
         Object[] clicks = {a1, a2, a3, a4, a5, a6, a7};
@@ -367,59 +369,59 @@ public final class z1_2 {
         for (int i = 0; i < changes.length; i++) {
             n.on(i == 0 ? "onValueChange" : "onValueChange" + (i + 1), changes[i]);
         }
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     public static void j(String text1, String text2, String text3, String text4, Object onConfirm, Object onDismiss, Object modifier,
             Object composer, int changed) {
-        material.M3.generic("TextActions", composer, modifier, text1, text2, text3, text4, onConfirm, onDismiss);
+        Ui.generic("TextActions", composer, modifier, text1, text2, text3, text4, onConfirm, onDismiss);
     }
 
     public static void k(Object modifier, Object item, boolean selected, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("Item", modifier, composer);
+        runtime.ScreenNode n = Ui.open("Item", modifier, composer);
         n.set("item", item);
         n.set("selected", selected);
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     public static void m(Object modifier, int index, Object onChange, Object content, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("IndexedItem", modifier, composer);
+        runtime.ScreenNode n = Ui.open("IndexedItem", modifier, composer);
         n.set("index", index);
         n.on("onValueChange", onChange);
-        material.M3.content(content, null, composer);
-        material.M3.close(composer);
+        Ui.content(content, null, composer);
+        Ui.close(composer);
     }
 
     public static void p(Object navController, Object modifier, Object a, Object b, Object c, Object d, Object e, Object onRoute,
             Object composer, int changed) {
-        material.M3.generic("NavHost", composer, modifier, onRoute);
+        Ui.generic("NavHost", composer, modifier, onRoute);
     }
 
     public static void r(Object modifier, Object items, Object onItemClick, Object onSelect, Object onRetry, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("ItemList", modifier, composer);
+        runtime.ScreenNode n = Ui.open("ItemList", modifier, composer);
         n.set("items", items);
         n.on("onValueChange", onItemClick);
         n.on("onValueChange2", onSelect);
         n.on("onClick", onRetry);
-        material.M3.close(composer);
+        Ui.close(composer);
     }
 
     public static void v(Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        material.M3.generic("ClickableOverlay", composer, modifier, onClick);
+        Ui.generic("ClickableOverlay", composer, modifier, onClick);
     }
 
     public static void w(Object a1, Object a2, Object c1, Object post, Object c2, Object a3, Object a4, Object a5, Object e1, Object composer,
             int changed) {
-        runtime.ScreenNode n = material.M3.open("PostActions", null, composer);
+        runtime.ScreenNode n = Ui.open("PostActions", null, composer);
         n.set("post", post);
-        material.M3.close(composer);
-        material.M3.generic("PostActionHandlers", composer, a1, a2, a3, a4, a5, c1, c2, e1);
+        Ui.close(composer);
+        Ui.generic("PostActionHandlers", composer, a1, a2, a3, a4, a5, c1, c2, e1);
     }
 
     public static void x(Object modifier, String title, Object onHeaderClick, Object onAvatarClick, Object onTitleClick, Object onShareClick,
             Object onFollowChange, Object onLikeClick, Object onCommentClick, Object onFavoriteClick, Object onMoreClick, Object tags,
             Object composer, int changed) {
-        material.M3.generic("VideoInfoHeader", composer, modifier, title, onHeaderClick, onAvatarClick, onTitleClick, onShareClick,
+        Ui.generic("VideoInfoHeader", composer, modifier, title, onHeaderClick, onAvatarClick, onTitleClick, onShareClick,
                 onLikeClick, onFavoriteClick, onFollowChange, onCommentClick, onMoreClick);
     }
 
@@ -443,5 +445,124 @@ public final class z1_2 {
         }
         composer.endGroup();
         return (G0.b) kept;
+    }
+
+    /**
+     * The stand-in renderer's nodes made directly on the composer (as material.M3 makes them), so
+     * this class needs only the composer and the screen tree.
+     */
+    static final class Ui {
+        private Ui() {
+        }
+
+        static runtime.ScreenNode open(String kind, Object modifier, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).beginNode(kind);
+            modify(modifier, n);
+            return n;
+        }
+
+        static void close(Object composer) {
+            ((runtime.Composer) composer).endNode();
+        }
+
+        static void modify(Object modifier, runtime.ScreenNode n) {
+            if (modifier instanceof androidx.compose.ui.Modifier) {
+                u0.s_2.applyTo((androidx.compose.ui.Modifier) modifier, n);
+            }
+        }
+
+        static runtime.ScreenNode text(Object text, Object modifier, long color, Object style, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Text");
+            n.text = text == null ? null : text.toString();
+            if (color != 0L && color != 16L) {
+                n.set("color", String.format("#%08X", B0.E_2.C(color)));
+            }
+            modify(modifier, n);
+            return n;
+        }
+
+        static String iconName(Object image) {
+            return image instanceof H0.f ? ((H0.f) image).a : image == null ? null : image.toString();
+        }
+
+        static runtime.ScreenNode icon(Object image, Object description, Object modifier, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Icon");
+            n.set("icon", iconName(image));
+            if (description != null) {
+                n.set("contentDescription", description.toString());
+            }
+            modify(modifier, n);
+            return n;
+        }
+
+        static runtime.ScreenNode toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled, Object composer) {
+            runtime.ScreenNode n = ((runtime.Composer) composer).emit(kind);
+            n.set("checked", checked);
+            n.set("enabled", enabled ? null : Boolean.FALSE);
+            modify(modifier, n);
+            if (enabled && onChange != null) {
+                n.on(onChange instanceof kotlin.jvm.functions.Function1 ? "onCheckedChange" : "onClick", onChange);
+            }
+            return n;
+        }
+
+        static boolean isComposable(Object a) {
+            return (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof kotlin.jvm.functions.Function0)
+                    && !(a instanceof kotlin.jvm.functions.Function1))
+                    || (a instanceof kotlin.jvm.functions.Function3 && !(a instanceof kotlin.jvm.functions.Function1));
+        }
+
+        @SuppressWarnings("unchecked")
+        static void content(Object lambda, Object scope, Object composer) {
+            if (lambda instanceof kotlin.jvm.functions.Function3 && !(lambda instanceof kotlin.jvm.functions.Function2)) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+            } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
+            } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+            }
+        }
+
+        static void container(String kind, Object modifier, Object content, Object scope, Object composer) {
+            open(kind, modifier, composer);
+            content(content, scope, composer);
+            close(composer);
+        }
+
+        /** A node of the app's own composable: its strings, handlers, icons and composable content. */
+        static void generic(String kind, Object composer, Object... args) {
+            runtime.ScreenNode n = open(kind, null, composer);
+            int handlers = 0;
+            int changes = 0;
+            int strings = 0;
+            for (Object a : args) {
+                if (a == null || a == composer) {
+                    continue;
+                }
+                if (a instanceof androidx.compose.ui.Modifier) {
+                    modify(a, n);
+                } else if (a instanceof CharSequence) {
+                    if (strings++ == 0) {
+                        n.text = a.toString();
+                    } else {
+                        n.set("text" + strings, a.toString());
+                    }
+                } else if (a instanceof H0.f) {
+                    n.set("icon", iconName(a));
+                } else if (isComposable(a)) {
+                    // composed below, in order
+                } else if (a instanceof kotlin.jvm.functions.Function0) {
+                    n.on(handlers++ == 0 ? "onClick" : "onClick" + handlers, a);
+                } else if (a instanceof kotlin.jvm.functions.Function1) {
+                    n.on(changes++ == 0 ? "onValueChange" : "onValueChange" + changes, a);
+                }
+            }
+            for (Object a : args) {
+                if (a != null && a != composer && isComposable(a)) {
+                    content(a, null, composer);
+                }
+            }
+            close(composer);
+        }
     }
 }

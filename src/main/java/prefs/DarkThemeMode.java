@@ -1,0 +1,47 @@
+package prefs;
+
+/**
+ * The dark-theme setting: darkThemeValue 1 = follow the system, 2 = always light, 3 = always dark
+ * (the three choices of the appearance screen), and whether high contrast is on. A value; the
+ * settings flow holds it as app.download2.DarkThemeMode.
+ */
+public class DarkThemeMode {
+    public static final int FOLLOW_SYSTEM = 1;
+    public static final int LIGHT = 2;
+    public static final int DARK = 3;
+
+    public final int darkThemeValue;
+    public final boolean highContrastEnabled;
+
+    public DarkThemeMode(int darkThemeValue, boolean highContrastEnabled) {
+        this.darkThemeValue = darkThemeValue;
+        this.highContrastEnabled = highContrastEnabled;
+    }
+
+    /** Whether the app is dark, given whether the system is. */
+    public final boolean isDark(boolean systemDark) {
+        return darkThemeValue == FOLLOW_SYSTEM ? systemDark : darkThemeValue == DARK;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DarkThemeMode)) {
+            return false;
+        }
+        DarkThemeMode o = (DarkThemeMode) other;
+        return darkThemeValue == o.darkThemeValue && highContrastEnabled == o.highContrastEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(darkThemeValue) * 31 + Boolean.hashCode(highContrastEnabled);
+    }
+
+    @Override
+    public String toString() {
+        return "DarkThemePreference(darkThemeValue=" + darkThemeValue + ", isHighContrastModeEnabled=" + highContrastEnabled + ")";
+    }
+}

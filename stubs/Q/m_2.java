@@ -1,0 +1,39 @@
+/** Stand-in for app lambdas merged by the shrinker under the foundation name Q.m_2 (their bodies are the app's own code). */
+package Q;
+
+/**
+ * Label and content composables over one value (kind 3: an info row, 7: a selection, 9: a destination, 19: a list item).
+ * The body is app code that its callers don't show: calling it fails loudly instead of guessing.
+ */
+public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
+    public final Object[] captured;
+    public final int kind;
+
+    public m_2(int kind, Object value) {
+        this.kind = kind; this.captured = new Object[] {value};
+    }
+
+    private UnsupportedOperationException unrecovered() {
+        return new UnsupportedOperationException("Q.m_2 lambda of kind " + kind + " (its body is app code not recovered)");
+    }
+
+    @Override
+    public Object a() {
+        throw unrecovered();
+    }
+
+    @Override
+    public Object b(Object p1) {
+        throw unrecovered();
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        throw unrecovered();
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        throw unrecovered();
+    }
+}
