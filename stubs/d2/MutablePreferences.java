@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class MutablePreferences implements preferences.PreferenceCollector {
+public class MutablePreferences extends androidx.datastore.preferences.core.Preferences implements preferences.PreferenceCollector {
     final LinkedHashMap<PreferenceKey, Object> values = new LinkedHashMap<>();
 
     public MutablePreferences() {
@@ -24,6 +24,18 @@ public class MutablePreferences implements preferences.PreferenceCollector {
     public Object get(PreferenceKey key) {
         Object value = values.get(key);
         return value instanceof Set ? Collections.unmodifiableSet((Set<?>) value) : value;
+    }
+
+    /** get(key) for a key of the real-named type: the value stored under the key's name, or null. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(androidx.datastore.preferences.core.Preferences.Key<T> key) {
+        return (T) get(key instanceof PreferenceKey ? (PreferenceKey) key : new PreferenceKey(key.getName()));
+    }
+
+    /** set(key, value): stores value under the key's name (a null value removes the key). */
+    public <T> void set(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
+        putValue(key instanceof PreferenceKey ? (PreferenceKey) key : new PreferenceKey(key.getName()), value);
     }
 
     public boolean contains(PreferenceKey key) {

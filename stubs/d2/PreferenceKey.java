@@ -4,13 +4,14 @@
  */
 package d2;
 
-public class PreferenceKey {
+public class PreferenceKey extends androidx.datastore.preferences.core.Preferences.Key<Object> {
     public final String name;
 
     public PreferenceKey(String name) {
         this.name = name;
     }
 
+    @Override
     public final String getName() {
         return name;
     }

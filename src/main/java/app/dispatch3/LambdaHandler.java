@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import android.R;
 import L.S0_2;
 
 import android.app.RemoteAction;

@@ -7,6 +7,8 @@ import runtime.Intrinsics;
  * 应用级用户偏好的不可变快照。
  */
 public final class AppSettings {
+    /** When set, AppUtils.extractUrl hands pasted text on as it is. */
+    public static boolean rawTextMode;
     public final DarkThemeMode darkTheme;
     public final boolean isDynamicColorEnabled;
     public final int seedColor;

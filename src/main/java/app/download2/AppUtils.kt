@@ -1,5 +1,6 @@
 package app.download2
 
+import com.welrobex.app.veldavio.R
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -198,11 +199,11 @@ object AppUtils {
         val downloadDirRoot = d2_2.t().getString(R.string.download_dir)
         val saveDir = downloadDirRoot.run {
             val sub = when (type) {
-                DownloadType.Video -> "Videos"
-                DownloadType.Image -> "Images"
-                DownloadType.Music -> "Musics"
-                DownloadType.Backup -> "Backup"
-                DownloadType.Favorite -> "Favorites"
+                DownloadType.VIDEO -> "Videos"
+                DownloadType.IMAGE -> "Images"
+                DownloadType.MUSIC -> "Musics"
+                DownloadType.BACKUP -> "Backup"
+                DownloadType.FAVORITE -> "Favorites"
                 else -> ""
             }
             if (sub.isNotEmpty()) {

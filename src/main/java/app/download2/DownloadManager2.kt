@@ -45,7 +45,7 @@ object DownloadManager2 {
         // notification from the data alone.
         val notificationID = downloadData.key.hashCode()
         val title = downloadData.title
-        NotificationHelper.showProgress(notificationID, 0, 28, title, null)
+        NotificationHelper.showProgressNotification(notificationID, 0, 28, title, null)
 
         val callback = task.callback
         val folderDao = DatabaseRef.folderDao

@@ -1,5 +1,6 @@
 package app.download2
 
+import com.welrobex.app.veldavio.R
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import com.welrobex.app.veldavio.R;
 import A8.Function0;
 import A8.Function1;
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import android.R;
 import android.content.Context;
 import android.content.res.Resources;
 

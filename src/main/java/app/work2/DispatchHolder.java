@@ -55,7 +55,7 @@ import app.files.FileUtils;
 
 import app.globals.AppGlobals;
 
-import app.graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import app.guard.Guards;
 

@@ -1,5 +1,6 @@
 package app.db.queries;
 
+import com.welrobex.app.veldavio.R;
 import A8.Function3;
 
 import com.google.android.gms.internal.measurement.B1_2;

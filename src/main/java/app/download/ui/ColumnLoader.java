@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.welrobex.app.veldavio.R;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;

@@ -1,5 +1,6 @@
 package ui.theme.dynamic;
 
+import android.R;
 import graphics.ColorConverter;
 
 import scheme.ColorSchemeConverter;

@@ -18,6 +18,8 @@ public class xyxy666 extends Application {
     /** True while the download service is bound (set by AppServiceConnection). */
     public static boolean serviceConnected;
 
+    private static app.download2.ToastUtil toastUtil;
+
     /** The argument is a mode the caller passes; it is not used. */
     public xyxy666(int mode) {
     }
@@ -26,5 +28,13 @@ public class xyxy666 extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+    }
+
+    /** The toast helper over the application context (reached as DyApplication.getToastUtil()). */
+    public static synchronized app.download2.ToastUtil getToastUtil() {
+        if (toastUtil == null) {
+            toastUtil = new app.download2.ToastUtil(com.google.android.gms.internal.measurement.d2_2.t());
+        }
+        return toastUtil;
     }
 }
