@@ -1,10 +1,8 @@
-/** Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the invented name B0.ColorMath (B0.t_2 extends it): value = the packed colour. */
+/** Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the invented name B0.ColorMath (B0.t_2 extends it; it extends app.graphics.ColorMath): value = the packed colour. */
 package B0;
 
-public class ColorMath {
-    public final long value;
-
+public class ColorMath extends app.graphics.ColorMath {
     public ColorMath(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -77,4 +77,18 @@ public class E_2 {
     public String toString() {
         return "Outline(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** lerp(start, stop, fraction): each ARGB channel moved the fraction of the way from start to stop. */
+    public static long t(long start, long stop, float fraction) {
+        int a = C(start);
+        int b = C(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            int v = Math.round(x + (y - x) * fraction);
+            out |= (Math.max(0, Math.min(255, v)) << shift);
+        }
+        return c(out);
+    }
 }

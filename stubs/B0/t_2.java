@@ -5,7 +5,7 @@ package B0;
  * A colour is a long as in Compose: an sRGB colour is its ARGB int in the high 32 bits.
  * Statics: b Black, c Blue, d Cyan, e DarkGray, f Gray, g Green, h LightGray, i Magenta, j Red,
  * k Transparent, l Unspecified, m White, o Yellow; b(alpha, color) = copy(alpha);
- * c(a, b) = equals; i(color) = luminance.
+ * c(a, b) = equals; i(color) = toString; luminance(color).
  */
 public final class t_2 extends ColorMath {
     public static final long b = E_2.d(0xFF000000L);
@@ -45,8 +45,15 @@ public final class t_2 extends ColorMath {
         return x == y;
     }
 
+    /** toString-impl(color): "Color(red, green, blue, alpha, sRGB IEC61966-2.1)", as Compose prints a colour. */
+    public static String i(long color) {
+        int argb = E_2.C(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     /** luminance(color) in 0..1 (relative luminance of sRGB). */
-    public static float i(long color) {
+    public static float luminance(long color) {
         int argb = E_2.C(color);
         double r = channel((argb >> 16) & 0xFF), g = channel((argb >> 8) & 0xFF), bl = channel(argb & 0xFF);
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * bl);

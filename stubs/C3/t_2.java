@@ -3,7 +3,7 @@ package C3;
 
 import java.util.ArrayList;
 
-public class t_2 {
+public class t_2 implements graph.GraphBuilder {
     public final C_2 f;
     public final ArrayList<D3.f> h = new ArrayList<>();
     private final String startRoute;
@@ -17,6 +17,7 @@ public class t_2 {
     }
 
     /** composable(route) { content }: a screen destination. */
+    @Override
     public void composable(String route, q0.d_2 content) {
         h.add(new D3.h(route, content));
     }

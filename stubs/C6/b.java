@@ -8,6 +8,10 @@ import java.util.List;
 
 /** Mapped method by method. */
 public final class b {
+    /** Play Core's app update component of the process, made once by the first activity that checks for updates. */
+    public static app.db.migration.DarkThemeMode a;
+    /** The ad platform (Google AdMob) a screen names for itself. */
+    public static final String k_2 = "admob";
     /** The placeholder image painter (Rounded.Image) of the app's empty states. */
     public static final H0.f h_2 = icon("Rounded.Image");
 

@@ -1,4 +1,4 @@
-/** Stand-in for Play Core's AppUpdateManager implementation under its obfuscated name: a = the update service client, b = the install state listener registry, c = the context. */
+/** Stand-in for Play Core's AppUpdateManager implementation under its obfuscated name (its interface is app.common.ViewModelHolder): a = the update service client, b = the install state listener registry, c = the context. */
 package C6;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.Set;
 
-public class d_2 {
+public class d_2 implements app.common.ViewModelHolder {
     public final i_2 a;
     public final Registry b;
     public final Context c;

@@ -14,7 +14,7 @@ import java.util.List;
  * stand-in composes every item, so all of them count as visible. h() = layoutInfo;
  * e.b.g() = firstVisibleItemIndex; a(delta) = dispatchRawDelta (moves by whole items).
  */
-public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState {
+public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState, list.ListContent, app.ui.list.ListState {
     /** scrollPosition: b holds the first visible item's index. */
     public final Position e;
     private final MutableState<r_2> layoutInfo;

@@ -22,6 +22,33 @@ public final class Y {
     public Y(Object pagingSourceFactory, Object config) {
         this.b = config instanceof PagingConfig ? (PagingConfig) config : new PagingConfig(20);
         Function0 factory = (Function0) pagingSourceFactory;
-        this.e = new Pager<Object, Object>(b, null, (Function0<? extends PagingSource<Object, Object>>) factory).getFlow();
+        this.factory = factory;
+        // Each generation's source is kept, so refresh() can invalidate the current one.
+        Function0<PagingSource<Object, Object>> tracking = () -> {
+            PagingSource<Object, Object> source = (PagingSource<Object, Object>) factory.invoke();
+            current = source;
+            return source;
+        };
+        this.e = new Pager<Object, Object>(b, null, tracking).getFlow();
+    }
+
+    private final Function0 factory;
+    private volatile PagingSource<Object, Object> current;
+
+    /** refresh(): invalidates the current paging source, so the Pager starts a new generation. */
+    public final void refresh() {
+        PagingSource<Object, Object> source = current;
+        if (source != null) {
+            source.invalidate();
+        }
+    }
+
+    /** generateNewPagingSource(fetcher, previous, continuation): a new source from the factory; previous is invalidated. */
+    public static Object a(Y fetcher, e8.o_2 previous, q8.c_2 continuation) {
+        PagingSource<Object, Object> source = (PagingSource<Object, Object>) fetcher.factory.invoke();
+        if (previous != null && previous.a != source) {
+            previous.a.invalidate();
+        }
+        return new e8.o_2(source);
     }
 }

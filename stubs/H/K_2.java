@@ -9,7 +9,7 @@ import runtime.ScreenNode;
  * the current page, t(state, page) = scrollToPage (at once: the stand-in does not animate).
  * The pager stand-in composes only the current page.
  */
-public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState, DownloadQueue {
+public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState, DownloadQueue, pager.DownloadQueue, app.queue.DownloadQueue {
     /** The scroll position: F holds currentPageOffsetFraction. */
     public final Position d;
     private final i0.h0_2 currentPage;
@@ -39,6 +39,18 @@ public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.
 
     @Override
     public int currentPage() {
+        return k();
+    }
+
+    /** currentPage (as pager.DownloadQueue). */
+    @Override
+    public int currentIndex() {
+        return k();
+    }
+
+    /** currentPage (as app.queue.DownloadQueue). */
+    @Override
+    public int getCurrentIndex() {
         return k();
     }
 

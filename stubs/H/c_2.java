@@ -2,7 +2,7 @@
 package H;
 
 /** A PagerState whose page count comes from a function (re-read on every use). */
-public class c_2 extends pager.DefaultPagerStateHolder {
+public class c_2 extends pager.DefaultPagerStateHolder implements queue.DefaultDownloadQueue {
     private final Object pageCount;
 
     public c_2(int initialPage, float initialPageOffsetFraction, Object pageCount) {

@@ -2,7 +2,7 @@
 package H;
 
 /** Every page a (dp) wide. */
-public final class k {
+public final class k implements pager.PageSize {
     public final float a;
 
     public k(float pageSize) {

@@ -8,4 +8,9 @@ public class h0_2 extends kotlinx.coroutines.JobImpl {
     public h0_2(kotlinx.coroutines.Job parent) {
         super(parent);
     }
+
+    /** cancel(cause): cancels the job (null: with the default CancellationException). */
+    public void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: a id, b uptimeMillis, c position, d pressed, e pressure, f previousUptimeMillis, g previousPosition, h previousPressed, i type, j historical, k scrollDelta, l originalEventPosition. */
 package N0;
 
-public final class u_2 implements pointer.PointerChange {
+public final class u_2 extends input.PointerTracker implements pointer.PointerChange {
     public final long a;
     public final long b;
     public final long c;
@@ -20,6 +20,7 @@ public final class u_2 implements pointer.PointerChange {
     public u_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, java.util.List<?> historical, long scrollDelta,
             long originalEventPosition) {
+        super(position);
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;

@@ -3,7 +3,7 @@ package R0;
 
 public interface P_2 extends q1.c_2 {
     /** A measure result: the size and the placement block (never run: nothing is placed). */
-    final class Result {
+    final class Result implements measuring.MeasureOutcome {
         public final int width;
         public final int height;
         public final java.util.Map<?, ?> alignmentLines;

@@ -59,4 +59,35 @@ public class a_2 {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // Compose members (the compose layer's part of this merged class).
+
+    /** Cached icon (the update drawer item's) that its caller builds on first use. */
+    public static H0.f g;
+    /** Cached icon (the muted-volume icon) that its caller builds on first use. */
+    public static H0.f i;
+
+    private static H0.f backIcon;
+    private static H0.f checkIcon;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static H0.f t() {
+        if (backIcon == null) {
+            backIcon = new H0.f("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, java.util.Collections.emptyList(), true);
+        }
+        return backIcon;
+    }
+
+    /** Icons.Rounded.Check. */
+    public static H0.f u() {
+        if (checkIcon == null) {
+            checkIcon = new H0.f("Rounded.Check", 24f, 24f, 24f, 24f, java.util.Collections.emptyList(), false);
+        }
+        return checkIcon;
+    }
+
+    /** value.sp: a TextUnit in sp, packed as compose packs it. */
+    public static long z(int value) {
+        return units.Units.sp(value);
+    }
 }

@@ -1,9 +1,10 @@
 /**
  * Stand-in for the app's base screen under the name base.BaseActivity (also used as
  * app.base.BaseActivity): the first commit's ui.BaseActivity, plus the names its callers use for
- * members it already has (getFolderViewModel = getUserViewModel, getFolderController =
+ * members it already has (getFolderViewModel = folderViewModel() = getUserViewModel, getFolderController =
  * getScreenListenerUtils, downloadViewModel() = getDownloadViewModel, downloadViewModel2() =
- * getMainViewModel, requestLauncher = permissionLauncher, adAppId = appAdUnitId).
+ * getMainViewModel, requestLauncher = permissionLauncher, adAppId = appAdUnitId, getAnalytics =
+ * getFirebaseAnalytics, showAd = handleAdTrigger, homeViewModel = settingsViewModel, the holder of the HomeViewModel).
  */
 package base;
 
@@ -16,7 +17,18 @@ public abstract class BaseActivity extends ui.BaseActivity {
     /** The ad platform a screen names for itself; nothing else reads it here. */
     public Object adPlatform;
 
+    /** The holder of the HomeViewModel (ui.BaseActivity's settingsViewModel). */
+    public final A5.c_2 homeViewModel = settingsViewModel;
+
+    public final com.google.firebase.analytics.FirebaseAnalytics getAnalytics() {
+        return getFirebaseAnalytics();
+    }
+
     public final FolderViewModel getFolderViewModel() {
+        return getUserViewModel();
+    }
+
+    public final FolderViewModel folderViewModel() {
         return getUserViewModel();
     }
 
@@ -30,6 +42,11 @@ public abstract class BaseActivity extends ui.BaseActivity {
 
     public final DownloadViewModel2 downloadViewModel2() {
         return getMainViewModel();
+    }
+
+    /** The ad a screen asks for on opening: ui.BaseActivity's interval-counted ad trigger. */
+    public final void showAd() {
+        handleAdTrigger();
     }
 
     /** The permission launcher registered in onCreate. */

@@ -6,7 +6,7 @@ package d0;
  * constructor (a primary, n background, o onBackground, p surface, q onSurface, B outlineVariant);
  * material.M3.fillColors fills them with the rest of the scheme.
  */
-public class c0_2 {
+public class c0_2 extends colors.SchemeColors {
     public long a;
     public long n;
     public long o;

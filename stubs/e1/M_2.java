@@ -2,7 +2,7 @@
 package e1;
 
 /** Statics: c(r) collapsed, d(r) end, e(r) max, f(r) min, g(r) start; c = the Companion's Zero range's start (0). */
-public final class M_2 {
+public class M_2 {
     /** TextRange.Zero's offset. */
     public static final int c = 0;
 

@@ -1,7 +1,8 @@
 /** Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: a spanStyle, b paragraphStyle, d = TextStyle.Default, a(...) = copy. */
 package e1;
 
-public final class N_2 extends text.TextAppearance implements TextStyle, text.TextStyle {
+public final class N_2 extends text.TextAppearance implements TextStyle, text.TextStyle, app.text.TextStyle, app.text.TextStyleSpec, app.db.query.N_2,
+        typography.TextAppearance {
     /** TextStyle.Default. */
     public static final N_2 d = new N_2(
             new F_2(null, 0L, null, null, null, null, null, 0L, null, null, null, B0.t_2.l, null, null, null, null),

@@ -13,6 +13,11 @@ public class DecayFlingBehavior {
         this.params = params;
     }
 
+    /** DefaultFlingBehavior(flingDecay): a fling behaviour before it is bound to a scrollable (consume gives the velocity back). */
+    public DecayFlingBehavior(decay.DecaySpecs.SplineDecay flingDecay) {
+        this.params = null;
+    }
+
     public float consume(float velocity) {
         if (params == null || velocity == 0f) {
             return velocity;

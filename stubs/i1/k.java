@@ -2,7 +2,7 @@
 package i1;
 
 /** D Light (300), E Normal (400), G SemiBold (600), H Bold (700), I Medium (500): read from how the code uses them. */
-public final class k extends font.TextWeight implements Comparable<k> {
+public final class k extends font.TextWeight implements Comparable<k>, app.fonts.FontWeightValue {
     public static final k D = new k(300);
     public static final k E = new k(400);
     public static final k G = new k(600);

@@ -7,7 +7,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-public class m_2 implements calls.DownloadCall {
+public class m_2 implements calls.DownloadCall, calls.DownloadTask {
     public final Call call;
     /** Set by cancel(); read by connection code of the app. */
     public volatile boolean canceled;
@@ -21,6 +21,7 @@ public class m_2 implements calls.DownloadCall {
     }
 
     /** Runs the call on OkHttp's dispatcher and reports to the callback. */
+    @Override
     public void enqueue(final f9.e_2 callback) {
         final m_2 self = this;
         call.enqueue(new Callback() {

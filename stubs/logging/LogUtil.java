@@ -2,5 +2,9 @@
 package logging;
 
 public class LogUtil {
+    /** Logs a warning under the ads tag. */
+    public static void warn(String message) {
+        android.util.Log.w("Ads", message);
+    }
 
 }

@@ -445,7 +445,7 @@ public final class M3 {
         String[][] c = {{"bodyText", "onSurface"}, {"titleText", "onSurface"}, {"secondaryText", "onSurfaceVariant"},
             {"outlineColor", "outline"}, {"secondaryTextColor", "onSurfaceVariant"}, {"surfaceColor", "surface"},
             {"contentColor", "onSurface"}, {"iconColor", "onSurfaceVariant"}, {"iconTint", "onSurfaceVariant"},
-            {"labelBackground", "secondaryContainer"}, {"labelColor", "onSurface"}, {"titleColor", "onSurface"}};
+            {"labelBackground", "secondaryContainer"}, {"labelColor", "onSurface"}, {"titleColor", "onSurface"}, {"content", "onSurface"}};
         for (String[] p : c) {
             COLOR_ALIASES.put(p[0], p[1]);
         }

@@ -1,9 +1,9 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.Typography's named styles under an invented name (filled by role: body and bodyStyle bodyMedium, subtitleStyle bodySmall, titleStyle titleMedium). */
 package material;
 
 public class TypeScale extends material.Typography {
-    public typography.TextAppearance body;
-    public Object bodyStyle;
-    public Object subtitleStyle;
-    public Object titleStyle;
+    public e1.N_2 body;
+    public e1.N_2 bodyStyle;
+    public e1.N_2 subtitleStyle;
+    public e1.N_2 titleStyle;
 }

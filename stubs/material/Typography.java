@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends d0.d4_2 {
-    public Object caption;
+    public e1.N_2 caption;
 }

@@ -19,4 +19,9 @@ public final class RememberMmkvBoolean {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** prefix + value (a long appended to a string). */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

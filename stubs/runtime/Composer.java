@@ -293,6 +293,11 @@ public class Composer {
         return true;
     }
 
+    /** getDefaultsInvalid, called as a function. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** i0.s_2: getDefaultsInvalid. */
     public boolean A() {
         return true;

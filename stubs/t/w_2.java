@@ -3,7 +3,7 @@ package t;
 
 public interface w_2 {
     /** animateEnterExit(modifier, enter, exit): the modifier itself (the stand-in's animations jump to their target). */
-    default Object a(Object modifier, Object enter, Object exit) {
-        return modifier;
+    default u0.s_2 a(Object modifier, Object enter, Object exit) {
+        return (u0.s_2) modifier;
     }
 }

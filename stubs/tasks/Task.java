@@ -13,4 +13,15 @@ public class Task extends app.tasks.Uploader {
         a(executor, listener);
         return this;
     }
+
+    /** The task's queue of on-canceled listeners; flushIfComplete hands each to the task. */
+    public final java.util.Queue<CancelListenerEntry> listenerQueue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Hands the queued cancel listeners to the task: each runs on its executor if the task is or gets cancelled. */
+    public void flushIfComplete() {
+        CancelListenerEntry entry;
+        while ((entry = listenerQueue.poll()) != null) {
+            d(entry.executor, entry.listener);
+        }
+    }
 }

@@ -2,5 +2,7 @@
 package timing;
 
 public class RequestMonitor {
+    /** Its request statistics. */
+    public final RequestTimings timings = new RequestTimings();
 
 }

@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.ui.text.TextStyle under the invented name typography.TextAppearance (e1.N_2, the full class, implements it). */
 package typography;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.animation.core.SpringSpec under its obfuscated name: damping ratio, stiffness and visibility threshold (a spec value; the stand-in's animations jump). */
 package u;
 
-public class i0_2 implements s_2 {
+public class i0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

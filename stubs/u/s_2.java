@@ -1,5 +1,6 @@
-/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its obfuscated name: a spec value (the stand-in's animations jump to their target, so no spec is run). */
+/** Stand-in for androidx.compose.animation.core.Animations (the per-dimension float specs of a vectorized spec) under its obfuscated name: get(index) = the spec of that dimension. */
 package u;
 
 public interface s_2 {
+    A_2 get(int index);
 }

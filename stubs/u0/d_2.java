@@ -6,7 +6,7 @@ package u0;
  * J BottomCenter, K BottomEnd; L Top, M CenterVertically, N Bottom (vertical); O Start,
  * P CenterHorizontally, Q End (horizontal).
  */
-public interface d_2 {
+public interface d_2 extends ui.Alignment, app.modifiers.Alignment, layout.AlignmentSpec, app.align.EdgeAlignment, app.compose2.BoxAlignment, ui.BiasAlign, modifiers.BiasAlignment, uielements.Alignment, app.ui.Alignment_ {
     k C = new k(-1f, -1f, "TopStart");
     k D = new k(0f, -1f, "TopCenter");
     k E = new k(1f, -1f, "TopEnd");

@@ -24,7 +24,8 @@ import runtime.ScreenNode;
 public interface s_2 extends u0.Modifier,
         ui.Modifier, ui.UiModifier, ui.DefaultModifier, modifier.Modifier, modifier.UiModifier,
         modifiers.UiModifier, app.ui.Modifier, app.ui.Modifier_, app.ui.UiModifier, app.uicore.UiModifier,
-        app.modifiers.Modifier, app.layout.Modifier, app.compose2.Modifier, app.modifier.Modifier, uielements.Modifier {
+        app.modifiers.Modifier, app.layout.Modifier, app.compose2.Modifier, app.modifier.Modifier, uielements.Modifier,
+        modifier.Alignment {
 
     /** then(other). */
     @Override

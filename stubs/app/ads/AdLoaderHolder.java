@@ -2,5 +2,7 @@
 package app.ads;
 
 public class AdLoaderHolder {
+    /** The callback told when a load fails, or null. */
+    public com.google.android.gms.internal.ads.Ig adCallback;
 
 }

@@ -14,4 +14,9 @@ public final class ColumnKt {
     public static C.v_2 rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new C.v_2((C.i_2) verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name Column(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static C.v_2 Column(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new C.v_2((C.i_2) verticalArrangement, horizontalAlignment);
+    }
 }

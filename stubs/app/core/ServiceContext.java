@@ -5,13 +5,14 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ServiceContext {
+public class ServiceContext extends app.component.ComponentHolder {
     public final Object impl;
     public final Object host;
     public final AtomicReference<String> cachedAppInstanceId = new AtomicReference<>();
     public volatile boolean disabled;
 
     public ServiceContext(AppMeasurementImpl impl) {
+        super(impl);
         this.impl = impl;
         this.host = impl;
     }

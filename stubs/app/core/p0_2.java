@@ -7,6 +7,8 @@ public class p0_2 extends AppMeasurementImpl {
     public V_2 H;
     public E1.i_2 K;
     public ServiceContext O;
+    /** The clock the event front end reads. */
+    public Object M;
 
     public static void j(Object component) {
         checkComponent(component);

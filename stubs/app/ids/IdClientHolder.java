@@ -2,5 +2,7 @@
 package app.ids;
 
 public class IdClientHolder {
+    /** The id service a failed fetch is retried with. */
+    public Object service;
 
 }

@@ -2,5 +2,7 @@
 package app.inject;
 
 public class ProvisionHolder {
+    /** The store the provided repository reads. */
+    public Object store;
 
 }

@@ -1,6 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.Typography's named styles under an invented name (the same as material.TypeScale; body = bodyMedium). */
 package app.material;
 
 public class TextStyles extends material.TypeScale {
-    public Object body;
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class ThemeColors extends material.ThemeColors {
-    public Object outlineColor;
-    public Object secondaryTextColor;
+    public long outlineColor;
+    public long secondaryTextColor;
     public Object surfaceColor;
 }

@@ -44,6 +44,10 @@ public final class ComposerFlags {
         i0.b.A(setter, composer, value);
     }
 
+    public static void updateNode(Object setter, runtime.Composer composer, Object value) {
+        i0.b.A(setter, composer, value);
+    }
+
     public static void applyUpdate(Object setter, runtime.Composer composer, Object value) {
         i0.b.A(setter, composer, value);
     }

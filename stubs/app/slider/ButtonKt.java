@@ -23,4 +23,12 @@ public final class ButtonKt {
     public static Object text(Object text) {
         return null;
     }
+
+    /** Text under the name Button (the label call of a button's content). */
+    public static Object Button(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        return Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

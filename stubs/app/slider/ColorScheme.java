@@ -8,12 +8,12 @@ public class ColorScheme extends app.slider.ColorPalette {
     public app.slider.IconColors iconColorsCache;
     public long iconTint;
     public long labelBackground;
-    public Object labelColor;
+    public long labelColor;
     public long onSurface;
     public long q;
     public long s;
     public long secondary;
-    public Object secondaryText;
+    public long secondaryText;
     public Object smallShape;
     public long titleColor;
 }

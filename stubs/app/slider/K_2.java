@@ -1,19 +1,37 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.CheckboxColors under an obfuscated name: the twelve packed colours a..l in constructor order. */
 package app.slider;
 
+/**
+ * a checkedCheckmark, b uncheckedCheckmark, c checkedBox, d uncheckedBox, e disabledCheckedBox,
+ * f disabledUncheckedBox, g disabledIndeterminateBox, h checkedBorder, i uncheckedBorder,
+ * j disabledBorder, k disabledUncheckedBorder, l disabledIndeterminateBorder.
+ */
 public class K_2 {
-    public Object a;
+    public long a;
     public long b;
-    public Object c;
+    public long c;
     public long d;
     public long e;
     public long f;
     public long g;
-    public Object h;
+    public long h;
     public long i;
     public long j;
     public long k;
     public long l;
-    public K_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {
+
+    public K_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
     }
 }

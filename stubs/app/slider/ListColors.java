@@ -1,9 +1,9 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for a Material3 colours holder (content and trailing colours, enabled and disabled, as ListItemColors) under an obfuscated name. */
 package app.slider;
 
 public class ListColors {
-    public Object contentColor;
-    public Object disabledContentColor;
-    public Object disabledTrailingColor;
-    public Object trailingColor;
+    public long contentColor;
+    public long disabledContentColor;
+    public long disabledTrailingColor;
+    public long trailingColor;
 }

@@ -2,13 +2,13 @@
 package app.slider;
 
 public class M2_2 extends theme.Shapes {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final K.d_2 a;
+    public final K.d_2 b;
+    public final K.d_2 c;
+    public final K.d_2 d;
+    public final K.d_2 e;
 
-    public M2_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+    public M2_2(K.d_2 extraSmall, K.d_2 small, K.d_2 medium, K.d_2 large, K.d_2 extraLarge) {
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

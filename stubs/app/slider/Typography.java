@@ -2,10 +2,10 @@
 package app.slider;
 
 public class Typography extends app.slider.TypographyHolder {
-    public Object bodyLarge;
-    public Object labelLarge;
-    public Object labelMedium;
-    public Object n;
-    public Object o;
-    public Object titleMedium;
+    public e1.N_2 bodyLarge;
+    public e1.N_2 labelLarge;
+    public e1.N_2 labelMedium;
+    public e1.N_2 n;
+    public e1.N_2 o;
+    public e1.N_2 titleMedium;
 }

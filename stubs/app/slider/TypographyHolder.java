@@ -2,6 +2,6 @@
 package app.slider;
 
 public class TypographyHolder extends app.slider.TypeScale {
-    public Object bodySmall;
-    public Object smallText;
+    public e1.N_2 bodySmall;
+    public e1.N_2 smallText;
 }

@@ -1,7 +1,7 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.TopAppBarColors under an obfuscated name: a containerColor, b scrolledContainerColor (the two colours the bar moves between). */
 package app.slider;
 
 public class X3_2 {
-    public Object a;
-    public Object b;
+    public long a;
+    public long b;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.NavigationDrawerKt under an obfuscated name: c = ModalNavigationDrawer; a = the drawer's width (360 dp). */
+/** Stand-in for androidx.compose.material3.NavigationDrawerKt under an obfuscated name: c = ModalNavigationDrawer, b = ModalDrawerSheet; a = the drawer's width (360 dp). */
 package app.slider;
 
 public final class Y1 {
@@ -23,5 +23,15 @@ public final class Y1 {
         }
         material.M3.close(composer);
         return null;
+    }
+
+    /**
+     * ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor,
+     * drawerTonalElevation, windowInsets, content): a "ModalDrawerSheet" container whose content
+     * (a ColumnScope lambda) is composed as its children.
+     */
+    public static void b(Object modifier, Object drawerShape, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Object composer, int changed) {
+        material.M3.container("ModalDrawerSheet", modifier, content, C.w_2.a, composer);
     }
 }

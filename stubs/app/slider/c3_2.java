@@ -1,4 +1,4 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.material3.SliderDefaults under an obfuscated name: a = the object, e = colors(...), b = Track. */
 package app.slider;
 
 public class c3_2 {
@@ -6,7 +6,8 @@ public class c3_2 {
     public Object b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, float p6, float p7, Object p8, int p9, int p10) {
         return material.M3.call("c3_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static Object e(long p0, long p1, long p2, Object p3) {
-        return material.M3.call("c3_2.e", p0, p1, p2, p3);
+    /** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor). */
+    public static W2_2 e(long thumbColor, long activeTrackColor, long inactiveTrackColor, Object composer) {
+        return new W2_2(thumbColor, activeTrackColor, inactiveTrackColor);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for a Google services library class (json.decode.SettingsData). */
 package json.decode;
 
-public class SettingsData {
+public class SettingsData implements DecodeResult {
     public long currentTimeMillis;
     public limits.SessionLimits sessionLimits;
     public features.FeatureFlags hVar;

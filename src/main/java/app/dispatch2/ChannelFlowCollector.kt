@@ -137,7 +137,7 @@ class ChannelFlowCollector : P8.i_2 {
                 return m8.z_2.a
             }
             5 -> {
-                (source as H3.c_2).d.setValue(value as G3.n_2)
+                (source as H3.c_2).d.value = value as G3.n_2
                 return m8.z_2.a
             }
             6 -> {

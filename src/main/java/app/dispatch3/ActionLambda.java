@@ -196,7 +196,7 @@ public final class ActionLambda implements functions.Function2 {
                             PostInfo postInfo = new PostInfo(dataText);
                             // The success state is published before the cache sync is launched, so
                             // the UI does not wait on that work.
-                            downloadViewModel.update(new app.download.SuccessState(postInfo));
+                            downloadViewModel.setDownloadStatus(new app.download.SuccessState(postInfo));
                             Context context = DyApplication.appContext;
                             async.CoroutineScope appScope = AppGlobals.appScope();
                             scheduling.DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
@@ -206,13 +206,13 @@ public final class ActionLambda implements functions.Function2 {
                             Context context = DyApplication.appContext;
                             String message = AppGlobals.context().getString(2131886280);
                             internal.Intrinsics.checkResult("getString(...)", message);
-                            downloadViewModel.update(new app.download.ErrorState(message));
+                            downloadViewModel.setDownloadStatus(new app.download.ErrorState(message));
                         }
                     } else {
                         Context context = DyApplication.appContext;
                         String message = AppGlobals.context().getString(2131886280);
                         internal.Intrinsics.checkResult("getString(...)", message);
-                        downloadViewModel.update(new app.download.ErrorState(message));
+                        downloadViewModel.setDownloadStatus(new app.download.ErrorState(message));
                     }
                     return unit;
                 }

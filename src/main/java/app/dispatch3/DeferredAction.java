@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import V7.PlayerLifecycleObserver;
+import app.player.PlayerLifecycleObserver;
 
 import androidx.lifecycle.U_2;
 import androidx.media3.exoplayer.ExoPlayer;

@@ -5,11 +5,11 @@ import app.db.migration.CacheInput
 import app.db.migration.IndexedCallback
 
 class CacheInsertTask(
-    private val provider: CacheDaoProvider,
+    private val provider: FolderViewModel,
     private val entry: CacheInput
 ) {
     suspend fun run() {
-        val dao = provider.store.cacheDao
+        val dao = provider.repository.cacheDao
         // Runs the indexed callback against the cache dao's own database with the given entry.
         performSuspending(dao.database, false, true, IndexedCallback(dao, entry, 1))
     }

@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import app.db.queries.QueryDispatcher
 
 class DatabaseWarmupTask(
-    private val holder: DatabaseHolder
+    private val holder: DownloadViewModel2
 ) {
     suspend fun run() {
         // Same flags as the insert task, unlike the read queries that pass true, false.

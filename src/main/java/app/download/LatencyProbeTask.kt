@@ -8,8 +8,9 @@ import okhttp3.Request
 class LatencyProbeTask(
     private val hosts: List<String>,
     private val repository: PingRepository,
-    private val progress: Any
-) {
+    private val progress: Any, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Probes run one host at a time; each call blocks until the response or failure, so total time
      * grows with the number of hosts.

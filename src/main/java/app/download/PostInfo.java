@@ -139,19 +139,19 @@ public final class PostInfo {
         downloadData.title = title;
         downloadData.nickName = nickName;
         downloadData.description = description;
-        downloadData.coverUrl = coverUrl;
+        downloadData.cover = coverUrl;
         downloadData.type = type;
         downloadData.downloadTime = downloadTime;
         downloadData.publishTime = publishTime;
-        downloadData.fileKey = awemeId2;
+        downloadData.notificationId = awemeId2;
         downloadData.progress = 0;
         Context appContext = DyApplication.appContext;
         String string = d2_2.t().getString(2131886637);
-        downloadData.statusText = string;
+        downloadData.progressText = string;
         downloadData.status = 5;
         String pageUrl = redMediaItem.getPageUrl();
-        downloadData.pageUrl = pageUrl;
-        downloadData.isSelected = false;
+        downloadData.url = pageUrl;
+        downloadData.isQuick = false;
         return downloadData;
     }
 
@@ -450,7 +450,7 @@ public final class PostInfo {
                     }
                     String liveUrl = pickPlayableUrl(liveUrls);
                     downloadLinkInfo.isLive = true;
-                    downloadLinkInfo.videoUrl = liveUrl;
+                    downloadLinkInfo.liveUrl = liveUrl;
                     downloadLinkInfo.duration = liveDuration;
                 }
                 arrayList2.add(downloadLinkInfo);
@@ -469,7 +469,7 @@ public final class PostInfo {
             // "null_<id>.mp3".
             String audioLocalPath = d2_2.o() + File.separator + DownloadManager.sanitizeFileName(musicTitle + "_" + awemeId) + ".mp3";
             String audioAuthor = musicAuthor == null ? "" : musicAuthor;
-            FolderAudioV1 folderAudioV1 = new FolderAudioV1(0L, audioAwemeId, playUrl, null, audioLocalPath, null, 0L, 0L, 0, 0L, 0L, musicCover, "", audioTitle, audioAuthor, favoriteByUser, 2025, null);
+            FolderAudioV1 folderAudioV1 = new FolderAudioV1(0L, audioAwemeId, playUrl, "", audioLocalPath, "", 0L, 0L, 0, 0L, 0L, musicCover, "", audioTitle, audioAuthor, favoriteByUser);
             Context context = d2_2.t();
             String privatePath = folderAudioV1.getLocalPath();
             String musicDir = Environment.DIRECTORY_MUSIC;
@@ -541,11 +541,11 @@ public final class PostInfo {
                     throw null;
                 }
                 DownloadLinkInfo downloadLinkInfo2 = (DownloadLinkInfo) obj;
-                FolderVideoV1 folderVideoV1 = new FolderVideoV1(0L, null, null, null, null, null, 0L, 0, 0, 0L, false, 0, 0L, 0, false, null, 65535, null);
+                FolderVideoV1 folderVideoV1 = new FolderVideoV1();
                 folderVideoV1.setAwemeId(awemeId == null ? "" : awemeId);
                 folderVideoV1.setUrl(downloadLinkInfo2.url);
-                folderVideoV1.setMute(downloadLinkInfo2.mute);
-                folderVideoV1.setFileSize(downloadLinkInfo2.fileSize);
+                folderVideoV1.setMute(downloadLinkInfo2.isMute);
+                folderVideoV1.setFileSize(downloadLinkInfo2.size);
                 folderVideoV1.setHeight(downloadLinkInfo2.height);
                 folderVideoV1.setWidth(downloadLinkInfo2.width);
                 folderVideoV1.setDuration(downloadLinkInfo2.duration);
@@ -555,7 +555,7 @@ public final class PostInfo {
                 // numbering. With three sorted links where the second has a watermark, videos gets
                 // indexes 0 and 2 and watermarkVideos gets index 1.
                 folderVideoV1.setIndex(i8);
-                folderVideoV1.setWatermark(downloadLinkInfo2.watermark);
+                folderVideoV1.setWatermark(downloadLinkInfo2.water);
                 folderVideoV1.setFavoriteByUser(favoriteByUser);
                 // The trailing index keeps names unique when two links have the same screen value.
                 String fileName = DownloadManager.truncateFileName(downloadManager, DownloadManager.sanitizeFileName(nickname + "_" + awemeId + "_" + title), 2) + "_" + folderVideoV1.getScreenValue() + "_" + i8;
@@ -586,7 +586,7 @@ public final class PostInfo {
                 int i11 = i10 + 1;
                 String str5 = baseName + "_" + i11;
                 boolean isLive = downloadLinkInfo3.isLive;
-                FolderImageV1 folderImageV1 = new FolderImageV1(0L, null, null, null, null, null, 0L, 0, 0, 0, 0L, false, 0, null, 16383, null);
+                FolderImageV1 folderImageV1 = new FolderImageV1();
                 folderImageV1.setAwemeId(awemeId == null ? "" : awemeId);
                 folderImageV1.setUrl(downloadLinkInfo3.url);
                 folderImageV1.setDownloadTime(System.currentTimeMillis());
@@ -606,9 +606,9 @@ public final class PostInfo {
                 if (isLive) {
                     // The live clip reuses its image's index and base name so both are selected
                     // and saved together.
-                    FolderVideoV1 folderVideoV12 = new FolderVideoV1(0L, null, null, null, null, null, 0L, 0, 0, 0L, false, 0, 0L, 0, false, null, 65535, null);
+                    FolderVideoV1 folderVideoV12 = new FolderVideoV1();
                     folderVideoV12.setAwemeId(awemeId == null ? "" : awemeId);
-                    folderVideoV12.setUrl(downloadLinkInfo3.videoUrl);
+                    folderVideoV12.setUrl(downloadLinkInfo3.liveUrl);
                     folderVideoV12.setDownloadTime(System.currentTimeMillis());
                     folderVideoV12.setFileSize(0L);
                     folderVideoV12.setHeight(0);

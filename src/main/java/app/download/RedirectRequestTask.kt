@@ -12,6 +12,6 @@ class RedirectRequestTask(
     suspend fun run() {
         // The current parameter string is sent as is; the callback gets the same reference holder.
         val redirectBody = RedirectBody(parameters.element)
-        DownloadManager.client.resolveRedirect(redirectBody, RedirectCallback(25, repository, parameters))
+        DownloadManager.apiClient.fetchRedirectDetail(redirectBody, RedirectCallback(25, repository, parameters))
     }
 }

@@ -55,6 +55,8 @@ abstract public class AppConfig {
     public static boolean analyticsEnabled;
 
     public static int retryCount = 0;
+    /** Waits of the download jobs (after the tip toast) and of short UI steps, in milliseconds. */
+    public static long delayMillis = 1000L, shortDelayMillis = 300L;
 
     public static boolean enableMultiDownload = false;
 
@@ -643,11 +645,11 @@ abstract public class AppConfig {
                         // countryKeys always stay the same length and in the same order.
                         DouyinUrls.serviceUrls = urls;
                         DouyinUrls.countryKeys = countryKeys;
-                        callback.onResult(Boolean.TRUE);
+                        callback.b(Boolean.TRUE);
                     }
                 }else {
                     AppLog.logError(">>>>>>>>>>>>>>>>>>>> getServices failed. <<<<<<<<<<<<<<<<<<<<<<");
-                    callback.onResult(Boolean.FALSE);
+                    callback.b(Boolean.FALSE);
                 }
             }
 

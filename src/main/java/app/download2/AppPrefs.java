@@ -15,17 +15,23 @@ import java.util.Iterator;
  */
 public final class AppPrefs {
     public static final MMKV store;
+    /** store under the name most callers use. */
+    public static final MMKV mmkv;
     public static final P8.m0_2 themeState;
     public static final P8.U_2 themeFlow;
+    /** themeFlow under the name the theme provider reads. */
+    public static final P8.U_2 settings;
 
     static {
         MMKV mmkvD = MMKV.d();
         store = mmkvD;
+        mmkv = mmkvD;
         // Stored defaults when a key is missing: dark theme value 1, high contrast off, theme
         // color 10736781, palette style 0.
-        P8.m0_2 actorChannelC = P8.Z.c(new AppSettings(new DarkThemePreference(mmkvD.b(1, "dark_theme_value"), mmkvD.a("high_contrast", false)), mmkvD.a("dynamic_color", p6.e_2.a()), mmkvD.b(10736781, "theme_color"), mmkvD.b(0, "palette_style")));
+        P8.m0_2 actorChannelC = P8.Z.c(new AppSettings(new DarkThemeMode(mmkvD.b(1, "dark_theme_value"), mmkvD.a("high_contrast", false)), mmkvD.a("dynamic_color", p6.e_2.a()), mmkvD.b(10736781, "theme_color"), mmkvD.b(0, "palette_style")));
         themeState = actorChannelC;
         themeFlow = new P8.U_2(actorChannelC);
+        settings = themeFlow;
     }
 
     public static final boolean getBoolean(String str, boolean z) {
@@ -149,6 +155,15 @@ public final class AppPrefs {
     /**
      * A missing key returns defVal rather than null.
      */
+    public static final String getString(String str, String defVal) {
+        return getStringOr(str, defVal);
+    }
+
+    /** getStringOr under the name the folder entities read a folder-name template by. */
+    public static final String getCustomFolderNameTemplate(String str, String defVal) {
+        return getStringOr(str, defVal);
+    }
+
     public static final String getStringOr(String str, String defVal) {
         String strC = store.c(str);
         return strC == null ? defVal : strC;

@@ -9,6 +9,20 @@ import runtime.Intrinsics;
 public final class AppSettings {
     /** When set, AppUtils.extractUrl hands pasted text on as it is. */
     public static boolean rawTextMode;
+    /** Reads of the app's preference store (the default MMKV, as AppPrefs.store) under the name the download code uses. */
+    public static String getString(String key, String defVal) {
+        String value = com.tencent.mmkv.MMKV.d().c(key);
+        return value == null ? defVal : value;
+    }
+
+    public static boolean getBoolean(String key, boolean defVal) {
+        return com.tencent.mmkv.MMKV.d().a(key, defVal);
+    }
+
+    public static int getInt(int defVal, String key) {
+        return com.tencent.mmkv.MMKV.d().b(defVal, key);
+    }
+
     public final DarkThemeMode darkTheme;
     public final boolean isDynamicColorEnabled;
     public final int seedColor;

@@ -250,7 +250,7 @@ object AppUtils {
         return Environment.getExternalStorageDirectory().absolutePath + "/" + dirName
     }
 
-    fun extractUrl(text: String): String {
+    @JvmStatic fun extractUrl(text: String): String {
         if (AppSettings.rawTextMode) {
             return text
         }

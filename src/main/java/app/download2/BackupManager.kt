@@ -30,7 +30,7 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
-import unnamed.FileType
+import unnamed.MediaType as FileType
 
 object BackupManager {
     val gson = Gson()
@@ -253,13 +253,13 @@ object BackupManager {
             // as a relative path.
             tempDir.zip(backupFile)
             val dirUri = DyApplication.backupDir
-            val parentDir = FileSaver.splitPath(File(dirUri, backupFileName))
+            val parentDir = DownloadManager.splitExternalPath(File(dirUri, backupFileName))
             // When splitPath yields nothing, the zip is neither copied nor deleted and stays in
             // the external files folder.
             if (parentDir != null) {
                 // The callback deletes the staging zip, so it is removed only when FileSaver
                 // invokes it.
-                FileSaver.saveFile(context, backupFile, backupFileName, parentDir.first, FileType.ZIP) {
+                DownloadManager.saveToMediaStore(context, backupFile, backupFileName, parentDir.first, FileType.ZIP) {
                     backupFile.delete()
                 }
             }

@@ -9,18 +9,28 @@ import runtime.ComposeContext;
 /**
  * Holds the dark-theme setting and the high-contrast flag together.
  */
-public final class DarkThemePreference {
+public class DarkThemePreference extends prefs.DarkThemeMode {
 
     public final int darkThemeValue;
 
     public final boolean isHighContrastModeEnabled;
 
+    /** The same flag under the name one theme caller reads (highContrastEnabled comes from DarkThemeMode). */
+    public final boolean dynamicColor;
+
     public DarkThemePreference(int darkThemeValue, boolean isHighContrastModeEnabled) {
+        super(darkThemeValue, isHighContrastModeEnabled);
         this.darkThemeValue = darkThemeValue;
         this.isHighContrastModeEnabled = isHighContrastModeEnabled;
+        this.dynamicColor = isHighContrastModeEnabled;
     }
 
-    public final boolean isDarkTheme(ComposeContext composer) {
+    /** isDarkTheme under the name some callers use. */
+    public final boolean isDark(runtime.Composer composer) {
+        return isDarkTheme(composer);
+    }
+
+    public final boolean isDarkTheme(runtime.Composer composer) {
         composer.startGroup(-138417770);
         int themeValue = this.darkThemeValue;
         // 1 follows the system night mode, 2 forces dark

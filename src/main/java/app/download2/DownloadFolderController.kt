@@ -18,12 +18,12 @@ import java.io.File
 /**
  * Handles download folder operations (delete, navigate, related items).
  */
-class DownloadFolderController(activity: Activity) {
-    val fileHelper = MenuActionHandler(this)
-    val pageLoader = PageLoader(15, this)
-    val mediaRepository = DownloadBridge(this)
-    val reloadHandler = MediaActionHandler(this)
-    lateinit var activity: Activity
+class DownloadFolderController(activity: Activity) : DownloadHost {
+    @JvmField val fileHelper = MenuActionHandler(this)
+    @JvmField val pageLoader = PageLoader(15, this)
+    @JvmField val mediaRepository = DownloadBridge(this)
+    @JvmField val reloadHandler = MediaActionHandler(this)
+    override lateinit var activity: Activity
 
     init {
         this.activity = activity
@@ -182,8 +182,24 @@ class DownloadFolderController(activity: Activity) {
         }
     }
 
+    override fun relatedVideos(awemeId: String) {
+        val intent = Intent(activity, DownloadRelatedVideosPagerActivity::class.java).apply {
+            putExtra("awemeId", awemeId)
+        }
+        activity.startActivity(intent)
+    }
+
+    override fun cleanEmptyFile() {
+        val root = File(AppUtils.getDownloadDir(DownloadType.NONE))
+        root.walkTopDown().filter { it.isFile && it.length() == 0L }.forEach { it.delete() }
+    }
+
+    override fun finishScan() {
+        (activity as? base.BaseActivity)?.getFolderViewModel()?.updateSearch(0, 0, "", false)
+    }
+
     companion object {
         @JvmField
-        var DEFAULT_CALLBACK: (Boolean) -> Unit = ConversionFunction(2)
+        var DEFAULT_CALLBACK: (Boolean) -> Unit = {}
     }
 }

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.regex.Pattern
 
-class DownloadManager() {
+object DownloadManager {
 
     /**
      * Returns (parent path relative to external storage, file name). For example,
@@ -49,7 +49,7 @@ class DownloadManager() {
      * outside external storage. The relative path is empty when the file sits directly in the
      * root.
      */
-    fun splitExternalPath(file: File): Pair<String, String>? {
+    @JvmStatic fun splitExternalPath(file: File): Pair<String, String>? {
         val externalStorage = Environment.getExternalStorageDirectory()
         val externalStoragePath = Environment.getExternalStorageDirectory().absolutePath
         val filePath = file.absolutePath
@@ -100,7 +100,7 @@ class DownloadManager() {
     /**
      * 返回应用外部私有目录中与给定路径同名文件的绝对路径
      */
-    fun getLocalFilePath(context: Context, path: String, dir: String): String {
+    @JvmStatic @JvmName("buildPrivatePath") fun getLocalFilePath(context: Context, path: String, dir: String): String {
         // Only the file name is kept, and the original directory is dropped.
         val fileName = File(path).name
 
@@ -120,7 +120,7 @@ class DownloadManager() {
         return filePath.absolutePath
     }
 
-    fun fetchUserCollectInfo(douyinUserCollectInfoModel: DouyinUserCollectInfoModel, callback: (Boolean, String) -> Unit) {
+    fun fetchUserCollectInfo(douyinUserCollectInfoModel: DouyinUserCollectInfoModel, callback: (Boolean, String) -> Any?) {
 
         val requestManager = apiClient
         val url = DouyinUrls.userCollect
@@ -133,7 +133,7 @@ class DownloadManager() {
     fun fetchUserInfo(
         platformType: PlatformType,
         uniqueId: String,
-        callback: (String?) -> Unit
+        callback: (String?) -> Any?
     ) {
         val requestManager = apiClient
 
@@ -166,25 +166,25 @@ class DownloadManager() {
         }
     }
 
-    companion object {
-        val feedLoader = DownloadManager()
+    @JvmField val feedLoader = this
 
-        val apiClient = DownloadManager()
+    @JvmField val apiClient = this
 
-        val dataSync = DownloadManager()
+    @JvmField val dataSync = this
 
-        val fileStore = DownloadManager()
+    @JvmField val fileStore = this
 
-        val fileSaver = DownloadManager()
-    }
+    @JvmField val fileSaver = this
+
+    @JvmField val instance = this
 
     // 公共方法，用于发送请求
-    fun sendRequest(
+    @JvmStatic @JvmName("request") fun sendRequest(
         requestManager: DownloadManager,
         data: Any,
         url: String,
         tag: String,
-        callback: (Boolean, String) -> Unit
+        callback: (Boolean, String) -> Any?
     ) {
         // A new client and a new retry counter are made for each request, so retries never carry
         // over between requests.
@@ -201,7 +201,7 @@ class DownloadManager() {
         url: String,
         client: OkHttpClient,
         retry: ResponseRetry,
-        callback: (Boolean, String) -> Unit
+        callback: (Boolean, String) -> Any?
     ) {
         // 将data转换为JSON字符串
         val json = gson.toJson(data)
@@ -252,12 +252,15 @@ class DownloadManager() {
         var count: Int = 0
     }
 
-    fun sanitizeFileName(input: String): String {
+    @JvmStatic fun sanitizeFileName(input: String): String {
         // Dots are replaced too, so pass only a base name: "a.b/c" becomes "a_b_c". An extension
         // dot would be lost.
         val pattern = Pattern.compile("[\\.\"#*/:<>?\\\\|\\n\\r]")
         return pattern.matcher(input).replaceAll("_")
     }
+
+    // Callers' form: the instance, the name and a mask of the arguments left at their defaults (2 maxBytes, 4 preserveExtension).
+    @JvmStatic fun truncateFileName(manager: DownloadManager, fileName: String, defaults: Int): String = manager.truncateFileName(fileName, 200, defaults and 4 != 0)
 
     fun truncateFileName(fileName: String, maxBytes: Int = 200, preserveExtension: Boolean = true): String {
         var extension = ""
@@ -314,6 +317,9 @@ class DownloadManager() {
     suspend fun insertRecord(record: DownloadRecord) {
         record.id = DatabaseHolder.recordDao.insert(record)
     }
+
+    /** The name the settings migration (and ListSuspendState's resume) calls migrateLegacyData by. */
+    suspend fun syncDatabase() = migrateLegacyData()
 
     // 将旧数据库中的视频、图文、音频、用户和收藏迁移到新表
     suspend fun migrateLegacyData() {
@@ -599,7 +605,7 @@ class DownloadManager() {
         }
 
         // Nothing is written until every list is built, and the inserts then run in this order.
-        val mediaDao = DatabaseHolder.mediaDao
+        val mediaDao = DatabaseHolder.downloadDao
         mediaDao.insertMediaItems(mediaItems.values.toList())
         mediaDao.insertVideos(newVideos)
         mediaDao.insertImages(newImages)
@@ -611,7 +617,7 @@ class DownloadManager() {
     suspend fun refreshUserMedia(awemePostInfo: PostInfo) {
         run {
             // 查找已保存的作品和用户
-            val aweme = MediaRepository.findMediaItemByAwemeId(awemePostInfo.media.awemeId)
+            val aweme = MediaRepository.findMediaItemByAwemeId(awemePostInfo.mediaItem.awemeId)
             val userEntity =
                 MediaRepository.findUserForAwemeSecUid(awemePostInfo.user.secUid)
             aweme?.let {
@@ -682,7 +688,7 @@ class DownloadManager() {
     }
 
     // 分享方法
-    fun shareFile(context: Context, uri: Uri, type: String) {
+    @JvmStatic fun shareFile(context: Context, uri: Uri, type: String) {
         val shareIntent = Intent().apply {
             action = Intent.ACTION_SEND
             this.type = type // 设置 MIME 类型
@@ -707,7 +713,7 @@ class DownloadManager() {
     }
 
     // Method to fetch redirect detail
-    fun fetchRedirectDetail(redirectBody: RedirectBody, callback: (Boolean, String) -> Unit) {
+    fun fetchRedirectDetail(redirectBody: RedirectBody, callback: (Boolean, String) -> Any?) {
         // This always sends from the current instance, not apiClient.
         val requestManager = this // 获取请求管理器实例
 
@@ -731,7 +737,7 @@ class DownloadManager() {
         sendRequest(requestManager, redirectBody, url, api, callback)
     }
 
-    fun fetchVideoInfo(douyinVideoModel: DouyinVideoModel, platformType: PlatformType, callback: (Boolean, String) -> Unit) {
+    fun fetchVideoInfo(douyinVideoModel: DouyinVideoModel, platformType: PlatformType, callback: (Boolean, String) -> Any?) {
         val requestManager = this // 获取请求管理器实例
 
         // 根据平台类型选择URL
@@ -751,7 +757,7 @@ class DownloadManager() {
         sendRequest(requestManager, douyinVideoModel, url, api, callback)
     }
 
-    suspend fun saveAudio(c: FolderAudioV1, v: (Int) -> Unit, v2: (Int) -> Unit) {
+    suspend fun saveAudio(c: FolderAudioV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
         var folderPath = d2_2.o()
 
         // An item the user has favorited goes to the custom favorites folder, but only when that
@@ -793,7 +799,7 @@ class DownloadManager() {
         }
     }
 
-    suspend fun saveImage(c: FolderImageV1, v: (Int) -> Unit, v2: (Int) -> Unit) {
+    suspend fun saveImage(c: FolderImageV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
         try {
             var folderPath = d2_2.z()
 
@@ -838,8 +844,8 @@ class DownloadManager() {
     suspend fun saveVideoWithCover(
         video: FolderVideoV1,
         image: FolderImageV1,
-        v: (Int) -> Unit = {},
-        v2: (Int) -> Unit = {}
+        v: (Int) -> Any? = {},
+        v2: (Int) -> Any? = {}
     ) {
         try {
             var folderPath = d2_2.z()
@@ -880,7 +886,7 @@ class DownloadManager() {
         }
     }
 
-    suspend fun saveVideo(video: FolderVideoV1, v: (Int) -> Unit, v2: (Int) -> Unit) {
+    suspend fun saveVideo(video: FolderVideoV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
         try {
             var folderPath = d2_2.C()
 
@@ -921,7 +927,7 @@ class DownloadManager() {
         }
     }
 
-    fun saveToMediaStore(c: Context, file: File, name: String, relativePath: String, mediaType: MediaType, v: (Uri?) -> Unit) {
+    fun saveToMediaStore(c: Context, file: File, name: String, relativePath: String, mediaType: MediaType, v: (Uri?) -> Any?) {
         // 根据文件类型获取 MIME 类型
         val mimeType = getMimeType(file, mediaType)
 

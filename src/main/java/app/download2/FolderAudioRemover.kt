@@ -11,7 +11,7 @@ class FolderAudioRemover(
         // that lock.
         MediaRepository.mutex.withLock {
             val dao = DatabaseHolder.downloadDao
-            dao.delete(folder)
+            dao.deleteAudios(listOf(folder))
         }
     }
 }

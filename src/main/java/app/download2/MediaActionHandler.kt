@@ -13,6 +13,7 @@ import com.welrobex.app.veldavio.room.v1.RedUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import unnamed.MediaType
 import java.io.File
 
 /**
@@ -131,7 +132,7 @@ class MediaActionHandler(
                             )
                         } else {
                             val toast = fragment.activity.getString(R.string.ee_common_result_failure)
-                            Application.appScope.launch(Dispatchers.Main) { ShowToastCoroutine(toast) }
+                            Application.appScope.launch(Dispatchers.Main, block = ShowToastCoroutine(toast, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         }
                     }
 
@@ -171,7 +172,7 @@ class MediaActionHandler(
                             DownloadManager.saveAudio(audio, handler, handler2)
                         } else {
                             val toast = fragment.activity.getString(R.string.ee_common_result_failure)
-                            Application.appScope.launch(Dispatchers.Main) { ShowToastCoroutine(toast) }
+                            Application.appScope.launch(Dispatchers.Main, block = ShowToastCoroutine(toast, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 
 object MediaRepository {
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /**
      * Returns null when no item matches; otherwise fills a missing user by uniqueId as
@@ -247,4 +247,10 @@ object MediaRepository {
         val query = RedMediaQueries.collectQuery(type, secUid, collectId, column, order, sortBy, keyword, true)
         return DaoHolder.dao.queryCollect(query)
     }
+
+    /** The stored user with this secUid, or null (the profile and media refreshes look a post's author up by it). */
+    fun findUserForAwemeSecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
+
+    /** The same lookup under the name the folder entities call it by, for the user a post was favorited from. */
+    fun deleteMediaItemByAwemeId(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public abstract class NameTemplateFields {
     public static final List<S7.d_2> defaultMediaFields;
+    /** The palette styles the theme offers, by saved index (palette.PaletteSpec.STYLES). */
+    public static final List paletteStyles = palette.PaletteSpec.STYLES, styles = paletteStyles;
     public static final List<CustomFileNameValue> nameFieldsVideo;
     public static final List<CustomFileNameValue> folderFieldsVideo;
     public static final List<CustomFileNameValue> nameFields;

@@ -25,7 +25,7 @@ public final class ExportImportActions implements A8.a_2 {
                 {
                     // Import and export only send a status message to the activity here; any work
                     // is left to whoever receives it.
-                    BackupStatus backupStatus = BackupStatus.IMPORT_ALTER;
+                    TransferState backupStatus = TransferState.IMPORT_ALTER;
                     ExportAndImportDBActivity exportAndImportDBActivity = activity;
                     String string = exportAndImportDBActivity.getString(2131886654);
                     B8.l_2.e("getString(...)", string);
@@ -34,7 +34,7 @@ public final class ExportImportActions implements A8.a_2 {
                 }
             case 2:
                 {
-                    BackupStatus backupStatus = BackupStatus.EXPORT_ALTER;
+                    TransferState backupStatus = TransferState.EXPORT_ALTER;
                     ExportAndImportDBActivity exportAndImportDBActivity = activity;
                     String string = exportAndImportDBActivity.getString(2131886644);
                     B8.l_2.e("getString(...)", string);
@@ -46,7 +46,7 @@ public final class ExportImportActions implements A8.a_2 {
                     // Cases 3 and default run the same body: both send an export-confirmed event
                     // to the view model.
                     ExportAndImportDBActivity exportAndImportDBActivity = activity;
-                    ExportConfirmed exportConfirmed = new ExportConfirmed();
+                    ImportState exportConfirmed = new ImportState();
                     P8.m0_2 viewModel = exportAndImportDBActivity.viewModel;
                     viewModel.getClass();
                     // The view model is cast from the activity field and must be set before this
@@ -57,7 +57,7 @@ public final class ExportImportActions implements A8.a_2 {
             default:
                 {
                     ExportAndImportDBActivity exportAndImportDBActivity = activity;
-                    ExportConfirmed exportConfirmed = new ExportConfirmed();
+                    ImportState exportConfirmed = new ImportState();
                     P8.m0_2 viewModel = exportAndImportDBActivity.viewModel;
                     viewModel.getClass();
                     viewModel.n(null, exportConfirmed);

@@ -4,13 +4,13 @@ package app.player;
  * Holds what the import screen shows next; the default is no display and an empty message.
  */
 public final class ImportState {
-    public final ImportShowType showType;
+    public final TransferState showType;
     public final String message;
     public ImportState() {
-        this(ImportShowType.NONE, "");
+        this(TransferState.NONE, "");
     }
 
-    public ImportState(ImportShowType showType, String string) {
+    public ImportState(TransferState showType, String string) {
         // A null message is rejected; showType is not checked.
         B8.l_2.f("message", string);
         this.showType = showType;

@@ -157,7 +157,7 @@ public final class PlayerScreenContent implements A8.e_2 {
                         }
                         A8.a_2 action = (A8.a_2) actionValue;
                         composer.p(false);
-                        OnPageSelectedCoroutine2.VideoPager(videoId, awemeId, awemeIds, pagerState, preferenceAction, onIconClicked, null, callback, function, animatedVisibilityContent, action, composer, 221184);
+                        PlayerControls.VideoPager(videoId, awemeId, awemeIds, pagerState, preferenceAction, onIconClicked, null, callback, function, animatedVisibilityContent, action, composer, 221184);
                         DownloadViewModel downloadViewModel = activity.getDownloadViewModel();
                         FolderViewModel folderViewModel = activity.getFolderViewModel();
                         DownloadFolderController folderController = activity.getDownloadFolderController();

@@ -27,7 +27,7 @@ import meta.Key;
 
 import core.VoidResult;
 
-import util.PathUtil;
+import app.util.PathUtil;
 
 import com.welrobex.app.veldavio.room.v1.CollectItem;
 import com.welrobex.app.veldavio.room.v1.FolderAudioV1;

@@ -9,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal class RefreshWorker(
     private val callback: (Offset) -> Unit
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        val event = scope.awaitFirstDown()
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val event = awaitFirstDown()
         // The down is consumed before the callback so other detectors do not also claim this
         // press.
         event.consume()
         callback(event.position)
         // Consuming the up event keeps the release from reaching other handlers; null means the
         // gesture was cancelled.
-        scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
     }
 }

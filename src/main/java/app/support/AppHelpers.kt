@@ -841,7 +841,7 @@ abstract class AppHelpers {
                     SharedHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                 }
                 NodeUpdater.set(NodeOps.setModifier, composer, materialized)
-                ImageComposable.image(z1_2.d0(2131231077, composer), "", c_2.k(boxModifier, 100), null, null, 0.0f, composer, 432, 120)
+                ImageComposable.image(z1_2.d0(2131231077, composer), "", c_2.k(boxModifier, 100f), null, null, 0.0f, composer, 432, 120)
                 composer.end(true)
             }
             val scope = composer.endRestartGroup()

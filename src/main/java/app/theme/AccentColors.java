@@ -12,6 +12,9 @@ public final class AccentColors {
     public final long tertiary;
     public final long background;
     public final long surface;
+    /** Text and state colours, from the same palette. */
+    public final long primaryText = t_2.b, textSecondary = E_2.d(4293848814L), highlight = E_2.d(4282339765L),
+            link = E_2.d(4278430196L), warning = E_2.d(4294561044L);
 
     public AccentColors() {
         long primaryValue = t_2.c;

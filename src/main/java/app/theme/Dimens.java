@@ -15,6 +15,9 @@ public class Dimens {
     public static final float labelPadding = 5f;
     public static final float spacing = 10f;
     public static final float padding = 10f;
+    public static final float small = 5f;
+    public static final float gap = 5f;
+    public static final float large = 20f;
     public static final float baseSpacing = 10f;
     public static final float contentSpacing = 10f;
     public static final float itemSpacing = 10f;

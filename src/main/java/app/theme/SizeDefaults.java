@@ -21,11 +21,20 @@ public final class SizeDefaults {
     public final float gap = 5;
     public final float width = 120;
     public final float height = 60;
+    // The same steps under the names other screens read.
+    public final float spaceExtraSmall = strokeThin, spaceSmall = paddingSmall, spacingSmall = paddingSmall;
+    public final float spacingLarge = paddingLarge, padding = paddingMedium, cardPadding = paddingMedium;
+    public final float horizontalPadding = paddingMedium, secondaryIconSize = iconSizeSmall, thumbnailSize = cornerRadiusLarge;
 
     /**
      * Only paddingSmall has an accessor; every other field is read directly.
      */
     public final float getPaddingSmall() {
+        return paddingSmall;
+    }
+
+    /** The gap between the buttons of a row. */
+    public final float getRowSpacing() {
         return paddingSmall;
     }
 }

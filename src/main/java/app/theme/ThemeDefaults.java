@@ -12,6 +12,11 @@ public abstract class ThemeDefaults {
 
     public static final AccentColors colors;
 
+    /** The layout sizes and text sizes tables, and the colours under a second name. */
+    public static final Dimens dimens = new Dimens();
+    public static final TextSizes textSizes = new TextSizes();
+    public static final AccentColors accents;
+
     static {
         // shapes must be assigned before colors because static fields initialize in this order.
         long firstValue = R5.a_2.z(10);
@@ -21,6 +26,7 @@ public abstract class ThemeDefaults {
         definition.b = secondValue;
         shapes = definition;
         colors = new AccentColors();
+        accents = colors;
     }
 
     public static final SizeDefaults getSizes() {

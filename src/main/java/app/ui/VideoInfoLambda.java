@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.measurement.z1_2;
+import runtime.ComposerFlags;
 
 import java.util.List;
 

@@ -17,4 +17,9 @@ public interface b extends foundation.BoxScope {
     default u0.s_2 a(Modifier modifier, u0.d_2 alignment) {
         return u0.s_2.attr(modifier, "align", alignment);
     }
+
+    /** align(alignment) for an alignment held under one of its invented names (ui.Alignment, BiasAlignment ...). */
+    default u0.s_2 a(Modifier modifier, Object alignment) {
+        return u0.s_2.attr(modifier, "align", alignment);
+    }
 }

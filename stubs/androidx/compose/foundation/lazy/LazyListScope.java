@@ -2,6 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
     /** items$default(scope, count, key, itemContent, mask). */
     static void addItems(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         E.h.q((E.h) scope, count, key, itemContent, mask);

@@ -24,6 +24,16 @@ public final class CacheInput {
     public long publishTime;
     public long downloadTime;
 
+    /** The post id a row is keyed by; rows sharing one are duplicates. */
+    public final String getKey() {
+        return awemeId;
+    }
+
+    /** The saved file's path. */
+    public final String getPath() {
+        return destinationPath;
+    }
+
     public CacheInput(long id, String awemeId, String url, String destinationPath, String localCoverPath, String webUrl,
             String nickName, String desc, long duration, long size, String author, String audioDesc, String audioCover,
             long audioId, int type, String externalPath, long publishTime, long downloadTime) {

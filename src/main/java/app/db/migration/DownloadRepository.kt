@@ -30,6 +30,22 @@ class DownloadRepository(
             .c(arrayOf("downloaded_audios"), false, QueryDispatcher(8))
     }
 
+    /** Startup's reset of the downloaded_videos rows whose download failed (status 3). */
+    val itemDao get() = FailedRowsReset(dao.value as AppRoomDatabase_Impl, 13)
+
+    /** Startup's reset of the downloaded_audios rows whose download failed (status 3). */
+    val entryDao get() = FailedRowsReset(audioDao.database as AppRoomDatabase_Impl, 10)
+
+    /** Startup's reset of the failed image rows (detail and parent tables). */
+    suspend fun initialize() = clearAllDownloads()
+
+    /** Deletes one table's failed rows with the numbered query, in a transaction. */
+    class FailedRowsReset(private val database: AppRoomDatabase_Impl, private val query: Int) {
+        fun resetAll() {
+            q9.g_2.E(QueryDispatcher(query), database, false, true)
+        }
+    }
+
     suspend fun clearAllDownloads() {
         // Two separate transactions on the images database
         q9.g_2.E(QueryDispatcher(12), imagesDao.database as AppRoomDatabase_Impl, false, true)

@@ -24,7 +24,7 @@ import java.util.List;
  * A row with the same key replaces the stored one; an id of 0 lets SQLite pick the next id.
  * The columns are bound in the same order as EntityStatementAdapter's updates of the same tables.
  */
-public final class EntityInserter extends EntityInsertAdapter<Object> {
+public final class EntityInserter extends A_2 {
     public final int kind;
 
     public EntityInserter(int kind) {

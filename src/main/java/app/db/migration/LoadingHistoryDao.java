@@ -13,10 +13,57 @@ import com.welrobex.app.veldavio.room.AppRoomDatabase;
  */
 public final class LoadingHistoryDao {
     public final AppRoomDatabase database;
-    public final EntityInserter inserter = new EntityInserter(0);
+    public final EntityInserter inserter;
+    /** In its other role (made from a spec): the springs of each dimension of an animation vector. */
+    public final u.s_2 anims;
 
     public LoadingHistoryDao(AppRoomDatabase database) {
         this.database = database;
+        this.inserter = new EntityInserter(0);
+        this.anims = null;
+    }
+
+    /** The shrinker shares this class with compose's VectorizedFloatAnimationSpec: each dimension runs its own spring. */
+    public LoadingHistoryDao(u.s_2 anims) {
+        this.database = null;
+        this.inserter = null;
+        this.anims = anims;
+    }
+
+    /** getValueFromNanos: the vector at the play time. */
+    public final u.r_2 r(long playTimeNanos, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        float[] out = new float[initialValue.b()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).getValueFromNanos(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return new u.r_2(out);
+    }
+
+    /** getVelocityFromNanos: the velocity vector at the play time. */
+    public final u.r_2 f(long playTimeNanos, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        float[] out = new float[initialValue.b()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).getVelocityFromNanos(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return new u.r_2(out);
+    }
+
+    /** getEndVelocity: the velocity vector once every dimension has settled. */
+    public final u.r_2 u(u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        float[] out = new float[initialValue.b()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).getEndVelocity(initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+        }
+        return new u.r_2(out);
+    }
+
+    /** getDurationNanos: the longest of the dimensions' durations. */
+    public final long d(u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        long max = 0;
+        for (int i = 0; i < initialValue.b(); i++) {
+            max = Math.max(max, anims.get(i).getDurationNanos(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+        }
+        return max;
     }
 
     /** Stores the entry (replacing one with the same id) and returns its id. */

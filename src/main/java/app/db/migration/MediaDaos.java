@@ -15,6 +15,11 @@ public final class MediaDaos {
     public final TypedWrapper mixInfoDao;
     public final MultiWrapper userInfoDao;
 
+    /** The folder_audios DAO (audioDao) under the name StartupScanTask and CacheInsertTask use. */
+    public final CacheDaoProvider getCacheDao() {
+        return audioDao;
+    }
+
     public MediaDaos(RecordDao dao, MediaHolder imageDao, CacheDaoProvider audioDao, VideoDao videoDao, TypedWrapper mixInfoDao, MultiWrapper userInfoDao) {
         // Each argument is checked by name in turn, so the first null one is reported before any
         // field is set.

@@ -265,7 +265,7 @@ public final class TypedWrapper implements Provision, ValueFactory, MediaCallbac
         // still wraps the original task.
         DownloadCoroutine coroutine = task instanceof DownloadCoroutine ? (DownloadCoroutine) task : null;
         TaskCallback callback = new TaskCallback(0, task);
-        ((DatabaseRef) mediaHolder.target).enqueue(coroutine, callback);
+        ((DatabaseRef) mediaHolder.wrapped).enqueue(coroutine, callback);
     }
 
     @Override

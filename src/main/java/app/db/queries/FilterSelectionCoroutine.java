@@ -98,7 +98,7 @@ public final class FilterSelectionCoroutine extends SuspendLambda implements Fun
             boolean keep;
             if (!((Boolean) this.includeBlockedState.getValue()).booleanValue()) {
                 // A null nickname is matched against the blocked list like any other value.
-                String nickName = postInfo.author.getNickName();
+                String nickName = postInfo.user.getNickName();
                 keep = !this.blockedNicknames.contains(nickName);
             } else {
                 keep = true;

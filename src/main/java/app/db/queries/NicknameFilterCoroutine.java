@@ -18,7 +18,7 @@ import java.util.List;
  * Recomputes which posts belong to listed nicknames, and optionally removes them from the
  * selection.
  */
-public final class NicknameFilterCoroutine extends SuspendLambda implements Function2 {
+public final class NicknameFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef     matchedPosts;
 

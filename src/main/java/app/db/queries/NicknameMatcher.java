@@ -7,7 +7,7 @@ import app.ui.preview.ListItemGetter;
 import app.ui.preview.PagerItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.Intrinsics;
 
 import java.util.List;
 

@@ -15,6 +15,7 @@ public interface Statement extends AutoCloseable {
   void bindLong(long value, int index);
 
   int getColumnCount();
+  String getColumnName(int index);
   boolean step();
 
   String getString(int index);

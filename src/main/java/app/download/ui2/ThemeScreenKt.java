@@ -40,7 +40,7 @@ import palette.PaletteSpec;
 
 import app.download2.AppPrefs;
 import app.download2.NameTemplateFields;
-import prefs.ThemeSettings;
+import app.download2.AppSettings;
 
 import screens.PaletteOptionRecompose;
 import app.download.ui.ScreenContentWrapper;
@@ -120,7 +120,7 @@ public abstract class ThemeScreenKt {
             // The dialog reads the stored seed color each time it is shown, so it opens with the
             // current preference.
             if ((Boolean) showDialog.getValue()) {
-                long seedColor = B0.E_2.c(((ThemeSettings) ((m0_2) AppPrefs.themeState.C).getValue()).seedColor);
+                long seedColor = B0.E_2.c(((AppSettings) ((m0_2) AppPrefs.themeState.C).getValue()).seedColor);
                 composer.a0(-1041071609);
                 Object dismissLambda = composer.O();
                 Z dialogVisible;

@@ -7,10 +7,10 @@ import core.Unit;
  * the result is returned.
  */
 public final class ActionWrapper implements functions.Action {
-    public final functions.Action action;
+    public final A8.a_2 action;
     public final int mode;
 
-    public ActionWrapper(int i, functions.Action action) {
+    public ActionWrapper(int i, A8.a_2 action) {
         this.mode = i;
         this.action = action;
     }

@@ -118,7 +118,7 @@ public final class ContentLambda implements functions.Function2 {
                 float large = 16;
                 // The row fills its parent with padding of 8 horizontally and 16 vertically, given
                 // as start, top, end, bottom.
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, new PaddingValues(small, large, small, large));
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, new C.W_2(small, large, small, large));
                 // Row node: a weighted text column followed by a forward arrow icon
                 VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                 RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer3, 48);

@@ -9,7 +9,7 @@ import app.slider.K3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import B8.Intrinsics;
 
 /**
  * Shared three-argument composable body; variant picks which slot it renders: padded content, the
@@ -26,6 +26,8 @@ public final class ComposeSlotLambda implements Function3 {
 
     public static final ComposeSlotLambda EMPTY_CONTENT = new ComposeSlotLambda(4);
     public static final ComposeSlotLambda BLANK_CONTENT = new ComposeSlotLambda(5);
+    /** The same slots under the names other holders read. */
+    public static final ComposeSlotLambda columnWithHeader = EMPTY_COLUMN, filledButtonLabelAlt = SECOND_BUTTON_LABEL, emptySlot = EMPTY_CONTENT, SECOND_CONTENT = BLANK_CONTENT;
 
     public final int variant;
 

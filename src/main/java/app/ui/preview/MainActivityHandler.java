@@ -24,7 +24,7 @@ import java.util.List;
  * kind selects the handling: 0 reports the process bitness, 1 starts a latency probe, 2 checks the
  * reward window, and any other value handles pasted text.
  */
-public final class MainActivityHandler implements A8.c_2 {
+public class MainActivityHandler implements A8.c_2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -102,7 +102,7 @@ public final class MainActivityHandler implements A8.c_2 {
                         // The URL is stored before dispatch, so an immediate second paste of the
                         // same URL is ignored.
                         AppPrefs.putString("last_paste_url", url);
-                        mainActivity.getDownloadViewModel().dispatch(new ProceedWithUrls(UserUi.toUrlList(url)));
+                        mainActivity.getDownloadViewModel().handleDownloadState(new ProceedWithUrls(UserUi.toUrlList(url)));
                     }
                 }
                 return unit;

@@ -25,21 +25,21 @@ public final class PlaybackToggleAction
                 // The state is flipped in the view model before playback is set; the second read
                 // of the state may still hold the old value.
                 Boolean toggled = !(Boolean) state.getValue();
-                folderViewModel.enabled.updateState(null, toggled);
+                folderViewModel._isDetailingViewEnabled.updateState(null, toggled);
                 this.activity.setPlaybackActive(!(Boolean) state.getValue());
                 return lang.Unit.INSTANCE;
             }
             case 1: {
-                PreviewComposeLambda.setResultAndFinish(this.activity, this.state);
+                PreviewComposeLambda.invoke$handleBackPress(this.activity, (i0.Z) this.state);
                 return lang.Unit.INSTANCE;
             }
             case 2: {
-                PreviewComposeLambda.setResultAndFinish(this.activity, this.state);
+                PreviewComposeLambda.invoke$handleBackPress(this.activity, (i0.Z) this.state);
                 return lang.Unit.INSTANCE;
             }
         }
         // Every kind other than 0 sets the result and finishes the activity.
-        PreviewComposeLambda.setResultAndFinish(this.activity, this.state);
+        PreviewComposeLambda.invoke$handleBackPress(this.activity, (i0.Z) this.state);
         return lang.Unit.INSTANCE;
     }
 }

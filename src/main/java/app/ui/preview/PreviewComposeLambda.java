@@ -85,7 +85,7 @@ public final class PreviewComposeLambda implements A8.e_2 {
                     }
                     i0.Z mutableState2 = (i0.Z) object;
                     composer.p(false);
-                    i0.Z previewState = i0.b.m(pa.getPreviewViewModel().stateFlow, composer);
+                    i0.Z previewState = i0.b.m(pa.getFolderViewModel().isDetailingViewEnabled, composer);
                     PostInfo postInfo = pa.displayInfo;
                     if (postInfo == null) {
                         B8.l_2.k("displayInfo");
@@ -149,12 +149,12 @@ public final class PreviewComposeLambda implements A8.e_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-1052957962);
-                        Context context = DyApplication._appContext;
+                        Context context = DyApplication.appContext;
                         M8.y_2 scope = d2_2.n();
                         T8.e_2 dispatcher = M8.L_2.a;
                         // Only the non-video path launches this ping, and it launches again on
                         // every recomposition of this branch.
-                        M8.B_2.y(scope, T8.d_2.E, null, new PingResult(pa, null), 2);
+                        M8.B_2.y(scope, T8.d_2.E, null, new PlaybackCoroutine(pa, null), 2);
                         FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         PostInfo postInfo3 = pa.displayInfo;
                         if (postInfo3 == null) {
@@ -226,7 +226,7 @@ public final class PreviewComposeLambda implements A8.e_2 {
                         composer.p(false);
                     }
                     // Home content is composed under both preview kinds, after the preview screen.
-                    HomeComposables.ShowHomeContent(pa.getDownloadViewModel(), pa.getPreviewViewModel(), pa.getHomeViewModel(), true, false, null, composer, 3072, 48);
+                    HomeComposables.ShowHomeContent(pa.getDownloadViewModel(), pa.getFolderViewModel(), pa.getFolderController(), true, false, null, composer, 3072, 48);
                     composer.a0(2044302350);
                     boolean changedActivity5 = composer.h(pa);
                     Object targetClass = composer.O();

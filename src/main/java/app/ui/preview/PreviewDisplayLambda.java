@@ -38,7 +38,7 @@ public final class PreviewDisplayLambda implements A8.a_2 {
                 PreviewMediaInDownloadActivity activity2 = this.activity;
                 // Dismiss is sent before the status is set, so the success state replaces whatever
                 // state the dismissal left.
-                activity2.getDownloadViewModel().onAction(DismissAction.INSTANCE);
+                activity2.getDownloadViewModel().handleDownloadState(DismissAction.INSTANCE);
                 DownloadViewModel viewModel = activity2.getDownloadViewModel();
                 PostInfo postInfo2 = activity2.displayInfo;
                 if (postInfo2 != null) {
@@ -49,7 +49,7 @@ public final class PreviewDisplayLambda implements A8.a_2 {
                 throw null;
             case 2:
                 PreviewMediaInDownloadActivity activity3 = this.activity;
-                activity3.getDownloadViewModel().onAction(DismissAction.INSTANCE);
+                activity3.getDownloadViewModel().handleDownloadState(DismissAction.INSTANCE);
                 DownloadViewModel viewModel2 = activity3.getDownloadViewModel();
                 PostInfo postInfo3 = activity3.displayInfo;
                 if (postInfo3 == null) {

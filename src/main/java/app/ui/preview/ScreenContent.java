@@ -56,7 +56,7 @@ public final class ScreenContent implements A8.e_2 {
                     0L,
                     0.0f,
                     null,
-                    q0.e_2.e(-1217571692, new ScreenCardContent(info, name, reference, scope, controller, folderController, selected, pending), composerImpl),
+                    q0.e_2.e(-1217571692, new ModalDrawerContent(info, name, reference, scope, controller, folderController, selected, pending), composerImpl),
                     composerImpl,
                     1572870);
         } else {

@@ -18,6 +18,6 @@ class SettingsMigrationTask(private val activity: MainActivity) {
         // The flag is stored only after every step succeeds, so a failure makes the migration run
         // again.
         AppPrefs.putBoolean("settings_1_6_3", true)
-        activity.mainViewModel().migrationInProgress.value = false
+        activity.downloadViewModel().loadingFlow.value = false
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsToggleAction implements Action {
 				DownloadViewModel viewModel = this.viewModel;
 				// Loading is turned off before the state goes back to idle.
 				viewModel.setLoading(false);
-				viewModel.setState(IdleState.INSTANCE);
+				viewModel.setDownloadStatus(IdleState.INSTANCE);
 				return Done.INSTANCE;
 			}
 			case 1:
@@ -36,7 +36,7 @@ public final class SettingsToggleAction implements Action {
 			case 2: {
 				// Modes 2 and 4 do the same thing: they send false to the dialog channel to hide
 				// it.
-				ActorChannel channel = viewModel.dialogVisible;
+				ActorChannel channel = viewModel.dialogFlow;
 				Boolean hidden = Boolean.FALSE;
 				// Forces a NullPointerException here if the channel is null, before send is
 				// reached.
@@ -48,7 +48,7 @@ public final class SettingsToggleAction implements Action {
 				viewModel.setHistoryVisible(false);
 				return Done.INSTANCE;
 			case 4: {
-				ActorChannel channel = viewModel.dialogVisible;
+				ActorChannel channel = viewModel.dialogFlow;
 				Boolean hidden = Boolean.FALSE;
 				channel.getClass();
 				channel.send(null, hidden);

@@ -19,7 +19,7 @@ class StartupScanTask(private val activity: MainActivity) {
             if (seenIds.contains(data.key)) {
                 val vm = activity.folderViewModel()
                 vm.viewModelScope.launch(Dispatchers.IO) {
-                    CacheInsertTask(vm, data).execute()
+                    CacheInsertTask(vm, data).run()
                 }
             } else {
                 seenIds.add(data.key)
@@ -56,9 +56,9 @@ class StartupScanTask(private val activity: MainActivity) {
         prefs.apply()
         try {
             // A failure in any reset step skips the rest; it is logged and startup goes on.
-            activity.downloadViewModel().repository.itemDao.resetAll()
-            activity.downloadViewModel().repository.initialize()
-            activity.downloadViewModel().repository.entryDao.resetAll()
+            activity.downloadViewModel2().repository.itemDao.resetAll()
+            activity.downloadViewModel2().repository.initialize()
+            activity.downloadViewModel2().repository.entryDao.resetAll()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -80,7 +80,7 @@ public final class TabBarContent implements A8.e_2 {
       boolean zH = composer.h(this.viewModel) | composer.h(this.navController) | composer.h(this.scope) | composer.f(this.drawerState) | composer.f(this.onEvent) | composer.h(this.folderViewModel) | composer.f(this.onBack) | composer.f(str) | composer.h(navHostController);
       Object objO = composer.O();
       if (zH || objO == i0.n_2.a) {
-        objO = new TabRouteCallback(this.onBack, this.viewModel, this.navController, this.scope, this.drawerState, this.onEvent, this.folderViewModel, str, navHostController, 0);
+        objO = new NavHostContent(this.onBack, this.viewModel, this.navController, this.scope, this.drawerState, this.onEvent, this.folderViewModel, str, navHostController, 0);
         composer.l0(objO);
       }
       A8.c_2 routeCallback = (A8.c_2) objO;

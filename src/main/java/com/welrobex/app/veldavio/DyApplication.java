@@ -69,7 +69,7 @@ public final class DyApplication extends xyxy666 implements Application.Activity
      * application start.
      */
     public final o_2 database = a_2.d(new LazyProvider(this, 0));
-    public final o_2 preferences = a_2.d(new LazyProvider(this, 1));
+    private final o_2 preferences = a_2.d(new LazyProvider(this, 1));
     public final o_2 settingsRepository = a_2.d(new LazyProvider(this, 2));
 
     public A8.a_2 pendingCallback = new DefaultAction(14);

@@ -116,7 +116,7 @@ class MainActivity : BaseActivity() {
             AppPrefs.store.g("settings_1_6_0", true)
             val viewModel = downloadViewModel2()
 
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = DatabaseWarmupTask(viewModel, null))
+            viewModel.viewModelScope.launch(Dispatchers.IO) { DatabaseWarmupTask(viewModel).run() }
         }
         // Migrate old folder lists
         if (!AppPrefs.store.a("settings_1_8_0", false)) {
@@ -151,8 +151,8 @@ class MainActivity : BaseActivity() {
 
         // Default settings while settings_1_6_3 is unset
         if (!AppPrefs.store.a("settings_1_6_3", false)) {
-            downloadViewModel().flagState.value = true
-            downloadViewModel().textState.value = getString(2131886672)
+            downloadViewModel().flagFlow.value = true
+            downloadViewModel().textFlow.value = getString(2131886672)
             AppPrefs.putBoolean("setting_auto_load_paste", true)
             // putInt takes the value first and the key second, so this stores a task limit of 5.
             AppPrefs.putInt(5, "setting_download_task_limit")
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity() {
             AppPrefs.putBoolean("show_controls_in_preview", true)
             AppPrefs.putBoolean("downoad_options_net_video", true)
             val context = DyApplication.context
-            d2_2.n().launch(Dispatchers.IO, block = SettingsMigrationTask(this, null))
+            d2_2.n().launch(Dispatchers.IO) { SettingsMigrationTask(this@MainActivity).execute() }
         }
 
         val serviceIndex = AppPrefs.store.b(0, "setting_service_index")
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity() {
         // The startup scan runs only while initAudio is missing or empty.
         if (initAudio.isEmpty()) {
             val context = DyApplication.context
-            d2_2.n().launch(Dispatchers.IO, block = StartupScanTask(this, null))
+            d2_2.n().launch(Dispatchers.IO) { StartupScanTask(this@MainActivity).execute() }
         }
         try {
             val task = o_2(this, 22).i()
@@ -278,7 +278,7 @@ class MainActivity : BaseActivity() {
         }
 
         val context = DyApplication.context
-        d2_2.n().launch(Dispatchers.IO, block = MainActivityInitCoroutine(this, null))
+        d2_2.n().launch(Dispatchers.IO, block = MainActivityInitCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         val callback = MainActivityToastLambda(this, 3)
         e.c_2.a(this, q0.d_2(callback, true, 2027425437))
@@ -293,7 +293,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         val app = AppUtils.app
         val context = DyApplication.context
-        d2_2.n().launch(Dispatchers.Main, block = AutoLoadPasteCoroutine(this, null))
+        d2_2.n().launch(Dispatchers.Main, block = AutoLoadPasteCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override fun onRestoreInstanceState(bundle: Bundle) {

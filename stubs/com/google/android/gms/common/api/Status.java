@@ -7,9 +7,12 @@ public class Status extends N5.a_2 {
     public String message;
     public android.app.PendingIntent pendingIntent;
     public connection.ConnectionStatus connectionStatus;
+    /** The status code under the name some callers read (same as statusCode). */
+    public int code;
 
     public Status(int statusCode, String message, android.app.PendingIntent pendingIntent, connection.ConnectionStatus connectionStatus) {
         this.statusCode = statusCode;
+        this.code = statusCode;
         this.message = message;
         this.pendingIntent = pendingIntent;
         this.connectionStatus = connectionStatus;

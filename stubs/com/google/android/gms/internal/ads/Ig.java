@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class Ig {
+    /** The ad failed to load: nothing listens here, no ad is ever loaded. */
+    public void F0() {
+    }
 
 }

@@ -14,4 +14,6 @@ public class w9_2 {
     /** Loads the flags for a context; no flag service here, so the defaults stay. */
     public static void a(Context context) {
     }
+    /** Keeps the overlay session id unset while on (read by the overlay event handler). */
+    public static final s9_2 Jc = new s9_2("gads:lmd_overlay:ignore_session_id", Boolean.FALSE);
 }

@@ -4,4 +4,15 @@ package com.google.android.gms.internal.measurement;
 public interface n_2 {
     /** The undefined value. */
     n_2 l = new o_2();
+
+    /** The null value. */
+    n_2 m = new n_2() {
+        @Override
+        public String toString() {
+            return "null";
+        }
+    };
+
+    /** The empty string value. */
+    n_2 s = new q_2("");
 }

@@ -257,12 +257,13 @@ public final class z1_2 {
 
     /**
      * calculateWindowSizeClass(activity): the window's width class (a: 0 compact below 600dp,
-     * 1 medium below 840dp, 2 expanded), from the activity's current configuration.
+     * 1 medium below 840dp, 2 expanded; also as colorMode), from the activity's current configuration.
      */
     public static h0.b H(android.app.Activity activity, Object composer) {
         int widthDp = activity.getResources().getConfiguration().screenWidthDp;
         h0.b sizeClass = new h0.b();
         sizeClass.a = widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2;
+        sizeClass.colorMode = sizeClass.a;
         return sizeClass;
     }
 

@@ -94,7 +94,7 @@ public final class UserLikeDownloadActivity extends BaseActivity {
         // An empty cursor string is sent as 0; any other non-numeric text makes Long.parseLong
         // throw NumberFormatException.
         long cursor = cursorId.length() > 0 ? Long.parseLong(cursorId) : 0L;
-        DouyinUserPostModel model = new DouyinUserPostModel(secUid, cursor, 0, 4, null);
+        DouyinUserPostModel model = new DouyinUserPostModel(secUid, cursor, 18);
         TaskDispatcher onResult = new TaskDispatcher(13, this, callback);
         // Douyin goes to the likes endpoint, while every other platform shares the user-post URL.
         String url = platform == PlatformType.DOUYIN ? ApiEndpoints.userLikes : AppUrls.userPostUrl;

@@ -57,7 +57,7 @@ public final class DownloadRelatedVideosPagerActivity extends BaseActivity {
 
     public final Unit loadRelatedVideos(Callback callback) {
         // The page token goes out unchanged; it starts empty for the first page.
-        DouyinRelatedVideoModel model = new DouyinRelatedVideoModel(awemeId, pageToken, Long.parseLong(userId), 0, 8, null);
+        DouyinRelatedVideoModel model = new DouyinRelatedVideoModel(awemeId, pageToken, Long.parseLong(userId), 18);
         TaskDispatcher onResult = new TaskDispatcher(18, this, callback);
         String url = ApiEndpoints.relatedVideos;
         DyApplication app = AppUtils.app;

@@ -68,7 +68,7 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
     public final Unit loadUserCollects(Callback callback) {
         // The cursor must stay numeric text; an empty string makes Long.parseLong throw
         // NumberFormatException.
-        DouyinUserCollectModel model = new DouyinUserCollectModel(collectId, Long.parseLong(cursor), 0, 4, null);
+        DouyinUserCollectModel model = new DouyinUserCollectModel(collectId, Long.parseLong(cursor), 18);
         TaskDispatcher onResult = new TaskDispatcher(19, this, callback);
         String url = ApiEndpoints.userCollect;
         DyApplication app = AppUtils.app;

@@ -88,7 +88,7 @@ public final class DownloadUserVideoPagerActivityV1 extends BaseActivity {
         // The request name gives "getUserPosts-douyin" for Douyin and "getUserPosts-tiktok" for
         // every other platform.
         String requestName = "getUserPosts-" + str;
-        DouyinUserPostModel model = new DouyinUserPostModel(secUid, Long.parseLong(cursor), 0, 4, null);
+        DouyinUserPostModel model = new DouyinUserPostModel(secUid, Long.parseLong(cursor), 18);
         TaskDispatcher onResult = new TaskDispatcher(20, this, callback);
         // Non-Douyin platforms use the shared user-post URL.
         String url = platform == PlatformType.DOUYIN ? ApiEndpoints.userPosts : AppUrls.userPostUrl;

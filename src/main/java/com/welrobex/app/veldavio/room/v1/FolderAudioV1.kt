@@ -10,6 +10,7 @@ import app.download2.CustomFileNameData
 import app.download2.CustomFolderNameData
 import app.download2.DownloadManager
 import app.download2.MediaRepository
+import unnamed.MediaType
 
 import java.io.File
 
@@ -134,7 +135,7 @@ class FolderAudioV1(
             0,
             fakenum,
             favorite,
-            this.name
+            this.name, 0
         )
         var pref = AppPrefs.buildFileName(data, folderPrefsKey)
         pref = pref + nEXT

@@ -13,6 +13,7 @@ import app.download2.CustomFileNameData
 import app.download2.CustomFolderNameData
 import app.download2.DownloadManager
 import app.download2.MediaRepository
+import unnamed.MediaType
 import java.io.File
 
 @Entity
@@ -113,7 +114,7 @@ class FolderVideoV1(
             AppUtils.getAppName(userMP!!.mediaItem.linkType),
             screenValue,
             System.currentTimeMillis().toString(),
-            index = index.toString()
+            0, index.toString(), "", "", 0
         )
         return AppPrefs.buildFileName(data, fileKey) + fileExt
     }

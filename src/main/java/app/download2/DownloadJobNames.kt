@@ -1,0 +1,33 @@
+package app.download2
+
+import android.content.Context
+import com.welrobex.app.veldavio.DyApplication
+
+/** DownloadManager under the name the folder jobs save through (saveVideo, saveImage, saveAudio, updateUserProfile). */
+typealias FolderRepository = DownloadManager
+
+/** MediaRepository under the name the delete jobs take its mutex by. */
+typealias DatabaseLock = MediaRepository
+
+/** Shows this text as a toast through the app's toast helper. */
+fun String.showToast() {
+    DyApplication.getToastUtil().showToast(this)
+}
+
+/** Shows message as a toast through the app's toast helper (the receiver only names where it is shown from). */
+fun Context.showToast(message: String) {
+    DyApplication.getToastUtil().showToast(message)
+}
+
+/** The last path segment of a URL or path: the text after the last "/". */
+fun String.toFileName(): String = substringAfterLast('/')
+
+
+/** findUserForAwemeSecUid under the name the download manager calls it by. */
+fun MediaRepository.findUser(secUid: String) = findUserForAwemeSecUid(secUid)
+
+/** findMediaItemByAwemeId under the name the download manager calls it by. */
+suspend fun MediaRepository.mediaItem(awemeId: String?) = findMediaItemByAwemeId(awemeId)
+
+/** loadCompletedFolderItems (the folder rows already downloaded) under the name the download manager calls it by. */
+suspend fun MediaRepository.downloadedItems(awemeId: String?) = loadCompletedFolderItems(awemeId)

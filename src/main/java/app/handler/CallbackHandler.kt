@@ -1,0 +1,6 @@
+package app.handler
+
+import app.slider.ActivityReloadCallback
+
+/** The handler ReloadTarget registers for one reload callback. */
+class CallbackHandler(val callback: ActivityReloadCallback)

@@ -1,0 +1,6 @@
+package app.store
+
+/** A store whose pending writes CacheFlushRunner writes out. */
+interface StoreHolder {
+    suspend fun flush()
+}

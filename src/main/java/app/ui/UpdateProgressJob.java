@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * A dialog button's click. Kind 0 confirms: the value the dialog edits (held in state) goes to
+ * onConfirm, then onClose closes the dialog. Other kinds only close it.
+ */
+public final class UpdateProgressJob implements A8.a_2 {
+    public final A8.c_2 onConfirm;
+    public final A8.a_2 onClose;
+    public final i0.Z state;
+    public final int kind;
+
+    public UpdateProgressJob(A8.c_2 onConfirm, A8.a_2 onClose, i0.Z state, int kind) {
+        this.onConfirm = onConfirm;
+        this.onClose = onClose;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            this.onConfirm.b(this.state.getValue());
+        }
+        this.onClose.a();
+        return m8.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package layout;
+
+import colorpicker.BrightnessSetter;
+import colorpicker.ColorPickerController;
+import runtime.ScreenNode;
+
+/** The colour picker's slider composable and its geometry helper. */
+public final class ColorPickerLayout {
+    private ColorPickerLayout() {
+    }
+
+    /** Size.center: the middle of a packed size (width in the high half, height in the low half), as a packed offset. */
+    public static long centerOf(long size) {
+        float w = Float.intBitsToFloat((int) (size >>> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The brightness slider under the colour wheel: a track of trackHeight with a selector of
+     * tileSize; moving it sets the controller's brightness (from the user), which recolours the
+     * picked colour. The border and paint only style the track.
+     */
+    public static void ColorPicker(Object modifier, ColorPickerController controller, float tileSize, float trackHeight, long tileColor,
+            float borderStrokeWidth, long borderStrokeColor, float borderRadius, Object paint, Object composer, int changed) {
+        ScreenNode slider = ((runtime.Composer) composer).emit("BrightnessSlider");
+        slider.set("value", controller.brightness$delegate.getValue());
+        slider.set("enabled", controller.enabled$delegate.getValue());
+        slider.on("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v ->
+                BrightnessSetter.INSTANCE.invoke(controller, ((Number) v).floatValue(), Boolean.TRUE));
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for a merged helper class under its obfuscated name: here only its static icon cache (the stop icon its caller builds on first use). */
+package R3;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** Cached icon (the stop icon) that its caller builds on first use. */
+    public static H0.ImageVector d;
+
+    /** The text context menu data of node: collected from its provider when it is one (R.h), else the empty data. */
+    public static O.c_2 e(u0.r_2 node) {
+        if (node instanceof R.h) {
+            return ((R.h) node).a.data();
+        }
+        return O.c_2.b;
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.ui.text.TextStyle under the invented name app.text.TextStyle (e1.N_2 implements it): copy(...) as e1.N_2.a. */
+package app.text;
+
+public interface TextStyle {
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, textAlign, mask). */
+    static e1.N_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, Object textIndent, int textAlign, int mask) {
+        return e1.N_2.a((e1.N_2) style, color, fontSize, (i1.k) fontWeight, fontStyle, letterSpacing, textDecoration,
+                lineHeight, textIndent, textAlign, mask);
+    }
+
+    /** The same copy under its Kotlin default-arguments name. */
+    static e1.N_2 copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, Object textIndent, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent,
+                textAlign, mask);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for compose ui's Measurable under an invented name: snapshot(constraints) = measure, the placeable. */
+package layout;
+
+public interface MediaItemEntry {
+    Object snapshot(long constraints);
+}
