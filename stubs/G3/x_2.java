@@ -1,4 +1,4 @@
-/** Stand-in for androidx.paging.CachedPagingDataKt under its obfuscated name: a = cachedIn(flow, scope). */
+/** Stand-in for androidx.paging.CachedPagingDataKt under its obfuscated name: a = cachedIn(flow, scope), as the P8.T_2 flow the code stores. */
 package G3;
 
 import androidx.paging.CachedPagingDataKt;
@@ -10,7 +10,7 @@ public final class x_2 {
     private x_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow<PagingData<Object>> a(Flow flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope);
+    public static P8.T_2 a(Flow flow, CoroutineScope scope) {
+        return new P8.M_2(CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope), 1);
     }
 }

@@ -11,7 +11,7 @@ import app.download2.FileAction;
 import app.download2.MediaFlowFactory;
 import app.download2.MediaRepository;
 
-import app.query.MediaQueryBuilder;
+import aweme.stats.RedMediaQueries;
 
 import com.welrobex.app.veldavio.DyApplication;
 
@@ -38,12 +38,12 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
         this.saveToLocalToState = new P8.U_2(this._searchState);
         DialogData dialogData = new DialogData();
         // Default dialog is a delete action with all text fields empty.
-        dialogData.action = FileAction.DELETE;
+        dialogData.type = FileAction.DELETE;
         dialogData.title = "";
         dialogData.message = "";
-        dialogData.folderName = "";
-        dialogData.fileName = "";
-        dialogData.filePath = "";
+        dialogData.checkedText = "";
+        dialogData.confirmButtonText = "";
+        dialogData.cancelButtonText = "";
         m0_2 dialogDataFlow = P8.Z.c(dialogData);
         this.dialogDataState = new P8.U_2(dialogDataFlow);
         Boolean initiallyTrue = Boolean.TRUE;
@@ -55,7 +55,7 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
     /**
      * All string arguments must be non-null; the request itself comes from MediaRepository.
      */
-    public static T3.k buildRequest(int index, int mediaType, String content, String secUid, String collectId, String column, boolean descending) {
+    public static kotlinx.coroutines.flow.Flow buildRequest(int index, int mediaType, String content, String secUid, String collectId, String column, boolean descending) {
         B8.l_2.f("content", content);
         B8.l_2.f("secUid", secUid);
         B8.l_2.f("collectId", collectId);
@@ -72,7 +72,7 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
         B8.l_2.f("content", content);
         B8.l_2.f("sort", sort);
         MediaRepository mediaRepository = MediaRepository.INSTANCE;
-        Z6.l_2 query = MediaQueryBuilder.buildMediaItemQuery(index, secUid, collectId, sort, descending, mediaType, content, false);
+        app.work2.DispatchHolder query = RedMediaQueries.buildMediaItemQuery(index, secUid, collectId, sort, descending, mediaType, content, false);
         p4.l_2 config = new p4.l_2(1);
         MediaFlowFactory sourceFactory = new MediaFlowFactory(query, 1);
         G3.Y pager = new G3.Y(new w0_2(sourceFactory, null, 4), config);
@@ -85,8 +85,8 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
      */
     public final P8.P_2 pagesFor(int index, String secUid) {
         B8.l_2.f("secUid", secUid);
-        T3.k firstPager = FolderViewModel.buildRequest(index, 1, "", secUid, "", "downloadTime", true);
-        T3.k secondPager = FolderViewModel.buildRequest(index, 2, "", secUid, "", "downloadTime", true);
+        kotlinx.coroutines.flow.Flow firstPager = FolderViewModel.buildRequest(index, 1, "", secUid, "", "downloadTime", true);
+        kotlinx.coroutines.flow.Flow secondPager = FolderViewModel.buildRequest(index, 2, "", secUid, "", "downloadTime", true);
         return new P8.P_2(firstPager, secondPager, new SectionDefaults(3, 0, null));
     }
 

@@ -12,19 +12,20 @@ import kotlinx.coroutines.launch
  * Shows a count toast, waits Timing.delayMillis, then stores and enqueues the title and item
  * pairs.
  */
-suspend fun ChunkedDownloadRunner(
-    owner: DownloadHost,
-    downloadDataList: ArrayList<DownloadData>,
-    titles: List<String>
-) {
+class ChunkedDownloadRunner(
+    private val owner: DownloadHost,
+    private val downloadDataList: ArrayList<DownloadData>,
+    private val titles: List<String>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val message = owner.activity.getString(2131886620, downloadDataList.size.toString())
     val ctx = DyApplication.appContext
     d2_2.n().launch(Dispatchers.Main) {
-        ShowToastCoroutine(message)
+        (ShowToastCoroutine(message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
     // zip stops at the shorter list, so unmatched titles or items are dropped.
     val pairs = titles.zip(downloadDataList)
-    delay(Timing.delayMillis)
+    delay(AppConfig.delayMillis)
 
     // Hand the pairs to the database in chunks of 30
     pairs.chunked(30).forEach { batch ->
@@ -37,4 +38,5 @@ suspend fun ChunkedDownloadRunner(
             DownloadManager2.enqueue(item)
         }
     }
+}
 }

@@ -3,13 +3,13 @@ package app.download2
 import app.player.ActionRunner
 import app.download.ui2.ComposeCallbackAction
 import app.completion.CompletionCallback
-import app.dao.FileResultCallback
+import app.download.task.SwitchLambda as FileResultCallback
 import app.dao.FolderInsertStatement
 import app.dao.MediaItemStatement
-import app.dao.RelatedItems
-import app.handlers.AudioResultHandler
+import app.download.task.FolderData as RelatedItems
+import app.loader.ResponseListener as AudioResultHandler
 import aweme.stats.DownloadData
-import app.resources.MediaResources
+import app.download.DownloadLists as MediaResources
 import app.tasks.FinishAction
 import com.google.android.gms.internal.measurement.d2_2
 import com.welrobex.app.veldavio.room.AppRoomDatabase_Impl
@@ -20,6 +20,9 @@ import com.welrobex.app.veldavio.room.v1.RedMediaItem
 import com.welrobex.app.veldavio.room.v1.RedUser
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.launch
+import app.download2.ImageDownloadResponseHandler as ImageResultHandler
+import app.download2.VideoDownloadResponseHandler as VideoResultHandler
 
 object DownloadManager2 {
 
@@ -30,16 +33,16 @@ object DownloadManager2 {
     val stateFlow = P8.U_2(dispatcherFlow)
 
     init {
-        M8.B_2.y(d2_2.n(), T8.d_2.E, null, DownloadItemObserver(2, null), 2)
+        d2_2.n().launch(T8.d_2.E) { observeDownloadItems() }
     }
 
     suspend fun downloadItem(task: DownloadTask) {
-        val downloadData = task.data
+        val downloadData = task.downloadItem
         // Status 1 marks the item as downloading; cancel sets 2.
         downloadData.status = 1
         downloadData.message = ""
 
-        M8.B_2.y(d2_2.n(), T8.d_2.E, null, DeleteRecordTask(downloadData, null), 2)
+        d2_2.n().launch(T8.d_2.E) { deleteRecord(downloadData) }
 
         // The notification id comes from the key's hash, so cancel can find and remove the same
         // notification from the data alone.
@@ -48,7 +51,7 @@ object DownloadManager2 {
         NotificationHelper.showProgressNotification(notificationID, 0, 28, title, null)
 
         val callback = task.callback
-        val folderDao = DatabaseRef.folderDao
+        val folderDao = DatabaseHolder.folderDao
         val idsetback = q9.g_2.E(
             ActionRunner(25, folderDao, downloadData.awemeId),
             folderDao.database as AppRoomDatabase_Impl,
@@ -65,13 +68,13 @@ object DownloadManager2 {
 
         // 只保留状态不是 3 的资源
         val idsetVideoList = B8.x_2(0)
-        idsetVideoList.C = idsetback.videos.filter { it.getStatus() != 3 }
+        idsetVideoList.C = idsetback.videos.filter { it.status != 3 }
         val idsetImageList = B8.x_2(0)
-        idsetImageList.C = idsetback.images.filter { it.getStatus() != 3 }
+        idsetImageList.C = idsetback.images.filter { it.status != 3 }
         val idsetAudioList = B8.x_2(0)
-        idsetAudioList.C = idsetback.audios.filter { it.getStatus() != 3 }
+        idsetAudioList.C = idsetback.audios.filter { it.status != 3 }
 
-        val mediaItem = MediaRepository.mediaItem(downloadData.awemeId)
+        val mediaItem = MediaRepository.findMediaItemByAwemeId(downloadData.awemeId)
 
         if (mediaItem == null) {
             AppLogger.debug("download -> awemeid = ${downloadData.awemeId} mediaItem is null")
@@ -79,7 +82,7 @@ object DownloadManager2 {
             return
         }
 
-        val mediaUser = MediaRepository.findUser(mediaItem.getSecUid())
+        val mediaUser = MediaRepository.findUserForAwemeSecUid(mediaItem.getSecUid())
 
         if (mediaUser == null) {
             AppLogger.debug("download -> user null:${mediaItem.getSecUid()}")
@@ -103,20 +106,20 @@ object DownloadManager2 {
         if (!repeat) {
             // Already downloaded videos and images are matched by index, audios by aweme id; items
             // whose key is found are dropped.
-            val repeatFolderList = MediaRepository.downloadedItems(downloadData.awemeId)
+            val repeatFolderList = MediaRepository.loadCompletedFolderItems(downloadData.awemeId)
 
             if (repeatFolderList != null) {
                 if (repeatFolderList.videos.isNotEmpty()) {
-                    val indexes = repeatFolderList.videos.map { it.getIndex() }.toSet()
-                    idsetVideoList.C = (idsetVideoList.C as List<FolderVideoV1>).filter { !indexes.contains(it.getIndex()) }
+                    val indexes = repeatFolderList.videos.map { it.index }.toSet()
+                    idsetVideoList.C = (idsetVideoList.C as List<FolderVideoV1>).filter { !indexes.contains(it.index) }
                 }
                 if (repeatFolderList.audios.isNotEmpty()) {
-                    val awemeIds = repeatFolderList.audios.map { it.getAwemeId() }.toSet()
-                    idsetAudioList.C = (idsetAudioList.C as List<FolderAudioV1>).filter { !awemeIds.contains(it.getAwemeId()) }
+                    val awemeIds = repeatFolderList.audios.map { it.awemeId }.toSet()
+                    idsetAudioList.C = (idsetAudioList.C as List<FolderAudioV1>).filter { !awemeIds.contains(it.awemeId) }
                 }
                 if (repeatFolderList.images.isNotEmpty()) {
-                    val indexes = repeatFolderList.images.map { it.getIndex() }.toSet()
-                    idsetImageList.C = (idsetImageList.C as List<FolderImageV1>).filter { !indexes.contains(it.getIndex()) }
+                    val indexes = repeatFolderList.images.map { it.index }.toSet()
+                    idsetImageList.C = (idsetImageList.C as List<FolderImageV1>).filter { !indexes.contains(it.index) }
                 }
             }
 
@@ -153,19 +156,19 @@ object DownloadManager2 {
 
         for (image in idsetImageList.C as List<FolderImageV1>) {
             val imageHandler = ImageResultHandler(image, completedImages, downloadData, totalImages, saveToPhone, title, notificationID, onComplete, onFinish, task)
-            downloadFile(image.getUrl(), image.getPrivatePath(), FileResultCallback(9, image, imageHandler))
+            downloadFile(image.url, image.privatePath, FileResultCallback(9, image, imageHandler))
         }
 
         for (video in idsetVideoList.C as List<FolderVideoV1>) {
             // Video handlers share the image counters and list, so completion can depend on image
             // progress as well as video results.
             val videoHandler = VideoResultHandler(downloadData, onComplete, saveToPhone, video, onFinish, title, notificationID, completedImages, totalImages, idsetImageList, task)
-            downloadFile(video.getUrl(), video.getPrivatePath(), FileResultCallback(10, video, videoHandler))
+            downloadFile(video.url, video.privatePath, FileResultCallback(10, video, videoHandler))
         }
 
         for (audio in idsetAudioList.C as List<FolderAudioV1>) {
             val audioHandler = AudioResultHandler(audio, idsetVideoList, idsetImageList, onComplete, saveToPhone, onFinish)
-            downloadFile(audio.getUrl(), audio.getPrivatePath(), FileResultCallback(7, audio, audioHandler))
+            downloadFile(audio.url, audio.privatePath, FileResultCallback(7, audio, audioHandler))
         }
     }
 
@@ -191,7 +194,7 @@ object DownloadManager2 {
                 runningTasks.add(task)
 
                 // 开始下载单个资源
-                M8.B_2.y(d2_2.n(), T8.d_2.E, null, TaskWaitJob(task, null), 2)
+                d2_2.n().launch(T8.d_2.E) { TaskWaitJob(task) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -216,7 +219,7 @@ object DownloadManager2 {
     fun downloadFile(
         url: String,
         path: String,
-        callback: (Any?) -> Unit
+        callback: (Any?) -> Any?
     ) {
         // 如果url为空或者不包含http则直接返回
         if (url.isEmpty() || !url.contains("http")) {
@@ -229,7 +232,7 @@ object DownloadManager2 {
         val fileState = DownloadFileData().apply {
             status = DownloadStatus.DOWNLOADING
             progress = 0
-            downloaded = 0L
+            current = 0L
             total = 0L
             speed = 0L
             call = null
@@ -261,7 +264,7 @@ object DownloadManager2 {
     fun startHttpRequest(
         path: String,
         state: B8.x_2,
-        callback: (Any?) -> Unit,
+        callback: (Any?) -> Any?,
         url: String,
         url1: String,
         type: Int
@@ -283,7 +286,7 @@ object DownloadManager2 {
             builder.i("Referer", url)
         }
 
-        val request = q5.o_2(builder)
+        val request = http.HttpRequest(builder.build())
         val call = client.a(request)
 
         val f = state.C as DownloadFileData
@@ -304,14 +307,14 @@ object DownloadManager2 {
             synchronized(runningTasks) {
                 for (task in runningTasks) {
                     // 如果不是对应的任务则跳过
-                    if (task.data.id != downloadData.id) continue
+                    if (task.downloadItem.id != downloadData.id) continue
 
-                    for (call in task.calls) {
-                        call.d()
+                    for (call in task.callList as List<calls.DownloadCall>) {
+                        call.cancel()
                     }
 
-                    val notificationID = task.data.key.hashCode()
-                    NotificationHelper.manager.cancel(notificationID)
+                    val notificationID = task.downloadItem.key.hashCode()
+                    NotificationHelper.notificationManager.cancel(notificationID)
 
                     t = task
                     break
@@ -325,7 +328,7 @@ object DownloadManager2 {
             downloadData.status = 2
 
             // 无论如何都要更新状态
-            M8.B_2.y(d2_2.n(), T8.d_2.E, null, DeleteRecordTask(downloadData, null), 2)
+            d2_2.n().launch(T8.d_2.E) { deleteRecord(downloadData) }
 
             // Queue removal and starting the next task happen only when a running task with the
             // same id was found.
@@ -347,8 +350,8 @@ object DownloadManager2 {
         mediaUser: RedUser?,
         statePort: MediaResources
     ) {
-        val savedItem = MediaRepository.mediaItem(mediaItem.getAwemeId())
-        val mediaDao = DatabaseRef.mediaDao
+        val savedItem = MediaRepository.findMediaItemByAwemeId(mediaItem.getAwemeId())
+        val mediaDao = DatabaseHolder.downloadDao
 
         // 根据作品是否已保存选择不同的写入语句
         if (savedItem == null) {
@@ -360,16 +363,16 @@ object DownloadManager2 {
         // 用户不存在时保存用户
         if (mediaUser != null) {
             // An existing user is left unchanged; only unknown users are inserted.
-            if (MediaRepository.findUser(mediaUser.getSecUid()) == null) {
-                MediaRepository.insertUser(mediaUser)
+            if (MediaRepository.findUserForAwemeSecUid(mediaUser.getSecUid()) == null) {
+                MediaRepository.upsertUser(mediaUser)
             }
         }
 
         // Videos, audios and images are written in that order before the event is emitted, so
         // listeners see the stored rows.
-        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.videos, 2))
-        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.audios, 0))
-        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.images, 3))
+        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.videoList, 2))
+        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.musicList, 0))
+        q9.g_2.D(mediaDao.database as AppRoomDatabase_Impl, false, true, FolderInsertStatement(mediaDao, statePort.imageList, 3))
 
         DownloadEvents.emit(downloadData)
     }

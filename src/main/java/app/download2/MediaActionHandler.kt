@@ -152,7 +152,7 @@ class MediaActionHandler(
                         fragment.activity.progressDialog().update(count.element, total.element, title, true)
 
                         mFolderData.images.forEach { image ->
-                            if (AppSettings.mmkv.decodeBool("setting_live_image", true) || !image.isLive) {
+                            if (AppPrefs.mmkv.decodeBool("setting_live_image", true) || !image.isLive) {
                                 DownloadManager.saveImage(image, ImageSavedHandler(image, count, handler, 0), DefaultCallback(16))
                             }
                             // the video part of a live photo shares the image's index

@@ -239,12 +239,12 @@ object MediaRepository {
     }
 
     fun observeUsersByContent(content: String, followedOnly: Boolean): Flow<*> {
-        val query = RedMediaQueries.contentUserQuery(content, followedOnly)
+        val query = RedMediaQueries.buildUserSearchQuery(content, followedOnly)
         return DaoHolder.dao.queryContentRedUsers(query)
     }
 
-    fun observeCollectItems(type: Int, sortBy: Int, secUid: String, collectId: String, column: String, keyword: String?, order: Boolean): Flow<*> {
-        val query = RedMediaQueries.collectQuery(type, secUid, collectId, column, order, sortBy, keyword, true)
+    @JvmStatic fun observeCollectItems(type: Int, sortBy: Int, secUid: String, collectId: String, column: String, keyword: String?, order: Boolean): Flow<*> {
+        val query = RedMediaQueries.buildMediaItemQuery(type, secUid, collectId, column, order, sortBy, keyword, true)
         return DaoHolder.dao.queryCollect(query)
     }
 

@@ -40,4 +40,17 @@ public class DownloadData {
         this.url = url;
         this.isQuick = isQuick;
     }
+
+    /** Last error text of the download; cleared when a download starts. */
+    public String message = "";
+
+    /** Identifies the download (its post id); the notification id is this key's hash. */
+    public String getKey() {
+        return awemeId != null ? awemeId : String.valueOf(id);
+    }
+
+    /** Status 3 is a finished download (1 downloading, 2 cancelled). */
+    public boolean isFinished() {
+        return status == 3;
+    }
 }
