@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: a left, b top, c right, d bottom; i(offset) = translate. */
 package A0;
 
-public final class c_2 {
+public final class c_2 implements app.geometry.Bounds {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
@@ -44,5 +44,25 @@ public final class c_2 {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+
+    @Override
+    public float getLeft() {
+        return a;
+    }
+
+    @Override
+    public float getTop() {
+        return b;
+    }
+
+    @Override
+    public float getRight() {
+        return c;
+    }
+
+    @Override
+    public float getBottom() {
+        return d;
     }
 }

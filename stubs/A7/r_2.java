@@ -1,7 +1,7 @@
-/** Stand-in for a Google services library class (A7.r_2). */
+/** Stand-in for an R8-merged lambda class (A7.r_2) under its obfuscated name; as a transaction block, kind 21 runs an A7.E_2. */
 package A7;
 
-public class r_2 {
+public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public int p0;
     public Object runnable;
 
@@ -10,4 +10,13 @@ public class r_2 {
         this.runnable = runnable;
     }
 
+    /** The transaction block's invoke(connection): kind 21 runs the wrapped A7.E_2. */
+    @Override
+    public Object invoke(Object connection) {
+        if (p0 != 21) {
+            throw new UnsupportedOperationException("A7.r_2 kind " + p0);
+        }
+        ((E_2) runnable).a();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -44,4 +44,25 @@ public class D_2 extends FrameLayout {
     public boolean getControllerAutoShow() {
         return controllerAutoShow;
     }
+
+    private boolean showNextButton = true;
+    private boolean showPreviousButton = true;
+    private boolean showFastForwardButton = true;
+    private boolean showRewindButton = true;
+
+    public void setShowNextButton(boolean show) {
+        this.showNextButton = show;
+    }
+
+    public void setShowPreviousButton(boolean show) {
+        this.showPreviousButton = show;
+    }
+
+    public void setShowFastForwardButton(boolean show) {
+        this.showFastForwardButton = show;
+    }
+
+    public void setShowRewindButton(boolean show) {
+        this.showRewindButton = show;
+    }
 }

@@ -4,7 +4,7 @@ package C;
 import androidx.compose.ui.Modifier;
 
 /** a(modifier, fill) = weight(1f, fill); b(scope, modifier) = weight$default. Content lambdas of Rows receive a. */
-public interface d0_2 extends layout.RowScope, app.compose.RowReceiver, layout.RowContent {
+public interface d0_2 extends layout.RowScope, app.compose.RowReceiver, layout.RowContent, app.compose.ButtonScope {
     d0_2 a = new d0_2() {
         @Override
         public String toString() {

@@ -25,7 +25,7 @@ public final class p_2 {
     }
 
     /** The Box measure policy: names the node "Box" with its content alignment. */
-    public static final class BoxPolicy implements R0.N_2, u0.s_2.Recorder, layout.BoxPolicy {
+    public static final class BoxPolicy implements R0.N_2, app.measure.MeasurePolicy, u0.s_2.Recorder, layout.BoxPolicy {
         public final u0.d_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** a(modifier) = weight(1f); content lambdas of Columns, Cards, sheets and menus receive a. */
 public interface w_2 extends ColumnScope, foundation.ColumnScope, app.compose.ColumnScope, app.compose.ColumnReceiver,
-        app.compose.CardScope, layout.CardScope, layout.ColumnScopeObject, app.layout.ColumnScope {
+        app.compose.CardScope, layout.CardScope, layout.ColumnScopeObject, app.layout.ColumnScope, app.compose.DropdownMenuScope {
     w_2 a = new w_2() {
         @Override
         public String toString() {

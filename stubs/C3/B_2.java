@@ -1,8 +1,9 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.navigation.Navigator under its obfuscated name: b() = getState(); it is the invented-name navigation.Navigator. */
 package C3;
 
-public class B_2 {
-    public Object b() {
-        return material.M3.call("B_2.b");
+public class B_2 extends navigation.Navigator {
+    /** getState(). */
+    public navigation.NavigatorState b() {
+        return getState();
     }
 }

@@ -16,4 +16,9 @@ public interface d_2 extends q1.c_2 {
     static void J(d_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
         scope.record("drawLine", new B0.t_2(color));
     }
+
+    /** A line-shaped draw call with (color, position, offset, style) and defaults, as the code calls it (the divider lines). */
+    static void c0(d_2 scope, long color, float position, long offset, e_2 style, int defaults) {
+        scope.record("drawLine", new B0.t_2(color));
+    }
 }

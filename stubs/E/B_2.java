@@ -14,7 +14,7 @@ import java.util.List;
  * stand-in composes every item, so all of them count as visible. h() = layoutInfo;
  * e.b.g() = firstVisibleItemIndex; a(delta) = dispatchRawDelta (moves by whole items).
  */
-public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState, list.ListContent, app.ui.list.ListState {
+public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState, list.ListContent, app.ui.list.ListState, app.lambdas.ListState {
     /** scrollPosition: b holds the first visible item's index. */
     public final Position e;
     private final MutableState<r_2> layoutInfo;
@@ -35,6 +35,17 @@ public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app
 
     public int getFirstVisibleItemIndex() {
         return e.b.g();
+    }
+
+    /** layoutInfo under the app.lambdas names. */
+    @Override
+    public app.lambdas.ListLayoutInfo layoutInfo() {
+        r_2 info = h();
+        List<app.lambdas.ListItemInfo> items = new ArrayList<>(info.k.size());
+        for (s_2 item : info.k) {
+            items.add(new app.lambdas.ListItemInfo(item.a, item.b));
+        }
+        return new app.lambdas.ListLayoutInfo(items, info.n);
     }
 
     /** scrollToItem(index), at once. */

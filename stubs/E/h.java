@@ -13,7 +13,7 @@ import runtime.ScreenNode;
  * For a LazyColumn / LazyRow stand-in: {@code E.h.compose(composer, "LazyColumn", modifier, state, content)}
  * with content the list's LazyListScope lambda (a Function1).
  */
-public class h implements androidx.compose.foundation.lazy.LazyListScope, app.ui.list.LazyListScope {
+public class h implements androidx.compose.foundation.lazy.LazyListScope, app.ui.list.LazyListScope, app.ui.list.ListScope {
     /** One item or a run of items: count, the key function (or null), the content lambda. */
     static final class Interval {
         final int count;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** g() = layoutInfo (every composed item counts as visible); d.b.g() = firstVisibleItemIndex. */
-public class A_2 implements y.f1_2 {
+public class A_2 implements y.f1_2, app.lambdas.ListState {
     public final E.B_2.Position d;
     private final E.B_2 list = new E.B_2();
     private final MutableState<o_2> layoutInfo =
@@ -24,6 +24,17 @@ public class A_2 implements y.f1_2 {
 
     public int getFirstVisibleItemIndex() {
         return d.b.g();
+    }
+
+    /** layoutInfo under the app.lambdas names. */
+    @Override
+    public app.lambdas.ListLayoutInfo layoutInfo() {
+        o_2 info = g();
+        List<app.lambdas.ListItemInfo> items = new ArrayList<>(info.m.size());
+        for (p_2 item : info.m) {
+            items.add(new app.lambdas.ListItemInfo(item.a, item.b));
+        }
+        return new app.lambdas.ListLayoutInfo(items, info.p);
     }
 
     @Override

@@ -11,9 +11,15 @@ import runtime.ScreenNode;
  * c = the intervals (c.a(size, interval) adds one), d = hasCustomSpans.
  * For a LazyVerticalGrid stand-in: {@code F.i_2.compose(composer, "LazyVerticalGrid", modifier, state, cells, content)}.
  */
-public class i_2 implements lazy.LazyGridScope {
+public class i_2 implements lazy.LazyGridScope, app.lambdas.GridScope {
     public final Intervals c = new Intervals();
     public boolean d;
+
+    /** items(count, key, contentType, itemContent) = o. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
+    }
 
     /** items(count, key, contentType, itemContent). */
     public void o(int count, Object key, Object contentType, Object itemContent) {

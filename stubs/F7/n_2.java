@@ -37,6 +37,11 @@ public final class n_2 extends app.json.TaskArray implements Iterable<o_2> {
         add(value == null ? Null.INSTANCE : new Primitive(new com.google.gson.JsonPrimitive(value)));
     }
 
+    /** The elements, in order. */
+    public java.util.List<o_2> getItems() {
+        return C;
+    }
+
     @Override
     public Iterator<o_2> iterator() {
         return C.iterator();

@@ -177,6 +177,10 @@ public abstract class o_2 implements json.ConfigNode, json.JsonValue, app.json.J
         return getAsString();
     }
 
+    public boolean asBoolean() {
+        return getAsBoolean();
+    }
+
     @Override
     public String toString() {
         return toGson().toString();

@@ -10,4 +10,9 @@ public class v_2 {
         this.saveableStateHolder = saveableStateHolder;
         this.b = itemProvider;
     }
+
+    /** a = the saveable state holder (Kotlin reads it as the property a). */
+    public Object getA() {
+        return saveableStateHolder;
+    }
 }

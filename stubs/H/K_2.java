@@ -9,7 +9,7 @@ import runtime.ScreenNode;
  * the current page, t(state, page) = scrollToPage (at once: the stand-in does not animate).
  * The pager stand-in composes only the current page.
  */
-public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState, DownloadQueue, pager.DownloadQueue, app.queue.DownloadQueue {
+public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState, DownloadQueue, pager.DownloadQueue, app.queue.DownloadQueue, app.download.DownloadQueue, app.player.DownloadQueue {
     /** The scroll position: F holds currentPageOffsetFraction. */
     public final Position d;
     private final i0.h0_2 currentPage;

@@ -35,6 +35,11 @@ public class m0_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
         }
     }
 
+    /** invokeOnCompletion under its obfuscated name. */
+    public kotlinx.coroutines.DisposableHandle c0(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** invokeOnCompletion under the name one caller uses. */
     public kotlinx.coroutines.DisposableHandle onCompletion(Function1 handler) {
         return invokeOnCompletion(handler);

@@ -36,6 +36,11 @@ public final class u_2 extends input.PointerTracker implements pointer.PointerCh
     }
 
     @Override
+    public void consume() {
+        consumed = true;
+    }
+
+    @Override
     public String toString() {
         return "PointerInputChange(id=" + a + ", uptimeMillis=" + b + ", position=" + new A0.b(c) + ", pressed=" + d + ")";
     }

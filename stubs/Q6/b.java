@@ -1,11 +1,11 @@
-/** Stand-in for the analytics connector implementation (AnalyticsConnectorImpl) under its obfuscated name: events go nowhere. */
+/** Stand-in for the analytics connector implementation (AnalyticsConnectorImpl) under its obfuscated name. */
 package Q6;
 
 public class b implements a_2 {
     /** The measurement SDK behind the connector. */
-    public final Object a;
+    public final AppMeasurementSdk a;
 
-    public b(Object measurement) {
+    public b(AppMeasurementSdk measurement) {
         this.a = measurement;
     }
 }

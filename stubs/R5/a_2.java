@@ -90,4 +90,11 @@ public class a_2 {
     public static long z(int value) {
         return units.Units.sp(value);
     }
+
+    /**
+     * The composable whose restart lambda is TaskDispatcher's kind 0 (a snapshot list and a list).
+     * No first-commit file calls it other than that restart lambda, so it emits nothing here.
+     */
+    public static void b(s0.o_2 state, java.util.List items, i0.s_2 composer, int changed) {
+    }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * mapping (b_2), the editable flag (l), the last selection (v) and whether the text toolbar shows.
  * e(text, selection) = createTextFieldValue.
  */
-public class F0_2 {
+public class F0_2 extends app.selection.FieldSelection {
     /** Whether the field is enabled (editable). */
-    public final MutableState<Boolean> l = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> l = editable;
     /** The selection last set through the manager (a TextRange), or null. */
     public e1.M_2 v;
     /** The offset mapping of the visual transformation. */
@@ -82,5 +82,34 @@ public class F0_2 {
     /** setHandleState(state). */
     public void p(Object state) {
         handleState = state;
+    }
+
+    @Override
+    public app.input.EditorValue currentValue() {
+        return m();
+    }
+
+    /** copy(cancelSelection): copies the selected text; with cancelSelection the selection collapses at its end. */
+    @Override
+    public void copy(boolean cancelSelection) {
+        new I0_2(this, 0).a();
+        if (cancelSelection) {
+            g(null);
+        }
+    }
+
+    @Override
+    public void cut() {
+        new I0_2(this, 1).a();
+    }
+
+    @Override
+    public void paste() {
+        new I0_2(this, 2).a();
+    }
+
+    @Override
+    public void selectAll() {
+        new I0_2(this, 3).a();
     }
 }

@@ -36,4 +36,8 @@ public final class m0_2 {
     public static A0.c_2 y(R0.w_2 coordinates) {
         return coordinates.z(coordinates, true);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTarget, lineHeight, modifier): the stand-in renderer draws no handles. */
+    public static void d(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+    }
 }

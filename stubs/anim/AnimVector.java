@@ -1,11 +1,8 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector under an invented name (app.animation.AnimationVector holds the values). */
 package anim;
 
-public class AnimVector {
-    public Object get(int p0) {
-        return material.M3.call("AnimVector.get", p0);
-    }
-    public Object size() {
-        return material.M3.call("AnimVector.size");
+public class AnimVector extends app.animation.AnimationVector {
+    public AnimVector(float... values) {
+        super(values);
     }
 }

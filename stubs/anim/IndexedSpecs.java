@@ -1,5 +1,6 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for compose animation's Animations (per-dimension float specs) under an invented name: get(i) = the spec of dimension i. */
 package anim;
 
 public interface IndexedSpecs {
+    FloatSpecBase get(int index);
 }

@@ -2,8 +2,9 @@
 package anim;
 
 public class VisibilityTransition {
-    public Object current;
-    public Object target;
+    /** currentState and targetState (Boolean for AnimatedVisibility). */
+    public i0.h0_2 current = new i0.h0_2(Boolean.FALSE);
+    public runtime.ObservableState target = new i0.h0_2(Boolean.FALSE);
     public Object checkSeeking() {
         return material.M3.call("VisibilityTransition.checkSeeking");
     }

@@ -1,10 +1,10 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for the seek animation of Compose SeekableTransitionState under an invented name: its timing in nanoseconds and start value. */
 package animation;
 
 public class SeekingAnimation {
-    public Object duration;
-    public Object elapsed;
+    public long duration;
+    public long elapsed;
     public Object initialVelocity;
-    public Object remaining;
-    public Object startVector;
+    public long remaining;
+    public Vector1D startVector;
 }

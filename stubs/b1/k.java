@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keys are property names (a String, or any key object whose toString names it); f(key, value) sets one. */
-public final class k implements semantics.Node, semantics.DrawHelper {
+public final class k implements semantics.Node, semantics.DrawHelper, app.semantics.SemanticsReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearing;

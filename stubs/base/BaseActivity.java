@@ -13,7 +13,11 @@ import app.download.DownloadViewModel2;
 import app.download.FolderViewModel;
 import app.download2.DownloadFolderController;
 
-public abstract class BaseActivity extends ui.BaseActivity {
+public abstract class BaseActivity extends downloadui.DownloadListActivity implements X7.BaseListActivity {
+    /** The screens' companion constant; callers read it only to initialise the class. */
+    public static int defaultFlag;
+    public static int defaultType;
+
     /** The ad platform a screen names for itself; nothing else reads it here. */
     public Object adPlatform;
 
@@ -34,6 +38,33 @@ public abstract class BaseActivity extends ui.BaseActivity {
 
     public final DownloadFolderController getFolderController() {
         return getScreenListenerUtils();
+    }
+
+    /** More names the screens use for the same controller (getScreenListenerUtils). */
+    public final DownloadFolderController getDownloadFolderController() {
+        return getScreenListenerUtils();
+    }
+
+    public final DownloadFolderController downloadFolderController() {
+        return getScreenListenerUtils();
+    }
+
+    public final DownloadFolderController getDownloadHost() {
+        return getScreenListenerUtils();
+    }
+
+    /** The list screens' view model: ui.BaseActivity's CollectViewModel. */
+    @Override
+    public final app.download.CollectViewModel viewModel() {
+        return getAdViewModel();
+    }
+
+    public final app.download.CollectViewModel collectViewModel() {
+        return getAdViewModel();
+    }
+
+    public final app.download.CollectViewModel getCollectViewModel() {
+        return getAdViewModel();
     }
 
     public final DownloadViewModel downloadViewModel() {
@@ -70,5 +101,15 @@ public abstract class BaseActivity extends ui.BaseActivity {
     public void onResult(g.a_2 result) {
         super.onResult(result);
         onActivityResult(result);
+    }
+
+    /** Shows or hides the system bars with the screen's overlay (the image viewer taps toggle it). */
+    public final void setOverlayVisible(boolean visible) {
+        Q1.r0_2 insets = new Q1.r0_2(getWindow(), null);
+        if (visible) {
+            insets.F();
+        } else {
+            insets.E();
+        }
     }
 }

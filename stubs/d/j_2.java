@@ -29,6 +29,16 @@ public class j_2 extends ComponentActivity implements y_2, h0_2 {
 
     /** The activity's view-model store. */
     @Override
+    /** getDefaultViewModelProviderFactory(), under its obfuscated name. */
+    public final androidx.lifecycle.ViewModelProvider.Factory c() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    /** getDefaultViewModelCreationExtras(), under its obfuscated name. */
+    public final androidx.lifecycle.viewmodel.CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public final g0_2 e() {
         if (store == null || store.store != getViewModelStore()) {
             store = new g0_2(getViewModelStore());

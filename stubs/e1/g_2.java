@@ -5,20 +5,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence, text.AnnotatedText {
+public final class g_2 extends app.math.AnnotatedText implements CharSequence, text.AnnotatedText {
     public final List<e_2> C;
     public final String D;
-    /** The text, under the name other callers read. */
-    public final String text;
+    // The text under the name other callers read is app.math.AnnotatedText's text field (set by super(text)).
 
     public g_2(String text) {
         this(null, text);
     }
 
     public g_2(List<e_2> annotations, String text) {
+        super(text);
         this.C = annotations == null ? Collections.emptyList() : new ArrayList<>(annotations);
         this.D = text;
-        this.text = text;
+    }
+
+    /** The annotations as app.text ranges. */
+    @Override
+    public List<app.text.AnnotatedRange> annotations() {
+        List<app.text.AnnotatedRange> out = new ArrayList<>(C.size());
+        for (e_2 r : C) {
+            out.add(new app.text.AnnotatedRange(r.a, r.b, r.c, r.d));
+        }
+        return out;
     }
 
     /** The ranges whose item is of the given class. */

@@ -1,7 +1,7 @@
 /** Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its obfuscated name: a = its task; b/c set the result or the failure. */
 package f6;
 
-public class h {
+public class h implements app.concurrent.TaskCompletion {
     public final n_2 a = new n_2();
 
     public n_2 getTask() {
@@ -22,5 +22,15 @@ public class h {
 
     public boolean trySetException(Exception e) {
         return a.trySetException(e);
+    }
+
+    @Override
+    public void setResult(Object result) {
+        b(result);
+    }
+
+    @Override
+    public void setException(Exception e) {
+        c(e);
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
-public class n_2 {
+public class n_2 extends taskapi.TaskResult {
     private final Object lock = new Object();
     private boolean complete;
     public boolean canceled;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * an invented name. It hands every call to a real MutableStateFlow and implements all the names
  * the code uses for it (P8.m0_2 and the invented ones).
  */
-public final class StateFlowImpl implements app.flow.ActorChannel {
+public final class StateFlowImpl implements app.flow.ActorChannel, app.query.FlowState {
     private final MutableStateFlow<Object> state;
 
     public StateFlowImpl(Object initial) {

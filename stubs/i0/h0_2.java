@@ -59,6 +59,11 @@ public class h0_2 implements
         return state;
     }
 
+    /** read(): the value, as getValue (an observed read). */
+    public Object read() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

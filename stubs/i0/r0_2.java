@@ -28,4 +28,9 @@ public final class r0_2 extends runtime.RestartScope implements runtime.Composer
         a = null;
         d = null;
     }
+
+    /** updateScope(block): keeps the restart lambda (as d). */
+    public void f(Object block) {
+        d = block;
+    }
 }

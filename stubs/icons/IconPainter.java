@@ -2,7 +2,7 @@
 package icons;
 
 public class IconPainter {
-    public static Object INSTANCE;
+    public static IconPainter INSTANCE = new IconPainter();
     public Object drawDrawable(Object p0, Object p1, int p2) {
         return material.M3.call("IconPainter.drawDrawable", p0, p1, p2);
     }

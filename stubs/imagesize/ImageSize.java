@@ -3,7 +3,7 @@ package imagesize;
 
 public final class ImageSize {
     /** Size.ORIGINAL: both sides undefined (the source's own size). */
-    public static final ImageSize ORIGINAL = new ImageSize(null, null);
+    public static final ImageSize ORIGINAL = new ImageSize((Integer) null, (Integer) null);
 
     /** Dimension: pixels, or null for Dimension.Undefined. */
     public final Integer width;
@@ -12,6 +12,11 @@ public final class ImageSize {
     public ImageSize(Integer width, Integer height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** Size(width, height) from two Dimensions (pixels, or undefined as null). */
+    public ImageSize(Dimension width, Dimension height) {
+        this(width.pxOrNull(), height.pxOrNull());
     }
 
     @Override

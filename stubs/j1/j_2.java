@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.input.ImeOptions under its obfuscated name: a singleLine, b capitalization, c autoCorrect, d keyboardType, e imeAction. */
 package j1;
 
-public final class j_2 {
+public final class j_2 implements j1.Options {
     /** ImeOptions.Default. */
     public static final j_2 f = new j_2(false, 0, true, 1, 1);
 

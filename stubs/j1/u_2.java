@@ -1,12 +1,13 @@
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: a annotatedString, b selection (packed TextRange), c composition (or null); a(...) = copy. */
 package j1;
 
-public final class u_2 {
+public final class u_2 extends app.input.EditorValue implements j1.Request {
     public final e1.g_2 a;
     public final long b;
     public final e1.M_2 c;
 
     public u_2(e1.g_2 text, long selection, e1.M_2 composition) {
+        super(text, selection, composition);
         this.a = text;
         int length = text.D.length();
         this.b = e1.E_2.b(clamp(e1.M_2.g(selection), length), clamp(e1.M_2.d(selection), length));

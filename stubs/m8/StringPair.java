@@ -33,4 +33,9 @@ public final class StringPair implements java.io.Serializable {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** The same pair from a kotlin.Pair (null stays null). */
+    public static StringPair of(kotlin.Pair<?, ?> pair) {
+        return pair == null ? null : new StringPair(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ShapeSet extends app.slider.ShapeSet {
-    public Object buttonShape;
+    public shape.CornerShape buttonShape;
 }

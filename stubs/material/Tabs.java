@@ -2,7 +2,7 @@
 package material;
 
 public final class Tabs {
-    public static Object horizontalPadding = 16f;
+    public static float horizontalPadding = 16f;
 
     private Tabs() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public class ThemeColors extends d0.c0_2 {
-    public Object bodyText;
+    public long bodyText;
     public long primary;
     public long secondaryText;
     public long titleText;

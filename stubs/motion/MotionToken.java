@@ -2,7 +2,7 @@
 package motion;
 
 public class MotionToken {
-    public static Object DefaultSpatial;
-    public static Object FastEffects;
-    public static Object FastSpatial;
+    public static MotionToken DefaultSpatial = new MotionToken();
+    public static MotionToken FastEffects = new MotionToken();
+    public static MotionToken FastSpatial = new MotionToken();
 }

@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.navigation.FloatingWindow under an invented name: marks a destination shown over the others (a dialog). */
 package navigation;
 
-public class FloatingWindow {
+public interface FloatingWindow {
 }

@@ -1,5 +1,13 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.navigation.Navigator.Name (the annotation naming a navigator, e.g. "dialog") under an invented name. */
 package navigation;
 
-public class NavigatorName {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
 }

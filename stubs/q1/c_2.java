@@ -23,6 +23,11 @@ public interface c_2 extends units.ScreenDensity, metrics.Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** roundToPx(dp) under its other obfuscated name. */
+    default int S(float dp) {
+        return w0(dp);
+    }
+
     /** toDp(px). */
     default float toDp(float px) {
         return px / d();

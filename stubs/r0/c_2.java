@@ -15,6 +15,8 @@ import java.util.Map;
 public class c_2 implements saveable.SaveableStateHolder {
     public final Map<Object, Object> C;
     private final Map<Object, h> registries = new LinkedHashMap<>();
+    /** The same live registries as an androidx.collection MutableScatterMap (the library's field D). */
+    public final r.J_2 D = new r.J_2();
 
     public c_2(Map<Object, Object> savedStates) {
         this.C = savedStates == null ? new LinkedHashMap<>() : savedStates;
@@ -52,9 +54,11 @@ public class c_2 implements saveable.SaveableStateHolder {
             }
             C.remove(key);
             registries.put(key, registry);
+            D.set(key, registry);
             return (i0.H_2) () -> {
                 if (registries.get(key) == registry) {
                     registries.remove(key);
+                    D.k(key);
                     save(key, registry);
                 }
             };
@@ -74,6 +78,7 @@ public class c_2 implements saveable.SaveableStateHolder {
 
     @Override
     public void removeState(Object key) {
+        D.k(key);
         if (registries.remove(key) == null) {
             C.remove(key);
         }

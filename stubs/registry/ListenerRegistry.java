@@ -1,6 +1,13 @@
-/** Stand-in for a Google services library class (registry.ListenerRegistry). */
+/** Stand-in for a Google services library class (registry.ListenerRegistry): a list of registered listeners. */
 package registry;
 
-public class ListenerRegistry {
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+public class ListenerRegistry {
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -15,10 +15,15 @@ public class SlotWriter {
     public int parent = -1;
     public int currentSlot;
     public HashMap<Integer, slotmaps.IntEntry> slotCounts;
+    /** The group being written (currentGroup); -1 while none is. */
+    public int anchorIndex = -1;
+    /** The group table, as the stack-trace builder reads it (the same array as groups). */
+    public int[] state;
 
     public SlotWriter(SlotReader.Table table) {
         this.table = table;
         this.groups = table.groups;
+        this.state = table.groups;
     }
 
     /** The number of groups in the table. */
@@ -50,5 +55,10 @@ public class SlotWriter {
 
     public void close() {
         closed = true;
+    }
+
+    /** parent(groups, index), boxed, as the stack-trace builder passes it on. */
+    public Integer resolve(int[] groups, int index) {
+        return parentOf(groups, index);
     }
 }

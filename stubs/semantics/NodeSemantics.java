@@ -3,7 +3,7 @@ package semantics;
 
 public final class NodeSemantics {
     /** The delegated-property table (read and discarded by the callers). */
-    public static final Object[] PROPERTIES = new Object[32];
+    public static final meta.Key[] PROPERTIES = new meta.Key[32];
 
     private NodeSemantics() {
     }

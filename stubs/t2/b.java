@@ -16,4 +16,14 @@ public final class b {
     public static int s(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    private static H0.f folderIcon;
+
+    /** The folder-open icon (built once; like the other stand-in icons it carries its name and 24 dp size, no path). */
+    public static H0.f y() {
+        if (folderIcon == null) {
+            folderIcon = new H0.f("FolderOpen", 24f, 24f, 24f, 24f, java.util.Collections.emptyList(), false);
+        }
+        return folderIcon;
+    }
 }

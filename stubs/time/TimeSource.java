@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (time.TimeSource). */
+/** Stand-in for a Google services library class (time.TimeSource): a wall clock (DefaultClock), currentTimeMillis = now. */
 package time;
 
 public interface TimeSource {
+    long currentTimeMillis();
 }

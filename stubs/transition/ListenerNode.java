@@ -1,7 +1,12 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for a node of a Compose transition tree (child nodes and handles added while in the composition), under the name the code uses. */
 package transition;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ListenerNode {
-    public Object children;
-    public Object handles;
+    public final List<ListenerNode> children = new ArrayList<>();
+    public final List<DisposableHandle> handles = new ArrayList<>();
+    /** Set while the node's effect coroutine has started and not been disposed. */
+    public boolean active;
 }

@@ -1,6 +1,10 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.AnimationState under the name the code uses: state holds its value. */
 package u;
 
 public class AnimationValueHolder {
-    public Object state;
+    public final i0.OffsetState state;
+
+    public AnimationValueHolder(Object initialValue) {
+        this.state = i0.b.w(initialValue);
+    }
 }

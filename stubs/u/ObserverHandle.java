@@ -1,11 +1,16 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name the code uses. */
 package u;
 
 public class ObserverHandle {
-    public Object finished;
-    public Object needsReset;
-    public Object progress;
-    public Object spec;
-    public Object startOffset;
-    public Object state;
+    public boolean finished;
+    public boolean needsReset;
+    public final RunFlag progress = new RunFlag();
+    public TargetSpec spec;
+    public long startOffset;
+    public final i0.OffsetState state;
+
+    public ObserverHandle(TargetSpec spec) {
+        this.spec = spec;
+        this.state = i0.b.w(spec.initialValue);
+    }
 }

@@ -1,6 +1,6 @@
 /** Stand-in for a Google services library class (update.AndroidInstallInfo). */
 package update;
 
-public class AndroidInstallInfo {
+public class AndroidInstallInfo implements app.download.PendingAction {
 
 }

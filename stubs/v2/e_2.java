@@ -1,7 +1,7 @@
 /** Stand-in for media3's ConditionVariable under its obfuscated name: a() blocks until d() opens it. */
 package v2;
 
-public final class e_2 {
+public final class e_2 implements app.util.ReadyGate {
     private boolean isOpen;
 
     /** block. */
@@ -39,5 +39,11 @@ public final class e_2 {
 
     public synchronized boolean e() {
         return isOpen;
+    }
+
+    /** ReadyGate: open() is d(). */
+    @Override
+    public void open() {
+        d();
     }
 }

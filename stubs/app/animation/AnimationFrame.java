@@ -1,12 +1,26 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.AnimationScope under an invented name: valueState (the current value), getVelocity(), cancel() = cancelAnimation. */
 package app.animation;
 
 public class AnimationFrame {
-    public Object valueState;
-    public Object cancel() {
-        return material.M3.call("AnimationFrame.cancel");
+    /** The animation's current value. */
+    public final androidx.compose.runtime.MutableState<Object> valueState;
+    /** The current velocity. */
+    public Object velocity;
+    /** Whether the animation still runs. */
+    public boolean running = true;
+
+    public AnimationFrame(Object initialValue, Object initialVelocity) {
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.velocity = initialVelocity;
     }
+
+    /** cancelAnimation(): the animation stops at its current value. */
+    public Object cancel() {
+        running = false;
+        return m8.z_2.a;
+    }
+
     public Object getVelocity() {
-        return material.M3.call("AnimationFrame.getVelocity");
+        return velocity;
     }
 }

@@ -1,8 +1,52 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for VectorizedFloatAnimationSpec's per-dimension animations (an Animations object) under an invented name: get(i) = the float animation of dimension i, handing on to androidx.compose.animation.core.FloatAnimationSpec (times in nanoseconds). */
 package app.animation;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+import java.util.ArrayList;
+import java.util.List;
+
 public class AnimationList {
-    public Object get(int p0) {
-        return material.M3.call("AnimationList.get", p0);
+    /** One dimension's float animation. */
+    public static final class Entry {
+        public final FloatAnimationSpec spec;
+
+        public Entry(FloatAnimationSpec spec) {
+            this.spec = spec;
+        }
+
+        public long getDuration(float initialValue, float targetValue, float initialVelocity) {
+            return spec.getDurationNanos(initialValue, targetValue, initialVelocity);
+        }
+
+        public float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+            return spec.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        }
+
+        public float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+            return spec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        }
+
+        public float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+            return spec.getEndVelocity(initialValue, targetValue, initialVelocity);
+        }
+    }
+
+    private final List<Entry> entries = new ArrayList<>();
+
+    /** The same animation for every dimension (up to dimensions). */
+    public AnimationList(FloatAnimationSpec spec, int dimensions) {
+        for (int i = 0; i < dimensions; i++) {
+            entries.add(new Entry(spec));
+        }
+    }
+
+    public AnimationList(List<FloatAnimationSpec> specs) {
+        for (FloatAnimationSpec spec : specs) {
+            entries.add(new Entry(spec));
+        }
+    }
+
+    public Entry get(int index) {
+        return entries.get(index);
     }
 }

@@ -1,14 +1,26 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector under an invented name: a fixed number of float dimensions. */
 package app.animation;
 
 public class AnimationVector {
-    public Object copy() {
-        return material.M3.call("AnimationVector.copy");
+    private final float[] values;
+
+    public AnimationVector(float... values) {
+        this.values = values.clone();
     }
-    public Object get(int p0) {
-        return material.M3.call("AnimationVector.get", p0);
+
+    public int size() {
+        return values.length;
     }
-    public Object size() {
-        return material.M3.call("AnimationVector.size");
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public AnimationVector copy() {
+        return new AnimationVector(values);
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (app.collect.InstanceProvider). */
+/** Stand-in for a Google services library class (app.collect.InstanceProvider): a provider, provide() = its instance. */
 package app.collect;
 
 public interface InstanceProvider {
+    Object provide();
 }

@@ -1,6 +1,6 @@
 /** Stand-in for a Google services library class (app.core.AppMeasurementReceiver). */
 package app.core;
 
-public class AppMeasurementReceiver {
+public class AppMeasurementReceiver extends components.ComponentHolder {
 
 }

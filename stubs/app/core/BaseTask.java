@@ -1,4 +1,4 @@
-/** Stand-in for the measurement SDK's delayed task base (zzaw-like) under an invented name. */
+/** Stand-in for the measurement SDK's delayed task base (zzaw-like) under an invented name: run() calls onTimeout when the delay has passed. */
 package app.core;
 
 public abstract class BaseTask implements Runnable {
@@ -6,5 +6,13 @@ public abstract class BaseTask implements Runnable {
 
     public BaseTask(AppMeasurementImpl owner) {
         this.owner = owner;
+    }
+
+    /** What the task does once its delay has passed. */
+    public abstract void onTimeout();
+
+    @Override
+    public void run() {
+        onTimeout();
     }
 }

@@ -16,6 +16,16 @@ public final class CounterHolder2 extends app.internal.CounterHolder2 {
     }
 
     @Override
+    public Object getElement() {
+        return text;
+    }
+
+    @Override
+    public void setElement(Object element) {
+        text = element;
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(text);
     }

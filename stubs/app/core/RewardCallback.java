@@ -3,4 +3,7 @@ package app.core;
 
 public class RewardCallback {
 
+    /** The user earned the reward; subclasses act on it. */
+    public void onRewardEarned() {
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for media3's AnalyticsListener.EventTime under an invented name: b = timeline, d = media period id. */
 package app.dispatch;
 
-public final class a_2 {
+public class a_2 {
     public final long realtimeMs;
     public final s2.O_2 b;
     public final int windowIndex;

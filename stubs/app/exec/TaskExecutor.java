@@ -16,4 +16,9 @@ public class TaskExecutor implements Executor {
     public void execute(Runnable command) {
         service.execute(command);
     }
+
+    /** Queues a task behind the ones already submitted. */
+    public void enqueue(Runnable task) {
+        execute(task);
+    }
 }

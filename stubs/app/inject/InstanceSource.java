@@ -2,4 +2,5 @@
 package app.inject;
 
 public interface InstanceSource {
+    Object get();
 }

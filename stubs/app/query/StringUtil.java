@@ -9,4 +9,11 @@ public final class StringUtil {
     public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** builder.append(value).append(suffix).toString() (a data class's toString tail). */
+    public static String concatWithSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

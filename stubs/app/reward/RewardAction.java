@@ -3,4 +3,7 @@ package app.reward;
 
 public class RewardAction {
 
+    /** The user earned the reward; subclasses act on it. */
+    public void onRewardEarned() {
+    }
 }

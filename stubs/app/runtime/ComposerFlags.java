@@ -89,4 +89,9 @@ public final class ComposerFlags {
     public static i0.h0_2 setValue(int value) {
         return new i0.h0_2(value);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Object block, runtime.Composer composer) {
+        i0.b.g(key1, key2, block, composer);
+    }
 }

@@ -93,4 +93,11 @@ public final class ColorResources {
         hsl[2] = Math.max(0f, Math.min(1f, tone / 100f));
         return B0.E_2.d(androidx.core.graphics.ColorUtils.HSLToColor(hsl) & 0xFFFFFFFFL);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static Object menuButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        return null;
+    }
 }

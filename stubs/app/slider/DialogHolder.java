@@ -2,7 +2,7 @@
 package app.slider;
 
 public class DialogHolder {
-    public Object job;
+    public app.coroutines.Job job;
     public Object dismiss() {
         return material.M3.call("DialogHolder.dismiss");
     }

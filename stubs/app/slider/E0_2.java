@@ -37,4 +37,9 @@ public class E0_2 {
         value.setValue(F0_2.Closed);
         return m8.z_2.a;
     }
+
+    /** close() under its obfuscated name (suspend in the library; immediate here). */
+    public Object b() {
+        return close();
+    }
 }

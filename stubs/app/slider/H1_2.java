@@ -1,7 +1,14 @@
-/** Stand-in for a material3 class under its obfuscated name that app/dispatch3/ContentLambda.kt imports without using (no member is called). */
+/** Stand-in for a material3 tab indicator's colours under its obfuscated name: c = the indicator colour (packed). */
 package app.slider;
 
 public final class H1_2 {
+    public final long c;
+
     private H1_2() {
+        this(0L);
+    }
+
+    public H1_2(long c) {
+        this.c = c;
     }
 }

@@ -1,6 +1,7 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for material3's tab indicator defaults under an invented name: horizontalExtra = the extra width (dp) the indicator clip takes on each side. */
 package app.slider;
 
 public class IndicatorDefaults {
-    public static Object horizontalExtra;
+    /** The indicator clip's extra width on each side, in dp. */
+    public static float horizontalExtra = 8f;
 }

@@ -9,7 +9,8 @@ public final class N2_2 {
 
     /** The shape a token names (fromToken): the theme's shape by index, else medium. */
     public static Object a(Object shapes, Object token) {
-        M2_2 s = (M2_2) shapes;
+        // Called as (shapes, token) or (token, composer): without a shapes object the default shapes answer.
+        M2_2 s = shapes instanceof M2_2 ? (M2_2) shapes : new M2_2();
         return s.c;
     }
 }

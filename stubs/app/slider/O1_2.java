@@ -13,4 +13,19 @@ public final class O1_2 {
         material.M3.container("NavigationBar", modifier, content, C.d0_2.a, composer);
         return null;
     }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors): a selectable item with its icon and label. As with A3_2's Tab, a false enabled whose
+     * changed bits (0x70000) are unset is a default the call left out, so the item stays clickable.
+     */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        boolean on = enabled || (changed & 0x70000) == 0;
+        if (label != null && (selected || alwaysShowLabel || (changed & 0xE00000) == 0)) {
+            material.M3.selectable("NavigationBarItem", selected, onClick, modifier, on, composer, icon, label);
+        } else {
+            material.M3.selectable("NavigationBarItem", selected, onClick, modifier, on, composer, icon);
+        }
+    }
 }

@@ -6,6 +6,13 @@ public final class Scaffold {
     }
 
     /** rememberTopAppBarState(). */
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior). */
+    public static Object scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, float collapsedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed) {
+        material.M3.topAppBar(title, modifier, navigationIcon, actions, composer);
+        return null;
+    }
+
     public static AppBarState rememberState(Object composer) {
         return d0.s_2.g(composer);
     }

@@ -2,6 +2,6 @@
 package app.slider;
 
 public class SelectorHolder {
-    public Object kind;
+    public int kind;
     public Object target;
 }

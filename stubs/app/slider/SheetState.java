@@ -2,7 +2,7 @@
 package app.slider;
 
 public class SheetState {
-    public Object anchoredState;
+    public AnchoredDragState anchoredState = new AnchoredDragState();
     private final androidx.compose.runtime.MutableState<Boolean> visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 

@@ -16,4 +16,14 @@ public final class NodeAppender {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -44,7 +44,7 @@ public class CrashReporter {
     public final Ref tracker = new Ref(new Tracker());
     public final DataCollector sender = new DataCollector();
     public final Workers executors = new Workers();
-    public pager.PagerMeasureState collectionState;
+    public app.state.PagerMeasureState collectionState = new app.state.PagerMeasureState();
 
     public CrashReporter(File root) {
         this.storage = new Storage(root);

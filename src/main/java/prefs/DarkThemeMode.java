@@ -5,7 +5,7 @@ package prefs;
  * (the three choices of the appearance screen), and whether high contrast is on. A value; the
  * settings flow holds it as app.download2.DarkThemeMode.
  */
-public class DarkThemeMode {
+public class DarkThemeMode extends app.download2.ThemeSettings {
     public static final int FOLLOW_SYSTEM = 1;
     public static final int LIGHT = 2;
     public static final int DARK = 3;
@@ -14,6 +14,7 @@ public class DarkThemeMode {
     public final boolean highContrastEnabled;
 
     public DarkThemeMode(int darkThemeValue, boolean highContrastEnabled) {
+        super(highContrastEnabled);
         this.darkThemeValue = darkThemeValue;
         this.highContrastEnabled = highContrastEnabled;
     }
@@ -21,6 +22,14 @@ public class DarkThemeMode {
     /** Whether the app is dark, given whether the system is. */
     public final boolean isDark(boolean systemDark) {
         return darkThemeValue == FOLLOW_SYSTEM ? systemDark : darkThemeValue == DARK;
+    }
+
+    /** Whether the app is dark, the system's night mode read from the configuration local. */
+    @Override
+    public boolean isDark(runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return isDark((configuration.uiMode & 48) == 32);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.db.migration;
 
 import android.view.View;
 
-public class D_2 {
+public class D_2 implements app.platform.SoftwareKeyboard {
     public final Object C;
 
     public D_2(View view) {

@@ -11,4 +11,9 @@ public interface LazyListScope {
     static void items(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         E.h.q((E.h) scope, count, key, itemContent, mask);
     }
+
+    /** items$default(scope, count, key, itemContent, mask) under the name addItems. */
+    static void addItems(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        E.h.q((E.h) scope, count, key, itemContent, mask);
+    }
 }

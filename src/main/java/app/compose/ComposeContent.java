@@ -265,7 +265,7 @@ public final class ComposeContent implements functions.TriFunction {
 					// This reads the current user and detail states and assumes the user value is
 					// non-null when the button is composed.
 					formatArgs[0] = ((RedUser) activity.user.getValue()).getNickName();
-					formatArgs[1] = activity.detail.getValue();
+					formatArgs[1] = activity.pageIndex.getValue();
 					TextComposable.text(B1_2.M(2131886772, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							0, 0, 262142);
 				}

@@ -92,7 +92,7 @@ public final class ActionWrapper implements Function2 {
                 ((Function2) this.arg0).invoke((Boolean) obj, Integer.valueOf(((Number) obj2).intValue()));
                 // The callback in arg3 runs through ActionRunner only once the launched sheet
                 // effect has completed, whether it ended normally, failed or was cancelled.
-                CoroutineBuilders.launch((CoroutineScope) this.arg1, null, null, new ScopeEffect((SheetState) this.arg2, null), 3).invokeOnCompletion(new ActionRunner(14, (SheetState) this.arg2, (Function1) this.arg3));
+                CoroutineBuilders.launch((CoroutineScope) this.arg1, null, null, new ScopeEffect((SheetState) this.arg2, null), 3).onCompletion(new ActionRunner(14, (SheetState) this.arg2, (Function1) this.arg3));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;

@@ -96,7 +96,7 @@ public final class ComposeWrapper implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimationSpec primaryComposable = ComposableLambdas.primaryComposable;
+                Object primaryComposable = ComposableLambdas.primaryComposable;
                 KeyEventTypes.handle((Modifier) this.owner, (CompositionLocalKey) this.arg, (AnimationSpec) this.extra, composer5, ComposerFlags.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 5:
@@ -174,7 +174,7 @@ public final class ComposeWrapper implements Function2 {
 
     public ComposeWrapper(Modifier modifier, CompositionLocalKey compositionLocalKey, AnimationSpec animationSpec, int i) {
         this.kind = 4;
-        AnimationSpec animationSpec2 = ComposableLambdas.primaryComposable;
+        Object animationSpec2 = ComposableLambdas.primaryComposable;
         this.owner = modifier;
         this.arg = compositionLocalKey;
         this.extra = animationSpec;

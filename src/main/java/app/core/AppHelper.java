@@ -223,7 +223,7 @@ public class AppHelper implements FlagSource, TimeSource, JsonDecoder, TypefaceF
     }
 
     @Override
-    public SettingsData decode(SettingsClock clock, JSONObject settingsJson) throws JSONException {
+    public SettingsData decode(loader.Loader clock, JSONObject settingsJson) throws JSONException {
         // The version is read but not used.
         settingsJson.optInt("settings_version", 0);
         int optInt = settingsJson.optInt("cache_duration", 3600);

@@ -421,7 +421,7 @@ implements Parcelable.Creator {
                 return new BooleanParcel(field1);
             }
             case 6: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 5: {
                 NullChecks.checkParameterNotNull("inParcel", parcel);

@@ -13,7 +13,7 @@ public final class ParcelableCallbackProxy extends BaseProxy implements ConfigCa
     super(iBinder,  str,  i);
   }
   @Override
-  public void sendParcelable(ListParcel parcel) {
+  public void sendParcelable(ListParcel parcel) throws android.os.RemoteException {
     Parcel data = obtainParcel();
     // The parcel is written by a helper instead of by the Parcel methods.
     com.google.android.gms.internal.measurement.y_2.b(data, parcel);

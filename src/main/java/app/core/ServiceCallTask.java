@@ -114,7 +114,7 @@ public final class ServiceCallTask implements Runnable {
             // Every task type above 5 asks the service with only the SGTM client type.
             default:
                 MeasurementDispatcher serviceDispatcher = ((AppMeasurementImpl) this.owner.impl).dispatcher();
-                IntListParcel clientTypes = IntListParcel.of(ClientType.SGTM_CLIENT);
+                IntListParcel clientTypes = IntListParcel.fromItems(ClientType.SGTM_CLIENT);
                 serviceDispatcher.checkOnWorkerThread();
                 serviceDispatcher.checkInitialized();
                 AppMetadata appMetadata2 = serviceDispatcher.buildAppMetadata(false);

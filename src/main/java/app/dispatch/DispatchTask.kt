@@ -30,7 +30,7 @@ import app.db.migration.DownloadBridge
 import app.db.migration.TaggedCallback
 import app.dialog.Dialogs
 import app.download.PendingAction
-import app.download2.AppUtils
+import app.math.AppUtils
 import app.event.EventMetadata
 import app.font.FontCallback
 import app.image.ImageTarget
@@ -57,7 +57,7 @@ import app.util.NetworkMonitor
 import app.util.ReadyGate
 import app.util.StateTask
 import app.util.ValueSink
-import app.video.VideoSize
+import s2.a0 as VideoSize
 import app.work2.CrashController
 import app.work2.CrashCore
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService

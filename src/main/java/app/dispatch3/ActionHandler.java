@@ -170,7 +170,7 @@ public final class ActionHandler implements Action {
             switch (kind) {
                 case 28:
                     {
-                        ((MenuActionHandler) firstArg).handleMenuAction(1);
+                        ((MenuActionHandler) firstArg).onMenuItemClick(1);
 
                         ((Action) secondArg).invoke();
 
@@ -405,7 +405,7 @@ public final class ActionHandler implements Action {
                                             TextLayoutState currentLayoutState = controller.layoutState;
 
                                             if (currentLayoutState != null) {
-                                                AnnotatedText text = currentLayoutState.textDelegate.text;
+                                                AnnotatedText text = currentLayoutState.textDelegate.annotatedText;
 
                                                 if (text != null) {
                                                     // The selection offset is mapped into transformed
@@ -542,7 +542,7 @@ public final class ActionHandler implements Action {
 
                 case 16:
                     {
-                        String key = ((ResourceData) secondArg).key;
+                        String key = ((ResourceData) secondArg).value;
 
                         ((Callback) firstArg).invoke(key);
 
@@ -666,7 +666,7 @@ public final class ActionHandler implements Action {
 
                 case 10:
                     {
-                        int startCount = MainActivity.startCount;
+                        int startCount = MainActivity.defaultType;
 
                         DyApplication application = (DyApplication) firstArg;
 
@@ -841,7 +841,7 @@ public final class ActionHandler implements Action {
                                 (PagerState) secondArg;
 
                         IndexRange nearestRange =
-                                (IndexRange) ((ValueState) pagerState.scrollPosition.nearestRange).getValue();
+                                (IndexRange) ((ValueState) pagerState.scrollPosition().nearestRange).getValue();
 
                         // The key map is limited to the nearest visible range, so keys are only
                         // looked up around the current scroll position.
@@ -871,7 +871,7 @@ public final class ActionHandler implements Action {
                                 (ListState) secondArg;
 
                         IndexRange nearestRange =
-                                (IndexRange) listState.scrollPosition.nearestRange.getValue();
+                                (IndexRange) listState.scrollPosition().nearestRange.getValue();
 
                         RangeKeyIndexMap keyIndexMap =
                                 new RangeKeyIndexMap(nearestRange, content);

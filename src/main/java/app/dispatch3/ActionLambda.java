@@ -150,7 +150,7 @@ public final class ActionLambda implements functions.Function2 {
                             String dataText = data.toString();
                             internal.Intrinsics.checkResult("toString(...)", dataText);
                             PostInfo postInfo = new PostInfo(dataText);
-                            ((MutilLinkDownloadActivity) firstValue).getViewModel().update(postInfo);
+                            ((MutilLinkDownloadActivity) firstValue).getCollectViewModel().addPost(postInfo);
                             Context context = DyApplication.appContext;
                             async.CoroutineScope appScope = AppGlobals.appScope();
                             scheduling.DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
@@ -177,7 +177,7 @@ public final class ActionLambda implements functions.Function2 {
             case 6:
                 {
                     ((Number) extra).intValue();
-                    app.compose.util.ComposeUtils.BottomSheetContent((app.download.task.FolderData) firstValue, (functions.Function3) secondValue, (functions.Function4) thirdValue, (Composer) value, runtime.ComposerFlags.updateChangedFlags(55));
+                    app.ui.common.SharedComposables.FolderSheet((app.download.task.FolderData) firstValue, (functions.Function3) secondValue, (functions.Function4) thirdValue, (Composer) value, runtime.ComposerFlags.updateChangedFlags(55));
                     return unit;
                 }
             case 7:
@@ -219,9 +219,9 @@ public final class ActionLambda implements functions.Function2 {
             case 8:
                 {
                     ((Number) extra).intValue();
-                    download.DownloadPageData pageData = (download.DownloadPageData) firstValue;
+                    app.download.DownloadViewModel2 pageData = (app.download.DownloadViewModel2) firstValue;
                     String text = (String) secondValue;
-                    app.navigation2.NavScreens.downloadScreen(pageData, text, (functions.Callback) thirdValue, (Composer) value, runtime.ComposerFlags.updateChangedFlags(1));
+                    app.navigation2.NavScreens.downloadScreen(pageData, text, (A8.Function1) thirdValue, (i0.ComposerImpl) value, runtime.ComposerFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -339,13 +339,13 @@ public final class ActionLambda implements functions.Function2 {
                     internal.FloatRef previous = (internal.FloatRef) firstValue;
                     // previous holds how far has actually scrolled, not the last target. Distance
                     // that performScroll does not consume stays in the next delta.
-                    float delta = target - previous.element;
+                    float delta = target - previous.value;
                     ScrollParams scrollParams = (ScrollParams) secondValue;
                     long scrollOffset = scrollParams.toOffset(scrollParams.reverseIfNeeded(delta));
                     ScrollAnimator scrollAnimator = (ScrollAnimator) thirdValue;
                     // The consumed amount is reversed back the same way as the request, so
                     // previous stays in the target's direction.
-                    previous.element = scrollParams.reverseIfNeeded(scrollParams.toFloat(scrollAnimator.params.performScroll(scrollAnimator.params.scrollScope, scrollOffset, 1))) + previous.element;
+                    previous.value = scrollParams.reverseIfNeeded(scrollParams.toFloat(scrollAnimator.params.performScroll(scrollAnimator.params.scrollScope, scrollOffset, 1))) + previous.value;
                     return unit;
                 }
         }

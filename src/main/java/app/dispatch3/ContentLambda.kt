@@ -10,12 +10,12 @@ import G3.U_2
 import H.L_2
 import L.q0_2
 import R0.N_2
-import U7.E0_2
-import U7.O_2
+import app.ui.preview.ComposeContentLambda as E0_2
+import app.ui.preview.PreviewThemeLambda as O_2
 import U7.n0_2
 import U7.o0_2
-import U7.x0_2
-import V7.e1_2
+import app.ui.preview.BackButtonContent as x0_2
+import app.player.UserLikeDownloadScreen as e1_2
 import W.A0_2
 import W.K_2
 import W.k0_2
@@ -44,7 +44,7 @@ import app.slider.d4_2
 import app.slider.e4_2
 import app.slider.w2_2
 import e0.f0_2
-import app.download.ui.i0_2
+import app.download.ui.ResourceData as i0_2
 import i0.V_2
 import i0.X0_2
 import i0.Z
@@ -535,7 +535,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                     i0.b.A(setModifier, composer, innerMaterialized)
                     composer.a0(471941452)
                     @Suppress("UNCHECKED_CAST")
-                    for (item in second as List<ImportItem>) {
+                    for (item in second as List<ImportItem<*>>) {
                         val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                         val checked = item.checked.value as Boolean
                         val name = item.name
@@ -613,7 +613,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                 val composer = p1 as i0.s_2
                 if (((p2 as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
-                } else if ((first as A8.a_2).a() == (second as i0_2).a) {
+                } else if ((first as A8.a_2).a() == (second as i0_2).value) {
                     // The icon vector is built on first use and cached in a static field, so later
                     // calls reuse the same instance. Two threads racing here could each build one,
                     // and the last write wins.
@@ -648,15 +648,15 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                     composer.U()
                 } else {
                     val badgeCount = B8.v_2()
-                    val tabEntries = b8.e_2.a
+                    val tabEntries = app.navigation2.NavScreens.topLevelDestinations
                     // The count is copied out of the state into a holder object so the badge
                     // content lambda can read it.
                     badgeCount.C = ((second as Z).value as Number).toInt()
-                    val tab = first as b8.g_2
+                    val tab = first as app.navigation2.TopLevelDestination
                     // The badge is shown only on the tab whose `a` is "download", and only when
                     // the count is above 0. Every other case shows the plain icon with its
                     // localized description.
-                    if (tab.a == "download" && badgeCount.C > 0) {
+                    if (tab.route == "download" && badgeCount.C > 0) {
                         composer.a0(-501716771)
                         d0.v_2.b(
                             q0.e_2.e(-34234725, b8.d_2(badgeCount, 1), composer), null,
@@ -665,8 +665,8 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                         composer.p(false)
                     } else {
                         composer.a0(-500909097)
-                        val description = B1_2.L(tab.d, composer)
-                        P0_2.b(tab.b_2, description, null, 0L, composer, 0, 12)
+                        val description = B1_2.L(tab.iconTextId, composer)
+                        P0_2.b(tab.selectedIcon, description, null, 0L, composer, 0, 12)
                         composer.p(false)
                     }
                 }
@@ -735,7 +735,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                     C.p_2.a(
                         androidx.compose.foundation.a_2.a(
                             androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock as A8.c_2),
-                            (second as H1_2).c, N2_2.a(g0.y_2.d, composer),
+                            (second as H1_2).c, N2_2.a(g0.y_2.d, composer) as B0.S_2,
                         ),
                         composer, 0,
                     )

@@ -4,6 +4,7 @@ import app.player.PlayerLifecycleObserver;
 
 import androidx.lifecycle.U_2;
 import androidx.media3.exoplayer.ExoPlayer;
+import C3.u_2;
 
 import java.util.Map;
 

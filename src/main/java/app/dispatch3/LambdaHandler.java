@@ -16,7 +16,7 @@ import androidx.lifecycle.U_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activity.BackDispatcher;
-import app.ads.AdHost;
+import ui.BaseActivity;
 import app.ads.AdListener;
 import app.align.EdgeAlignment;
 import app.android.UiDispatcher;
@@ -61,8 +61,8 @@ import app.function.Action;
 import app.function.Callback;
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
-import app.geometry.PackedSize;
-import app.graphics.ColorValue;
+import units.PackedSize;
+import graphics.ColorValue;
 import app.graphics.FillBrush;
 import app.graphics.PaintCanvas;
 import app.graphics.PaintSettings;
@@ -82,7 +82,7 @@ import app.limits.LimitsController;
 import app.limits.LimitsRefreshTask;
 import app.loader.ItemKeyFactory;
 import app.loader.KeyCommand;
-import app.loader.KeyCommandMapping;
+import app.loader.ActionSwitchMap;
 import app.loader.KeyEventCallbackState;
 import app.loader.KeyEventHandler;
 import app.loader.KeyboardActionScope;
@@ -103,7 +103,7 @@ import app.platform.SettingsStore;
 import app.platform.SoftwareKeyboard;
 import app.player.ActionRunner;
 import app.player.PlayerLifecycleObserver;
-import app.pointer.PointerTracker;
+import input.PointerTracker;
 import app.reflect.Key;
 import app.result.LaunchResult;
 import app.runtime.ActionEvent;
@@ -120,8 +120,8 @@ import app.selection.SelectionEditor;
 import app.selection.SelectionMenu;
 import app.selection.SelectionMenuScope;
 import app.selection.TextDragHandler;
-import app.semantics.DrawHelper;
-import app.semantics.Node;
+import semantics.DrawHelper;
+import semantics.Node;
 import app.semantics.NodeAction;
 import app.semantics.NodeActions;
 import app.shapes.Rects;
@@ -501,7 +501,7 @@ public final class LambdaHandler implements Callback {
                         // field's own selection is used. Offsets are mapped to transformed
                         // positions first, and empty ranges are skipped.
                         boolean selectionCollapsed = M_2.c(selectionStartSelectionEnd);
-                        ParagraphLayout paragraphLayout = layoutResult.a;
+                        ParagraphLayout paragraphLayout = (ParagraphLayout) layoutResult.a;
                         PaintSettings paint = layoutState.highlightPaint;
                         PositionMapping offsetMapping = (PositionMapping) third;
                         LayoutInput paragraphInfo = paragraphLayout.input;
@@ -631,25 +631,25 @@ public final class LambdaHandler implements Callback {
                     if (callback != null) {
                         callback.onValueChanged(null, value);
                     }
-                    ((KeyEventCallbackState) second).update(value);
+                    ((KeyEventCallbackState) second).invoke(value);
                     return unit;
                 }
                 case 5: {
                     SelectionEditor it6 = (SelectionEditor) object;
                     KeyCommand command = (KeyCommand) first;
-                    int index = KeyCommandMapping.$SwitchMap$app$loader$KeyCommand[command.ordinal()];
+                    int index = ActionSwitchMap.$SwitchMap$app$loader$KeyCommand[command.ordinal()];
                     DialogModel model = (DialogModel) third;
                     KeyEventHandler handler = (KeyEventHandler) second;
                     switch (index) {
                         case 1: {
-                            handler.selectionManager.copy(false);
+                            handler.selectionController.copy(false);
                             break;
                         }
                         case 2:
-                            handler.selectionManager.paste();
+                            handler.selectionController.paste();
                             break;
                         case 3:
-                            handler.selectionManager.cut();
+                            handler.selectionController.cut();
                             break;
                         case 4:
                             // The cached offset is cleared before any horizontal move so that it
@@ -836,42 +836,42 @@ public final class LambdaHandler implements Callback {
                         case 20: {
                             List list = it6.deletionCommands(new EditMapper(27));
                             if (list != null) {
-                                handler.apply(list);
+                                handler.applyCommands(list);
                             }
                             break;
                         }
                         case 21: {
                             List list2 = it6.deletionCommands(new EditMapper(28));
                             if (list2 != null) {
-                                handler.apply(list2);
+                                handler.applyCommands(list2);
                             }
                             break;
                         }
                         case 22: {
                             List list3 = it6.deletionCommands(new EditMapper(29));
                             if (list3 != null) {
-                                handler.apply(list3);
+                                handler.applyCommands(list3);
                             }
                             break;
                         }
                         case 23: {
                             List list4 = it6.deletionCommands(new ValueMapper(0));
                             if (list4 != null) {
-                                handler.apply(list4);
+                                handler.applyCommands(list4);
                             }
                             break;
                         }
                         case 24: {
                             List list5 = it6.deletionCommands(new ValueMapper(1));
                             if (list5 != null) {
-                                handler.apply(list5);
+                                handler.applyCommands(list5);
                             }
                             break;
                         }
                         case 25: {
                             List list6 = it6.deletionCommands(new ValueMapper(2));
                             if (list6 != null) {
-                                handler.apply(list6);
+                                handler.applyCommands(list6);
                             }
                             break;
                         }
@@ -879,19 +879,19 @@ public final class LambdaHandler implements Callback {
                             // Multi-line fields insert a newline. Single-line fields instead run
                             // the keyboard action for the IME action, and model.value records
                             // whether that action was handled.
-                            if (!handler.singleLine) {
-                                handler.apply(app.util.Lists.of(new j1.a_2(1, "\n")));
+                            if (!handler.compact) {
+                                handler.applyCommands(app.util.Lists.of(new j1.a_2(1, "\n")));
                                 break;
                             }
-                            KeyEventCallbackState callbacks = handler.fieldState.callbacks;
-                            model.value = callbacks.owner.keyboardActions.run(handler.imeAction);
+                            KeyEventCallbackState callbacks = handler.callback;
+                            model.value = Boolean.TRUE.equals(callbacks.invoke(new j1.i_2(handler.options)));
                             break;
                         }
                         case 27:
                             // Tab is inserted only in multi-line fields. In single-line fields
                             // model.value is set to false, which reports the key as not consumed.
-                            if (!handler.singleLine) {
-                                handler.apply(app.util.Lists.of(new j1.a_2(1, "\t")));
+                            if (!handler.compact) {
+                                handler.applyCommands(app.util.Lists.of(new j1.a_2(1, "\t")));
                                 break;
                             }
                             model.value = false;
@@ -1075,7 +1075,7 @@ public final class LambdaHandler implements Callback {
                             }
                             break;
                         case 46: {
-                            S0_2 undoManager = handler.undoManager;
+                            S0_2 undoManager = handler.historyTracker;
                             if (undoManager != null) {
                                 // The current value is pushed first so that the undo below pops
                                 // exactly this state and returns to the snapshot before it.
@@ -1083,7 +1083,7 @@ public final class LambdaHandler implements Callback {
                                 AnnotatedText text = it6.text;
                                 undoManager.a(EditorValue.copy(it6.value, text, location, 4));
                             }
-                            S0_2 undoManager2 = handler.undoManager;
+                            S0_2 undoManager2 = handler.historyTracker;
                             if (undoManager2 != null) {
                                 TaggedPair head = undoManager2.a;
                                 TaggedPair previous;
@@ -1107,13 +1107,13 @@ public final class LambdaHandler implements Callback {
                                     restored = null;
                                 }
                                 if (restored != null) {
-                                    handler.onValueChange.update(restored);
+                                    handler.callback.invoke(restored);
                                 }
                             }
                             break;
                         }
                         case 47: {
-                            S0_2 undoManager = handler.undoManager;
+                            S0_2 undoManager = handler.historyTracker;
                             if (undoManager != null) {
                                 TaggedPair link = undoManager.b;
                                 EditorValue redone;
@@ -1134,7 +1134,7 @@ public final class LambdaHandler implements Callback {
                                     redone = null;
                                 }
                                 if (redone != null) {
-                                    handler.onValueChange.update(redone);
+                                    handler.callback.invoke(redone);
                                 }
                             }
                             break;
@@ -1428,7 +1428,7 @@ public final class LambdaHandler implements Callback {
                     float f = Dimens.base;
                     Callback callback = (Callback) second;
                     MutableState2 mutableState2 = (MutableState2) third;
-                    DownloadItemContent content = new DownloadItemContent((List) first, callback, mutableState2);
+                    DownloadItemContent content = new DownloadItemContent((List) first, callback, (i0.Z) mutableState2);
                     it11.items(size, null, keyFactory, new q0.d_2(content, true, -1117249557));
                     return unit;
                 }
@@ -1474,8 +1474,8 @@ public final class LambdaHandler implements Callback {
                     // ClassCastException is thrown. Only the value 0 shows the rewarded ad; any
                     // other value does nothing and returns unit.
                     if (((Integer) object).intValue() == 0) {
-                        ConcurrentHashMap pending = AdManager.pending;
-                        AdManager.showRewardedAd((AdHost) first, (String) second, (AdListener) third);
+                        ConcurrentHashMap pending = AdManager.rewardedAds;
+                        AdManager.showRewardedAd((BaseActivity) first, (String) second, (app.core.RewardCallback) third);
                     }
                     return unit;
             }

@@ -97,7 +97,7 @@ public final class ScreenContent implements functions.Function2 {
                         // The setter is remembered with no keys, so it keeps the first state
                         // object it captured for the life of this slot.
                         if (remembered == empty) {
-                            remembered = new app.loader.SettingsStateSetter((MutableState) navigatorValue, 4);
+                            remembered = new app.loader.SettingsStateSetter((i0.Z) navigatorValue, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback callback = (functions.Callback) remembered;

@@ -296,7 +296,7 @@ public final class TaskDispatcher implements A8.e_2 {
                 listActivity.viewModel().setBusy(false);
                 CollectViewModel collectViewModel = listActivity.viewModel();
                 boolean editing = ((B8.t_2) second).C;
-                P8.m0_2 editingFlow = collectViewModel.editing;
+                P8.m0_2 editingFlow = collectViewModel._isEditing;
                 Boolean editingValue = editing;
                 editingFlow.getClass();
                 editingFlow.n(null, editingValue);

@@ -7,9 +7,9 @@ class AwemeStateUpdateTask(
     private val callback: (Boolean) -> Unit
 ) {
     suspend fun run() {
-        val platform = viewModel.type
-        val awemeId = viewModel.item.getAwemeId()
-        val collects = MediaRepository.findCollects(platform.ordinal, awemeId)
+        val platform = viewModel.mediaType
+        val awemeId = viewModel.mediaItem.getAwemeId()
+        val collects = MediaRepository.findCompletedId(platform.ordinal, awemeId)
 
         // Any stored collect for this platform and id marks the post as collected.
         val isCollected = collects.isNotEmpty()

@@ -17,22 +17,22 @@ class CacheSyncTask(
     private val taskInput: Any
 ) {
     suspend fun run() {
-        DownloadManager.syncPost(source)
+        DownloadManager.refreshUserMedia(source)
         val createdAt = System.currentTimeMillis()
         val cacheEntry = CacheEntry(
             network.ordinal,
-            source.type.ordinal,
+            source.mediaType.ordinal,
             createdAt,
             parameters.element,
             taskInput.toString()
         )
-        val creationTime = AppUtils.formatDate(createdAt, "yyyy-MM-dd")
+        val creationTime = AppUtils.formatTime(createdAt, "yyyy-MM-dd")
         // Whole hours since creation, truncated; the entry was just built, so this is normally 0.
         val ageHours = (System.currentTimeMillis() - cacheEntry.createdAt) / (1000 * 60 * 60)
 
         try {
             val app = AppUtils.application!!
-            val cacheDao = app.historyRepository().historyDao
+            val cacheDao = app.preferences.loadingHistoryDao
             // With a count of 50 or more the whole history is cleared before the new entry is
             // stored, so the table never grows past the limit plus one.
             val count = performSuspending(cacheDao.database, true, false, QueryDispatcher(20)) as Number
@@ -43,7 +43,7 @@ class CacheSyncTask(
                 DownloadOps.clearAll()
             }
 
-            val dbDao = AppUtils.application!!.historyRepository().historyDao
+            val dbDao = AppUtils.application!!.preferences.loadingHistoryDao
             // The lookup keys on the parameter string, which is also stored as the entry url, so
             // one record is kept per url.
             val existingRecord = performSuspending(dbDao.database, true, false, RoomQuery(3, parameters.element)) as CacheEntry?
@@ -55,9 +55,9 @@ class CacheSyncTask(
                 existingRecord.url = cacheEntry.url
                 existingRecord.content = cacheEntry.content
                 existingRecord.createdAt = cacheEntry.createdAt
-                DownloadOps.update(existingRecord)
+                DownloadOps.runExclusiveUpdate(existingRecord)
             } else {
-                DownloadOps.insert(cacheEntry)
+                DownloadOps.queryLong(cacheEntry)
             }
         } catch (e: Exception) {
             e.printStackTrace()

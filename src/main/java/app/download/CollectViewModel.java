@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Holds two lists as mutable flows, each exposed through a read-only wrapper: collected posts and
  * selected records. Busy, editing and error flags are held the same way.
  */
-public final class CollectViewModel extends androidx.lifecycle.a0 {
+public final class CollectViewModel extends app.viewmodel.ImageViewModel {
     public final m0_2 _collectedItems;
     public final P8.U_2 collectedItems;
     public final m0_2 _selectedRecord;
@@ -110,5 +110,29 @@ public final class CollectViewModel extends androidx.lifecycle.a0 {
      */
     public final void setBusy(boolean busy) {
         this._isBusy.n(null, Boolean.valueOf(busy));
+    }
+
+    /** The post whose checked state a list screen last changed (null when none). */
+    public final m0_2 items = P8.Z.c(null);
+
+    /** The list screens' confirm dialog and download-all banner flags (DownloadListModel shows them). */
+    public final m0_2 dialogFlow = P8.Z.c(Boolean.FALSE);
+    public final m0_2 showDownloadAll = P8.Z.c(Boolean.FALSE);
+
+    /** The names the list screens call clear, setBusy, findByAwemeId and addUniqueItem by. */
+    public final void reset() {
+        clear();
+    }
+
+    public final void setLoading(boolean loading) {
+        setBusy(loading);
+    }
+
+    public final PostInfo findItem(String awemeId) {
+        return findByAwemeId(awemeId);
+    }
+
+    public final void addPost(PostInfo post) {
+        addUniqueItem(post);
     }
 }

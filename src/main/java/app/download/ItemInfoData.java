@@ -16,6 +16,9 @@ public final class ItemInfoData {
     public final String videoCover;
     public final String videoId;
     public final String secUid;
+    /** The video's cover address and its play uri, when the item JSON gave them (set after construction). */
+    public String coverUrl;
+    public String playUri;
 
     /**
      * secUid is the only string parameter not null-checked and may be null.

@@ -72,6 +72,8 @@ public final class PostInfo {
     public final MutableFlag loading = ComposerFlags.createState(Boolean.FALSE);
     public int linkType = 0;
     public final MutableFlag ready = ComposerFlags.createState(Boolean.TRUE);
+    /** Whether a finished download of this post is stored (AwemeStateUpdateTask sets it). */
+    public final i0.h0_2 isCollected = ComposerFlags.createState(Boolean.FALSE);
 
     /**
      * An empty input only logs an error and leaves every field at its default. A parse failure is

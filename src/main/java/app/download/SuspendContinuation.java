@@ -20,6 +20,6 @@ public final class SuspendContinuation extends s8.c_2 {
         this.result = result;
         // sign bit tells the suspend function it is being resumed
         this.flags |= 0x80000000;
-        return this.block.run(null, this);
+        return this.block.emit(null, this);
     }
 }

@@ -55,6 +55,7 @@ abstract public class AppConfig {
     public static boolean analyticsEnabled;
 
     public static int retryCount = 0;
+    public static int maxRelatedVideoCount = 100;
     /** Waits of the download jobs (after the tip toast) and of short UI steps, in milliseconds. */
     public static long delayMillis = 1000L, shortDelayMillis = 300L;
 

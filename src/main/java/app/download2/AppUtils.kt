@@ -38,6 +38,7 @@ object AppUtils {
 
     @JvmField var app: DyApplication? = null
 
+    @JvmStatic
     fun getDirSize(input: File): Long {
         var totalSize = 0L
         if (input.isDirectory) {
@@ -57,6 +58,14 @@ object AppUtils {
         return totalSize
     }
 
+    /** Opens the link in the app that handles it (a browser for a web link). */
+    @JvmStatic
+    fun open(context: Context, url: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
     @JvmStatic
     fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -68,6 +77,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun deleteRecursively(file: File): Boolean {
         if (file.isDirectory) {
             val files = file.listFiles()
@@ -100,6 +110,7 @@ object AppUtils {
         (duration / 1000 % 3600) % 60,
     )
 
+    @JvmStatic
     fun formatFileSize(size: Long): String {
         val df = DecimalFormat("#.##")
         val (fileSizeString, temp) = when {
@@ -174,6 +185,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun formatTime(time: Long, formatter: String): String {
         val dateFormatter = if (formatter == "yyyy-MM-dd HH:mm:ss") {
             dateFormatter
@@ -227,12 +239,14 @@ object AppUtils {
         return path + File.separator
     }
 
+    @JvmStatic
     fun getAppName(source: Int) = if (source == 0) {
         "Douyin"
     } else {
         "Tiktok"
     }
 
+    @JvmStatic
     fun resolveTreeUriPath(treeUri: Uri): String {
         val uriScheme = treeUri.path.toString()
         if (!uriScheme.contains("primary:")) {
@@ -300,6 +314,11 @@ object AppUtils {
         return preferences!!.map { it[key] }
     }
 
+    /** The nickname as a folder name segment: the file-name rules apply to it. */
+    @JvmStatic
+    fun getFolderNickname(nickname: String): String = sanitizeFileName(nickname)
+
+    @JvmStatic
     fun sanitizeFileName(input: String): String {
         var sanitizedName =
             Pattern.compile("").matcher(input).replaceAll("_")

@@ -20,6 +20,10 @@ public final class CallbackAdapter implements j5.n_2, v2.f, T6.e_2, w2.r_2, v2.j
     public final int type;
     public final Object target;
 
+    /** Drops the adapter's registration (the stand-in hosts register nothing outside it). */
+    public void unregister() {
+    }
+
     public CallbackAdapter(int type, Object target) {
         this.type = type;
         this.target = target;

@@ -22,7 +22,7 @@ public final class ConsentResetter {
             }
             // A status of 3 is read only once the info is ready; before that it counts as 0.
             if ((ready ? consentInfo.store.prefs.getInt("consent_status", 0) : 0) == 3) {
-                DyApplication application = AppHolder.application;
+                DyApplication application = AppUtils.application;
             }
         }
         int defaultType = MainActivity.defaultType;

@@ -68,6 +68,19 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
     suspend fun findRedMediaItemByAwemeId(awemeId: String?): RedMediaItem? =
         performSuspending(database, true, false) { connection -> selectMediaItem(connection, awemeId) }
 
+    /** Every row of red_media_item. */
+    suspend fun getAllMediaItems(): List<RedMediaItem> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM red_media_item")
+            try {
+                val items = ArrayList<RedMediaItem>()
+                while (statement.step()) items.add(readMediaItem(statement))
+                items
+            } finally {
+                statement.close()
+            }
+        }
+
     suspend fun countByAwemeId(awemeId: String?): Int =
         performSuspending(database, true, false) { connection ->
             val statement = connection.prepare("SELECT COUNT(*) FROM red_media_item WHERE awemeId = ?")
@@ -234,7 +247,7 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
         }
     }
 
-    private fun readMediaItem(s: SQLiteStatement): RedMediaItem {
+    fun readMediaItem(s: SQLiteStatement): RedMediaItem {
         val stats = AwemeStats(long(s, "playCount"), long(s, "shareCount"), long(s, "diggCount"),
             long(s, "commentCount").toInt(), long(s, "collectCount").toInt())
         return RedMediaItem(text(s, "awemeId"), text(s, "uid"), text(s, "secUid"), text(s, "uniqueId"), text(s, "title"),

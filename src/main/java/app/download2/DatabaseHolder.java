@@ -25,6 +25,10 @@ public abstract class DatabaseHolder
     public static final ComponentRegistry downloadDao;
     public static final DatabaseRef folderDao;
     public static final DatabaseRef recordDao;
+    /** The media DAO under the name the cleanup code uses for its folder-row deletions. */
+    public static final ComponentRegistry registry;
+    /** The collect_item DAO. */
+    public static final dao.CollectItemDao collectItemDao;
 
     static {
         Context context = DyApplication.appContext;
@@ -35,6 +39,16 @@ public abstract class DatabaseHolder
         downloadDao = database.getVideoDao();
         folderDao = database.getLoadingHistoryDao();
         recordDao = folderDao;
+        registry = downloadDao;
+        collectItemDao = database.getCollectItemDao();
+    }
+
+    /**
+     * The Kotlin callers' form of runInBackground: runs the suspend block (a Function1 of its
+     * continuation) to the end on the calling thread, so its rows are stored before the caller goes on.
+     */
+    public static void queryInBackground(Object block) {
+        new A2.f(block).run();
     }
 
     // Runs the callback on the IO dispatcher.

@@ -43,7 +43,7 @@ public final class DownloadFileCallback implements f9.e_2 {
         if (!response.S) {
             DyApplication app = AppUtils.app;
             int code = response.F;
-            AppUtils.log("DownloadOneFile response failed:" + code);
+            AppUtils.logError("DownloadOneFile response failed:" + code);
             // Range not satisfiable: drop the partial file and request again
             if (code == 416) {
                 file.delete();
@@ -111,7 +111,7 @@ public final class DownloadFileCallback implements f9.e_2 {
                     float speed = sinceStart > 0L ? (float) (position - lastReportPosition) / sinceLastReport * 1000.0F : 0.0F;
                     DownloadFileData data = (DownloadFileData) dataRef.C;
                     data.total = total;
-                    data.downloaded = position;
+                    data.current = position;
                     data.speed = (long) speed;
                     data.progress = progress;
                     data.status = DownloadStatus.DOWNLOADING;

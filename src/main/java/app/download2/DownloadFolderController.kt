@@ -29,6 +29,9 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
         this.activity = activity
     }
 
+    /** The host screen as DownloadBridge lists and previews parsed posts on it. */
+    fun getHostActivity(): downloadui.DownloadListActivity = activity as downloadui.DownloadListActivity
+
     suspend fun deleteImage(
         image: FolderImageV1,
         deleteFiles: Boolean,

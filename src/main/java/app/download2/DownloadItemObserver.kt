@@ -7,9 +7,9 @@ package app.download2
 suspend fun observeDownloadItems() {
     P8.Z.k(
         C6.b.t(
-            DatabaseHolder.ref.database,
+            DatabaseHolder.recordDao.database,
             false,
             arrayOf("download_item")
-        ) { DownloadItemDao_Impl.get_all(it) }
+        ) { app.download.task.DatabaseRef.getAll(it) }
     ).collect(StatusUpdater.countListener)
 }

@@ -446,7 +446,7 @@ object DownloadManager {
                 val favorite = image.favorite == 1
                 newImages.add(
                     FolderImageV1(
-                        0L, image.imageId, image.remoteUrl, image.localPath, image.privatePath, null,
+                        0L, image.imageId, image.remoteUrl, image.localPath, image.privatePath, "",
                         fileSize, height, width, 3, image.downloadTime, favorite, image.index
                     )
                 )
@@ -516,8 +516,8 @@ object DownloadManager {
         for (audio in legacyAudios) {
             newAudios.add(
                 FolderAudioV1(
-                    0L, audio.audioId, audio.remoteUrl, audio.localPath, audio.privatePath, null,
-                    audio.fileSize, audio.duration, 3, audio.downloadTime, 0L, audio.title, null, audio.author, audio.coverUrl
+                    0L, audio.audioId, audio.remoteUrl, audio.localPath, audio.privatePath, "",
+                    audio.fileSize, audio.duration, 3, audio.downloadTime, 0L, audio.title, "", audio.author, audio.coverUrl
                 )
             )
         }
@@ -532,7 +532,7 @@ object DownloadManager {
             val avatar = legacyUser.avatar
             val user = RedUser(
                 legacyUser.secUid, legacyUser.uniqueId, legacyUser.nickName, legacyUser.uid, legacyUser.shortId,
-                legacyUser.signature, 0L, avatar, avatar, avatar, null, legacyUser.userBgUrl, legacyUser.region,
+                legacyUser.signature, 0L, avatar, avatar, avatar, "", legacyUser.userBgUrl, legacyUser.region,
                 legacyUser.gender, legacyUser.followStatus, 0, false, stats
             )
             user.linkType = 0

@@ -26,11 +26,11 @@ import app.download2.VideoDownloadResponseHandler as VideoResultHandler
 
 object DownloadManager2 {
 
-    val runningTasks = CopyOnWriteArrayList<DownloadTask>()
+    @JvmField val runningTasks = CopyOnWriteArrayList<DownloadTask>()
     val pendingTasks = CopyOnWriteArrayList<DownloadTask>()
 
-    private val dispatcherFlow = P8.Z.c(0)
-    val stateFlow = P8.U_2(dispatcherFlow)
+    @JvmField val dispatcherFlow = P8.Z.c(0)
+    @JvmField val stateFlow = P8.U_2(dispatcherFlow)
 
     init {
         d2_2.n().launch(T8.d_2.E) { observeDownloadItems() }
@@ -90,8 +90,8 @@ object DownloadManager2 {
             return
         }
 
-        val onComplete: (Any?) -> Unit = CompletionCallback(downloadData, mediaItem, task, notificationID, title)
-        val onFinish: () -> Unit = FinishAction(1, downloadData, task)
+        val onComplete = CompletionCallback(downloadData, mediaItem, task, notificationID, title)
+        val onFinish = FinishAction(1, downloadData, task)
 
         // 如果都没有需要下载的资源则直接回调完成
         if ((idsetVideoList.C as List<*>).isEmpty() && (idsetImageList.C as List<*>).isEmpty() && (idsetAudioList.C as List<*>).isEmpty()) {
@@ -172,7 +172,7 @@ object DownloadManager2 {
         }
     }
 
-    fun startNextTask() {
+    @JvmStatic fun startNextTask() {
         val threadLimit = AppSettings.getInt(0, "setting_download_task_limit")
 
         // 任务全满不会执行任何动作
@@ -201,7 +201,7 @@ object DownloadManager2 {
         }
     }
 
-    fun enqueue(downloadData: DownloadData) {
+    @JvmStatic fun enqueue(downloadData: DownloadData) {
         val noneFileCallback = ComposeCallbackAction(28)
 
         val task = DownloadTask(downloadData, noneFileCallback)
@@ -261,7 +261,7 @@ object DownloadManager2 {
         startHttpRequest(path, state, callback, url, path, 5)
     }
 
-    fun startHttpRequest(
+    @JvmStatic fun startHttpRequest(
         path: String,
         state: B8.x_2,
         callback: (Any?) -> Any?,
@@ -300,7 +300,7 @@ object DownloadManager2 {
         call.e(DownloadFileCallback(type, url, url1, state, callback, path, downloadFile, start, url))
     }
 
-    fun cancel(downloadData: DownloadData, startNext: Boolean) {
+    @JvmStatic fun cancel(downloadData: DownloadData, startNext: Boolean) {
         var t: DownloadTask? = null
 
         try {

@@ -34,8 +34,8 @@ public abstract class HttpRequestHelper {
         new LinkedHashMap();
         new ArrayList();
 
-        DyApplication application = AppHolder.application;
-        Context context = DyApplication.Companion;
+        DyApplication application = AppUtils.application;
+        Context context = DyApplication.appContext;
         CoroutineScope scope = AppRuntime.scope();
         DefaultDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
         DispatcherConstants dispatcherConstants = DispatcherConstants.IO;
@@ -44,7 +44,7 @@ public abstract class HttpRequestHelper {
         CoroutineBuilders.launch(AppRuntime.scope(), dispatcherConstants, null, new DownloadStateCollector(2, null), 2);
     }
 
-    public static final void fetchWithHeaders(int mode, Callback success, Callback error, HttpClient httpClient, StringUtils stringUtils, String url, String headers) {
+    public static final void fetchWithHeaders(int mode, Callback success, Callback error, HttpClient httpClient, A8.c_2 stringUtils, String url, String headers) {
         RequestBuilder builder = new RequestBuilder();
         // Every request carries the same user-agent and cookie values.
         builder.header("User-Agent", AppConfig.fallbackConfigUrl);

@@ -50,11 +50,11 @@ public final class ItemInitializer extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         final DownloadData item = this.task.downloadItem;
         // The item is changed in memory first; the save happens later in its own coroutine.
-        item.state = 4;
+        item.status = 4;
         final Context context = DyApplication.appContext;
         final String string = d2_2.t().getString(2131886642);
         Intrinsics.checkNotNullParameter("<set-?>", string);
-        item.statusText = string;
+        item.progressText = string;
         CoroutineScope coroutineScope = d2_2.n();
         // The save runs in a separate launch, so it may not be finished when the next task starts.
         CoroutineBuilders.launch(coroutineScope, DispatcherConstants.IO, null, new ItemUpdateTask(item, null), 2);

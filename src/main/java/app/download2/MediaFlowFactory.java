@@ -28,14 +28,14 @@ public final class MediaFlowFactory implements Action {
             case 0:
                 ComponentRegistry registry = DatabaseHolder.downloadDao;
                 registry.getClass();
-                SqlQuery query = DatabaseFactory.create(this.database).open();
+                R3.Q_2 query = DatabaseFactory.create(this.database).open();
                 // The query is rebuilt with the same SQL and a binder that wraps the original query.
-                return new DaoProvider(registry, new SqlQuery(query.sql, new BindAction(query, 0)), (AppRoomDatabase_Impl) registry.self, new String[]{"red_user"}, 0);
+                return new DaoProvider(registry, new R3.Q_2(query.sql, new BindAction(query, 0)), (AppRoomDatabase_Impl) registry.self, new String[]{"red_user"}, 0);
             default:
                 ComponentRegistry registry2 = DatabaseHolder.downloadDao;
                 registry2.getClass();
-                SqlQuery query2 = DatabaseFactory.create(this.database).open();
-                return new DaoProvider(registry2, new SqlQuery(query2.sql, new BindAction(query2, 1)), (AppRoomDatabase_Impl) registry2.self, new String[]{"folder_video_v1", "folder_image_v1", "folder_audios_v1", "red_user", "red_media_item"}, 1);
+                R3.Q_2 query2 = DatabaseFactory.create(this.database).open();
+                return new DaoProvider(registry2, new R3.Q_2(query2.sql, new BindAction(query2, 1)), (AppRoomDatabase_Impl) registry2.self, new String[]{"folder_video_v1", "folder_image_v1", "folder_audios_v1", "red_user", "red_media_item"}, 1);
         }
     }
 }

@@ -119,25 +119,30 @@ object MediaRepository {
     /**
      * Fire-and-forget on the IO dispatcher; callers cannot wait for or observe a failed write.
      */
-    fun insertVideoAsync(video: FolderVideoV1) {
+    @JvmStatic fun insertVideoAsync(video: FolderVideoV1) {
         d2_2.n().launch(Dispatchers.IO) {
             upsertVideo(video)
         }
     }
 
-    fun insertImageAsync(image: FolderImageV1) {
+    @JvmStatic fun insertImageAsync(image: FolderImageV1) {
         d2_2.n().launch(Dispatchers.IO) {
             upsertImage(image)
         }
     }
 
-    fun insertAudioAsync(music: FolderAudioV1) {
+    @JvmStatic fun insertAudioAsync(music: FolderAudioV1) {
         d2_2.n().launch(Dispatchers.IO) {
             upsertAudio(music)
         }
     }
 
-    fun insertUserAsync(item: RedUser) {
+    /** The save-to-phone callbacks' names for the same fire-and-forget folder writes. */
+    @JvmStatic fun insertImage(image: FolderImageV1) = insertImageAsync(image)
+
+    @JvmStatic fun insertAudio(audio: FolderAudioV1) = insertAudioAsync(audio)
+
+    @JvmStatic fun insertUserAsync(item: RedUser) {
         d2_2.n().launch(Dispatchers.IO) {
             upsertUser(item)
         }
@@ -156,6 +161,7 @@ object MediaRepository {
         return DaoHolder.dao.countByAwemeId(awemeId)
     }
 
+    @JvmStatic
     fun observeItemByAwemeId(awemeId: String): SwitchableFlow {
         val flow = DaoHolder.dao.observeByAwemeId(awemeId)
         return SwitchableFlow(flow, 1)
@@ -163,6 +169,11 @@ object MediaRepository {
 
     suspend fun findMediaItemByAwemeId(awemeId: String?): RedMediaItem? {
         return DaoHolder.dao.findRedMediaItemByAwemeId(awemeId)
+    }
+
+    /** Every stored media item (refreshUserMedia walks them to re-point items at a user's new secUid). */
+    suspend fun getAllMediaItems(): List<RedMediaItem> {
+        return DaoHolder.dao.getAllMediaItems()
     }
 
     suspend fun loadCompletedFolderItems(awemeId: String?): FolderData? {
@@ -250,6 +261,14 @@ object MediaRepository {
 
     /** The stored user with this secUid, or null (the profile and media refreshes look a post's author up by it). */
     fun findUserForAwemeSecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
+
+    /** The stored user with this secUid, or null (the collect pager shows the collection's author from it). */
+    fun findUserBySecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
+
+    /** Stores a fetched collection row with the other collect rows (INSERT OR REPLACE by id). */
+    fun addCollect(item: com.welrobex.app.veldavio.room.v1.CollectItem) {
+        DatabaseHolder.downloadDao.insertCollects(listOf(item))
+    }
 
     /** The same lookup under the name the folder entities call it by, for the user a post was favorited from. */
     fun deleteMediaItemByAwemeId(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)

@@ -38,7 +38,7 @@ public final class MenuActionHandler {
             Toast.makeText(host.getActivity(), host.getActivity().getString(R.string.error_no_verify_code) + ":1001", 1).show();
             return;
         }
-        host.getActivity().getViewModel().onEvent(new ProceedWithUrls(ListUtils.listOf(url)));
+        ((ui.BaseActivity) host.getActivity()).getDownloadViewModel().handleDownloadState(new ProceedWithUrls(ListUtils.listOf(url)));
     }
 
     public final void onMenuItemClick(int i) {
@@ -59,15 +59,15 @@ public final class MenuActionHandler {
                         Context context = DyApplication.appContext;
                         M8.y_2 scope = d2_2.n();
                         T8.e_2 dispatcher = M8.L_2.a;
-                        M8.B_2.y(scope, R8.m_2.a, null, new ShowToastSuspend(message, null), 2);
+                        M8.B_2.y(scope, R8.m_2.a, null, new ShowToastContinuation(message, null), 2);
                         return;
                     }
                 }
-                host.getActivity().getViewModel().setShowRewardDialog(true);
+                ((ui.BaseActivity) host.getActivity()).getDownloadViewModel().setFlag(true);
                 return;
             }
             if (i == 6) {
-                host.getActivity().getViewModel().setShowDialog(true);
+                ((ui.BaseActivity) host.getActivity()).getDownloadViewModel().setDialog(true);
                 return;
             }
             if (i == 2) {

@@ -12,7 +12,7 @@ suspend fun cleanOrphanItems(state: Boolean, entry: DownloadData) {
     // When state is false only the record is removed and folder items are left untouched.
     if (state) {
         val awemeId = entry.awemeId
-        val folderData = DatabaseHolder.folderDao.getFolderSnapshot(awemeId)
+        val folderData = DaoHolder.dao.queryRedMediaItemWithFolder(awemeId)
 
         // A missing folder snapshot skips item cleanup but the record is still removed below.
         if (folderData != null) {

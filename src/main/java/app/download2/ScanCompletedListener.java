@@ -33,7 +33,7 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         // ignored.
         String string = this.activity.getString(2131886574, this.fileName);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-        Context context = DyApplication.Companion;
+        Context context = DyApplication.appContext;
         CoroutineScope scope = AppRuntime.scope();
         DefaultDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
         // Toasts must run on the main thread, and scan callbacks may arrive on another thread, so

@@ -44,7 +44,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         // Rethrows if the resumed result carries a failure, before any toast is shown.
         ResultKt.throwOnFailure(obj);
         String text = this.message;
-        Context context = DyApplication.Companion;
+        Context context = DyApplication.appContext;
         // Uses the application context, so no activity needs to be alive; duration 0 means a short
         // toast.
         Toast.makeText(AppRuntime.application().getApplicationContext(), text, 0).show();

@@ -25,6 +25,26 @@ public final class StatusUpdater implements SuspendStep
         this.kind = kind;
     }
 
+    /**
+     * What collectDownloadState runs on each change of the downloaded videos or images: the
+     * download service is bound while download tasks run and unbound otherwise, as kind 1 does
+     * for a count.
+     */
+    public static void updateUI() {
+        if (DownloadManager2.runningTasks.size() > 0) {
+            d2_2.R();
+        } else {
+            d2_2.S();
+        }
+    }
+
+    /**
+     * What collectStartupData runs on each stored download_music value. Like kind 2's body, which
+     * only reads the ad flag, it stores and changes nothing: the value is read where it is used.
+     */
+    public static void save() {
+    }
+
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
@@ -64,7 +84,7 @@ public final class StatusUpdater implements SuspendStep
                 return unit;
             default:
                 ((Boolean)obj).booleanValue();
-                boolean enabled = AppConfig.enabled;
+                boolean enabled = AppConfig.isAdEnabled;
                 DyApplication app = AppUtils.app;
                 return unit;
         }

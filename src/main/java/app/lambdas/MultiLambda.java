@@ -339,10 +339,10 @@ public final class MultiLambda implements Callback {
             case 7: {
                 LazyListScope $this$LazyRow = (LazyListScope) _layoutResult;
                 PagerItemContent pagerItemContent = new PagerItemContent(
-                        (DownloadQueue) captured0,
-                        (CoroutineScope) captured2,
+                        (pager.DefaultPagerStateHolder) captured0,
+                        (coroutines.LaunchScope) captured2,
                         (List) captured1,
-                        (Callback) captured3);
+                        (lambdas.Lambda1) captured3);
                 LazyListScope.addItems(
                         $this$LazyRow,
                         ((List) captured1).size(),
@@ -371,7 +371,7 @@ public final class MultiLambda implements Callback {
             }
             case 10: {
                 ((Integer) _layoutResult).intValue();
-                ConcurrentHashMap cache = RewardedAdManager.cache;
+                ConcurrentHashMap cache = RewardedAdManager.loadedAds;
                 RewardedAdManager.showAd(
                         (Activity) captured0,
                         (String) captured2,
@@ -389,7 +389,7 @@ public final class MultiLambda implements Callback {
                     DownloadManager downloadManager = DownloadManager.instance;
                     // A null result means the destination is not under external storage, and the
                     // file is not saved to the media store.
-                    StringPair paths = DownloadManager.splitExternalPath(dest);
+                    StringPair paths = StringPair.of(DownloadManager.splitExternalPath(dest));
                     if (paths != null) {
                         String mimeType = (String) paths.first;
                         String relativePath = (String) paths.second;

@@ -110,8 +110,8 @@ public final class DataLoader implements Function1 {
 
             // Everything after the render state is stored runs only when active.
             if (addToCollection) {
-              DataRepository dataState = viewModel.getDataState();
-              DataRepository selection = DataRepository.Selection;
+              SelectionMode dataState = viewModel.getDataState();
+              SelectionMode selection = SelectionMode.Selection;
               W.F0_2 selectionController = (W.F0_2) this.target;
               j1.u_2 request = (j1.u_2) this.payload;
               i0.h0_2 cursor = viewModel.cursor;
@@ -130,7 +130,7 @@ public final class DataLoader implements Function1 {
                 Boolean canNext = W.m0_2.w(selectionController, false);
                 viewModel.canNext.setValue(canNext);
                 cursor.setValue(app.db.query.M_2.c(request.b));
-              } else if (viewModel.getDataState() == DataRepository.Cursor) {
+              } else if (viewModel.getDataState() == SelectionMode.Cursor) {
                 cursor.setValue(W.m0_2.w(selectionController, true));
               }
 

@@ -27,7 +27,7 @@ public final class KeyEventCallbackState implements Function1 {
         // Status and flags are reset only when B8.l_2.b rejects the request text against the
         // current one; a null current is compared as null.
         if (!B8.l_2.b(text, current != null ? current.D : null)) {
-          viewModel.status.setValue(DataRepository.None);
+          viewModel.status.setValue(SelectionMode.None);
           i0.h0_2 pending = viewModel.pending;
           // If pending is set, only pending is cleared. flag is cleared only when pending was
           // already false.

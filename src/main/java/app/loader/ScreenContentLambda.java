@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                 // 16L marks an unspecified color
                 boolean hasColor = paintSpec.colorValue != 16L;
                 Modifier result;
-                ColorSchemeFactory controller = (ColorSchemeFactory) this.dismissAction;
+                TextLayoutState controller = (TextLayoutState) this.dismissAction;
                 Position position = (Position) this.listState;
                 // All four conditions are needed: without window focus, an active controller, a
                 // collapsed selection and a set color, no effect is launched and the plain
@@ -256,8 +256,8 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     DownloadListModel model = activity.getViewModel();
                     // Read on each recomposition so a change of the list state reruns this case.
                     List items = (List) ((MutableState2) this.listState).getValue();
-                    ComposableLambda header = ListComposables.headerContent;
-                    ComposableLambda footer = ListComposables.footerContent;
+                    ComposableLambda header = ListComposables.secondLambda;
+                    ComposableLambda footer = ListComposables.thirdLambda;
                     composer.startReplaceGroup(1051933796);
                     boolean activityChanged = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     // and never rebuilt on activity change.
                     remembered = RememberMmkvBoolean.nextGroup(1051937877, composer, false);
                     if (remembered == empty) {
-                        remembered = new PreferenceStateGetter((MutableState2) this.selectedState, 20);
+                        remembered = new PreferenceStateGetter((i0.Z) this.selectedState, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Action preferenceStateGetter = (Action) remembered;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     MutableState2 mutableState2 = (MutableState2) this.listState;
                     // Rows are drawn by this item content instead of a header and footer, which is
                     // why the list argument below is null.
-                    ComposableLambda itemContent = ComposableLambdas.create(51892468, new CollectItemContent(mutableState2, activity), composer);
+                    ComposableLambda itemContent = ComposableLambdas.create(51892468, new CollectItemContent((compose.MutableState2) mutableState2, activity), composer);
                     composer.startReplaceGroup(370826859);
                     boolean activityChanged = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     if (remembered == empty) {
                         // Created once; the value 25 selects a different getter than the 20 used
                         // in case 1.
-                        remembered = new PreferenceStateGetter((MutableState2) this.selectedState, 25);
+                        remembered = new PreferenceStateGetter((i0.Z) this.selectedState, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     Action preferenceStateGetter = (Action) remembered;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                         }
                         // The cached defaults are copied with this sheet's colors; disabled
                         // container and content both use the same disabled color.
-                        IconColors iconColors = cachedColors.copy(containerColor, iconTint, disabledColor, disabledColor);
+                        IconColors iconColors = (IconColors) cachedColors.copy(containerColor, iconTint, disabledColor, disabledColor);
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeProvider.LOCAL)).small;
                         composer.startReplaceGroup(1408129438);
                         // The click is rebuilt if the select or dismiss callback, or the item
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                         Object click = composer.rememberedValue();
                         if (itemChanged || click == empty) {
                             MutableState2 mutableState2 = (MutableState2) this.listState;
-                            click = new ConfirmDialogAction(onSelect, resourceData, mutableState2, 1);
+                            click = new ConfirmDialogAction(onSelect, resourceData, (i0.Z) mutableState2, 1);
                             composer.updateRememberedValue(click);
                         }
                         Action onClick = (Action) click;
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     String stateText;
                     // A download state of 0 picks the first label; every other value shares the
                     // second.
-                    if (cardData.downloadState == 0) {
+                    if (cardData.linkType == 0) {
                         composer.startReplaceGroup(1657818370);
                         stateText = B1_2.L(2131886716, composer);
                     } else {
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     composer.startReplaceGroup(1925069291);
                     // The action text and its click are shown only when showAction is set; the
                     // group is opened either way so the slot layout stays the same.
-                    if (cardData.showAction) {
+                    if (cardData.isLocal) {
                         String actionText = B1_2.L(2131886748, composer);
                         TextStyle actionStyle = ((TypographyHolder) composer.consume(typographyLocal)).smallText;
                         composer.startReplaceGroup(1925080821);
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     composer.endGroup(true);
                     DyApplication application = AppUtils.application;
                     // The timestamp is shown in a 24-hour year-month-day pattern with seconds.
-                    String timeText = AppUtils.formatTime(cardData.timestamp, "yyyy-MM-dd HH:mm:ss");
+                    String timeText = AppUtils.INSTANCE.formatTime(cardData.time, "yyyy-MM-dd HH:mm:ss");
                     TextStyle timeStyle = ((TypographyHolder) composer.consume(typographyLocal)).smallText;
                     // The time uses the secondary text color at 60% alpha.
                     TextAutoSizeKt.text(timeText, null, ColorMath.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryText), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -113,7 +113,7 @@ public final class SettingsComposables implements A8.f {
             w2_2.c(titleModifier, cardShape, w2_2.p(B0.t_2.l, composer), null, null, g8.k.d, composer, 196608, 24);
             float horizontalPadding = dimens.d;
             C.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding));
-            ArrayList themeColors = g8.h.a_3;
+            ArrayList themeColors = app.download.ui2.ThemeScreenKt.palettes;
             // There is one page more than there are theme colours. For example, 5 colours give 6
             // pages, indexed 0 to 5.
             int pageCount = themeColors.size() + 1;
@@ -142,7 +142,7 @@ public final class SettingsComposables implements A8.f {
             Object pageCountProvider = composer.O();
             i0.V_2 empty = i0.n_2.a;
             if (pageCountChanged || pageCountProvider == empty) {
-                pageCountProvider = new f8.m_2(pageCount, 1);
+                pageCountProvider = new app.download.ui.ScaledValue(pageCount, 1);
                 composer.l0(pageCountProvider);
             }
             A8.a_2 pageCountLambda = (A8.a_2) pageCountProvider;
@@ -285,7 +285,7 @@ public final class SettingsComposables implements A8.f {
             i0.C_2 localThemeMode = h8.b.a;
             // isDark decides both the icon and the switch state below. The theme mode object is
             // read again later for the summary text.
-            boolean isDark = ((j8.w_2) composer.j(localThemeMode)).a(composer);
+            boolean isDark = ((prefs.DarkThemeMode) composer.j(localThemeMode)).isDark(composer);
             String themeTitle = B1_2.L(2131886189, composer);
             H0.f themeIcon;
             // Both icons are cached lazily in separate static fields, so switching modes builds
@@ -406,10 +406,10 @@ public final class SettingsComposables implements A8.f {
                     q9.g_2.e = themeIcon;
                 }
             }
-            j8.w_2 themeMode = (j8.w_2) composer.j(localThemeMode);
+            prefs.DarkThemeMode themeMode = (prefs.DarkThemeMode) composer.j(localThemeMode);
             themeMode.getClass();
             composer.a0(-71810856);
-            int mode = themeMode.a;
+            int mode = themeMode.darkThemeValue;
             String themeSummary;
             // Mode 1 and mode 2 each get their own summary, and every other value falls through to
             // a third string. Each branch has its own group id so that switching between them
@@ -436,7 +436,7 @@ public final class SettingsComposables implements A8.f {
             boolean holderChanged = composer.f(themeHolder);
             Object themeClick = composer.O();
             if (holderChanged || themeClick == empty) {
-                themeClick = new f8.v0_2(themeHolder, 3);
+                themeClick = new app.download.ui.SettingsNavigationAction(themeHolder, 3);
                 composer.l0(themeClick);
             }
             A8.a_2 themeClickLambda = (A8.a_2) themeClick;
@@ -447,7 +447,7 @@ public final class SettingsComposables implements A8.f {
             boolean darkChanged = composer.g(isDark);
             Object darkToggle = composer.O();
             if (darkChanged || darkToggle == empty) {
-                darkToggle = new O7.k(4, isDark);
+                darkToggle = new app.ui.compose.ToggleAction(4, isDark);
                 composer.l0(darkToggle);
             }
             A8.a_2 darkToggleLambda = (A8.a_2) darkToggle;
@@ -586,7 +586,7 @@ public final class SettingsComposables implements A8.f {
                             // The integer argument selects which action the shared lambda class
                             // performs. The export, import and dismiss actions here use 1 to 4,
                             // and these must not be swapped.
-                            exportClick = new V7.j_2(activity, 1);
+                            exportClick = new app.player.ExportImportActions(activity, 1);
                             composer.l0(exportClick);
                         }
                         A8.a_2 exportClickLambda = (A8.a_2) exportClick;
@@ -597,13 +597,13 @@ public final class SettingsComposables implements A8.f {
                         boolean activityChanged2 = composer.h(activity);
                         Object importClick = composer.O();
                         if (activityChanged2 || importClick == empty) {
-                            importClick = new V7.j_2(activity, 2);
+                            importClick = new app.player.ExportImportActions(activity, 2);
                             composer.l0(importClick);
                         }
                         A8.a_2 importClickLambda = (A8.a_2) importClick;
                         composer.p(false);
                         w2_2.d(1572912, 52, importClickLambda, importShape, null, composer, V7.c_2.d, fillMaxWidth, false);
-                        String backupDir = DyApplication.O;
+                        String backupDir = DyApplication.backupPath;
                         // If the backup directory was never set, this throws before any text is
                         // composed, leaving the open node groups unclosed.
                         if (backupDir == null) {
@@ -622,18 +622,18 @@ public final class SettingsComposables implements A8.f {
                         // With state NONE no dialog is shown. LOADING shows progress with the
                         // state's message. IMPORT_CHECKED shows the import list confirmation. Any
                         // other state shows a plain message dialog.
-                        if (((V7.n_2) transferState.getValue()).a != V7.U0_2.NONE) {
-                            if (((V7.n_2) transferState.getValue()).a == V7.U0_2.LOADING) {
+                        if (((app.player.ImportState) transferState.getValue()).showType != app.player.TransferState.NONE) {
+                            if (((app.player.ImportState) transferState.getValue()).showType == app.player.TransferState.LOADING) {
                                 composer.a0(1899793943);
-                                a.a_2.g(null, ((V7.n_2) transferState.getValue()).b, composer, 0);
+                                a.a_2.g(null, ((app.player.ImportState) transferState.getValue()).message, composer, 0);
                                 composer.p(false);
-                            } else if (((V7.n_2) transferState.getValue()).a == V7.U0_2.IMPORT_CHECKED) {
+                            } else if (((app.player.ImportState) transferState.getValue()).showType == app.player.TransferState.IMPORT_CHECKED) {
                                 composer.a0(1899992529);
                                 // Reads the import list from the activity at composition time. It
                                 // is not part of the transfer state, so it must already be set
                                 // when the state becomes IMPORT_CHECKED.
-                                List importList = ((ImportedBackupData) activity.l0.getValue()).getImportList();
-                                String message = ((V7.n_2) transferState.getValue()).b;
+                                List importList = ((ImportedBackupData) activity.backupData.getValue()).getImportList();
+                                String message = ((app.player.ImportState) transferState.getValue()).message;
                                 composer.a0(-492885020);
                                 boolean activityChanged3 = composer.h(activity);
                                 Object confirmAction = composer.O();
@@ -647,7 +647,7 @@ public final class SettingsComposables implements A8.f {
                                 boolean activityChanged4 = composer.h(activity);
                                 Object dismissAction = composer.O();
                                 if (activityChanged4 || dismissAction == empty) {
-                                    dismissAction = new V7.j_2(activity, 3);
+                                    dismissAction = new app.player.ExportImportActions(activity, 3);
                                     composer.l0(dismissAction);
                                 }
                                 A8.a_2 dismissLambda = (A8.a_2) dismissAction;
@@ -657,7 +657,7 @@ public final class SettingsComposables implements A8.f {
                                 composer.p(false);
                             } else {
                                 composer.a0(1900650411);
-                                String message = ((V7.n_2) transferState.getValue()).b;
+                                String message = ((app.player.ImportState) transferState.getValue()).message;
                                 composer.a0(-492866307);
                                 // The non-short-circuit | keeps both checks running, so both slots
                                 // are always consumed.
@@ -673,7 +673,7 @@ public final class SettingsComposables implements A8.f {
                                 boolean activityChanged3 = composer.h(activity);
                                 Object dismissAction = composer.O();
                                 if (activityChanged3 || dismissAction == empty) {
-                                    dismissAction = new V7.j_2(activity, 4);
+                                    dismissAction = new app.player.ExportImportActions(activity, 4);
                                     composer.l0(dismissAction);
                                 }
                                 A8.a_2 dismissLambda = (A8.a_2) dismissAction;
@@ -749,8 +749,8 @@ public final class SettingsComposables implements A8.f {
                     DownloadUserVideoPagerActivityV1 activity = (DownloadUserVideoPagerActivityV1) first;
                     // The user, video list and current page are read fresh on each composition.
                     // Only the action lambdas are remembered.
-                    RedUser user = (RedUser) activity.o0.getValue();
-                    ArrayList videos = activity.p0;
+                    RedUser user = (RedUser) activity.userState.getValue();
+                    ArrayList videos = activity.pendingItems;
                     int currentPage = ((Number) ((i0.Z) second).getValue()).intValue();
                     composer.a0(-920486423);
                     boolean activityChanged = composer.h(activity);
@@ -759,7 +759,7 @@ public final class SettingsComposables implements A8.f {
                     if (activityChanged || firstAction == empty) {
                         // Integers 5, 6 and 7 select different actions on the same lambda class.
                         // The three lambdas are rebuilt only when the activity instance changes.
-                        firstAction = new W7.u_2(activity, 5);
+                        firstAction = new app.db.queries.VideoPagerHandler(activity, 5);
                         composer.l0(firstAction);
                     }
                     A8.c_2 firstLambda = (A8.c_2) firstAction;
@@ -768,7 +768,7 @@ public final class SettingsComposables implements A8.f {
                     boolean activityChanged2 = composer.h(activity);
                     Object secondAction = composer.O();
                     if (activityChanged2 || secondAction == empty) {
-                        secondAction = new W7.u_2(activity, 6);
+                        secondAction = new app.db.queries.VideoPagerHandler(activity, 6);
                         composer.l0(secondAction);
                     }
                     A8.c_2 secondLambda = (A8.c_2) secondAction;
@@ -777,7 +777,7 @@ public final class SettingsComposables implements A8.f {
                     boolean activityChanged3 = composer.h(activity);
                     Object thirdAction = composer.O();
                     if (activityChanged3 || thirdAction == empty) {
-                        thirdAction = new W7.u_2(activity, 7);
+                        thirdAction = new app.db.queries.VideoPagerHandler(activity, 7);
                         composer.l0(thirdAction);
                     }
                     A8.c_2 thirdLambda = (A8.c_2) thirdAction;

@@ -102,7 +102,7 @@ class ValueMapper(private val kind: Int) : (Any?) -> Any? {
         8 -> {
             val p = p1 as Locale?
             if (Build.VERSION.SDK_INT < 33) {
-                AppPrefs.store.e(p?.let { LocaleCodes.localeIdMap[it] } ?: 0, "language")
+                AppPrefs.store.e(p?.let { (LocaleCodes.localeIdMap as List<*>).map { e -> e as core.LocaleEntry }.firstOrNull { e -> e.first == it }?.second } ?: 0, "language")
             }
             val locales = if (p != null) {
                 LocaleListCompat.wrap(LocaleList(p))

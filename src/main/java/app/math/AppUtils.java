@@ -673,7 +673,7 @@ public abstract class AppUtils {
             composer.p(false);
             I0_2 scrollBehavior = Y3_2.a(topBarState, canScroll, composer);
             DarkThemePreference themeColors = (DarkThemePreference) composer.j(ThemeLocals.localThemeColors);
-            boolean isDarkMode = themeColors.isDark;
+            boolean isDarkMode = themeColors.isDark(composer);
             F2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null),
                     q0.e_2.e(734858654, new TopBarTitle(scrollBehavior, onNavigateBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                     q0.e_2.e(821657523, new TopBarContent(themeColors, isDarkMode, 0), composer), composer, 805306416, 508);
@@ -725,7 +725,7 @@ public abstract class AppUtils {
             composer.U();
         } else {
             V_2 emptyMarker = i0.n_2.a;
-            AwemeMeta meta = PostInfo.toMeta(downloadItem);
+            AwemeMeta meta = AwemeMeta.of(downloadItem);
             F4.m_2 coverPainter = u0_2.W(meta.coverUrl, composer);
             float cardHeight = (float) ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp
                     / (((Boolean) onLongClick.a()).booleanValue() ? 4 : 5);
@@ -742,7 +742,7 @@ public abstract class AppUtils {
             String sql = o_2.a1("\n        SELECT id\n        FROM " + tableName
                     + "\n        WHERE awemeId = ?\n        AND status = 3\n    ");
             Z6.l_2 query = new Z6.l_2(sql, new String[]{awemeId});
-            ComponentRegistry registry = DatabaseHolder.registry;
+            ComponentRegistry registry = DatabaseHolder.downloadDao;
             R3.Q_2 statement = T_2.a(query).n();
             // The query watches all three tables, so the saved badge refreshes when any of them
             // changes, not only the one queried.
@@ -835,9 +835,9 @@ public abstract class AppUtils {
             int colorMarker = B0.t_2.n;
             long white = B0.t_2.e;
             H0.f statsIcon = q9.g_2.u();
-            DyApplication application = DyUtils.app;
+            DyApplication application = app.download2.AppUtils.app;
             RedMediaItem mediaItem = downloadItem.mediaItem;
-            z1_2.y(statsModifier, white, 0.0F, statsIcon, DyUtils.formatCount(mediaItem.getStats().count), composer, 24624);
+            z1_2.y(statsModifier, white, 0.0F, statsIcon, DyUtils.formatCount(mediaItem.getStats().diggCount), composer, 24624);
             u0.s_2 tagsModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(base, topStart), inset, inset);
             v_2 tagsPolicy = C.t_2.a(topArrangement, startAlignment, composer, 0);
             int tagsKey = Long.hashCode(composer.T);
@@ -857,7 +857,7 @@ public abstract class AppUtils {
             i0.b.A(setModifier, composer, tagsResolved);
             composer.a0(1765622731);
             // The primary tag is shown only for status 1.
-            if (downloadItem.status == 1) {
+            if (downloadItem.isTop == 1) {
                 z1_2.z(B1_2.L(2131886618, composer), Palette.primaryTag, B0.t_2.b, null, null, composer, 384, 24);
             }
             composer.p(false);
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.a0(1765676262);
-            ArrayList attachments = downloadItem.attachments;
+            ArrayList attachments = downloadItem.images;
             if (!attachments.isEmpty()) {
                 z1_2.z(B1_2.L(2131886740, composer) + " " + attachments.size(), Palette.countTag, 0L, null, null, composer, 0, 28);
             }
@@ -1175,8 +1175,24 @@ public abstract class AppUtils {
         }
         r0_2 r0_2Var = composer.t();
         if (r0_2Var != null) {
-            r0_2Var.d = new ComposeBridgeLambda(modifier, onInstall, changed, 1);
+            r0_2Var.d = new OtherAppsRestarter(modifier, onInstall, changed);
         }
+    }
+
+    /**
+     * The download list as the collection and user-home screens call it: their CollectViewModel,
+     * seen through DownloadListModel, and the same arguments as showDownloadList.
+     */
+    public static final void DownloadList(Object modifier, app.download.CollectViewModel model, boolean optionsExpanded, List filterList,
+            Object header, Object footer, P7.s_2 swipeState, Object onRefresh, boolean showAuthor, int buttonMode,
+            int pendingCount, Object onItemClick, Object onRefreshResult, Object onRefreshDone, Object onLongPress,
+            Object onItemSelected, Object onItemAction, Object onActionClick, Object onButtonClick,
+            Object onSubmitSelection, Object composer, int changed, int defaults) {
+        showDownloadList((u0.s_2) modifier, new DownloadListModel(model), optionsExpanded, filterList, (A8.e_2) header,
+                (A8.e_2) footer, swipeState, (A8.a_2) onRefresh, showAuthor, buttonMode, pendingCount, (A8.a_2) onItemClick,
+                (A8.c_2) onRefreshResult, (A8.a_2) onRefreshDone, (A8.a_2) onLongPress, (A8.c_2) onItemSelected,
+                (A8.c_2) onItemAction, (A8.a_2) onActionClick, (A8.a_2) onButtonClick, (A8.c_2) onSubmitSelection,
+                (i0.s_2) composer, changed, defaults);
     }
 
     /**
@@ -1306,7 +1322,7 @@ public abstract class AppUtils {
             if (detailCache == emptyMarker) {
                 // Each filter state is seeded from stored preferences only on first composition.
                 // Later changes live in the remembered state.
-                detailCache = i0.b.w(AppPrefs.getFlag("show_download_list_item_detail"));
+                detailCache = i0.b.w(AppPrefs.isEnabled("show_download_list_item_detail"));
                 composer.l0(detailCache);
             }
             Z showDetail = (Z) detailCache;
@@ -1318,13 +1334,13 @@ public abstract class AppUtils {
             Z mediaTypeState = (Z) mediaTypeCache;
             Object localVideoCache = A1.i_2.f(826279210, composer);
             if (localVideoCache == emptyMarker) {
-                localVideoCache = i0.b.w(AppPrefs.getFlag("downoad_options_local_video"));
+                localVideoCache = i0.b.w(AppPrefs.isEnabled("downoad_options_local_video"));
                 composer.l0(localVideoCache);
             }
             Z localVideoState = (Z) localVideoCache;
             Object netVideoCache = A1.i_2.f(826282728, composer);
             if (netVideoCache == emptyMarker) {
-                netVideoCache = i0.b.w(AppPrefs.getFlag("downoad_options_net_video"));
+                netVideoCache = i0.b.w(AppPrefs.isEnabled("downoad_options_net_video"));
                 composer.l0(netVideoCache);
             }
             Z netVideoState = (Z) netVideoCache;
@@ -1444,7 +1460,7 @@ public abstract class AppUtils {
             boolean filteredChanged = composer.f(filteredItems);
             Object refreshCache = composer.O();
             if (filteredChanged || refreshCache == emptyMarker) {
-                refreshCache = new SelectionStateUpdater(selection, localVideoState, filteredItems, netVideoState, mediaTypeState, selectAllState);
+                refreshCache = new SelectionStateUpdater(selection.real(), localVideoState, filteredItems, netVideoState, mediaTypeState, selectAllState);
                 composer.l0(refreshCache);
             }
             A8.a_2 refreshSelection = (A8.a_2) refreshCache;
@@ -1453,7 +1469,7 @@ public abstract class AppUtils {
             boolean toggleChanged = composer.f(filteredItems);
             Object toggleCache = composer.O();
             if (toggleChanged || toggleCache == emptyMarker) {
-                toggleCache = new ItemActionInvoker(selection, filteredItems, selectAllState, 0);
+                toggleCache = new SelectionAction(selection, filteredItems, selectAllState, 0);
                 composer.l0(toggleCache);
             }
             A8.c_2 toggleItem = (A8.c_2) toggleCache;
@@ -1501,7 +1517,7 @@ public abstract class AppUtils {
             PostInfo post = (PostInfo) currentPost.getValue();
             h0_2 postSelectedState;
             Boolean postSelected;
-            if (post != null && (postSelectedState = post.selectedState) != null) {
+            if (post != null && (postSelectedState = (h0_2) post.ready) != null) {
                 postSelected = (Boolean) postSelectedState.getValue();
             } else {
                 postSelected = null;
@@ -1522,7 +1538,7 @@ public abstract class AppUtils {
             boolean selectAllChanged = composer.f(filteredItems);
             Object selectAllActionCache = composer.O();
             if (selectAllChanged || selectAllActionCache == emptyMarker) {
-                selectAllActionCache = new ItemActionInvoker(selection, filteredItems, selectAllState, 1);
+                selectAllActionCache = new SelectionAction(selection, filteredItems, selectAllState, 1);
                 composer.l0(selectAllActionCache);
             }
             A8.c_2 selectAll = (A8.c_2) selectAllActionCache;
@@ -1961,7 +1977,7 @@ public abstract class AppUtils {
             modifier = u0.p_2.a;
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_2);
-            DyApplication application = DyUtils.app;
+            DyApplication application = app.download2.AppUtils.app;
             String updateLog = DyUtils.readAsset(context, "UpdateLog.json");
             String language = Locale.getDefault().getLanguage();
             String languageTag = Locale.getDefault().toLanguageTag();

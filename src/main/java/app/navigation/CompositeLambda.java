@@ -371,7 +371,7 @@ public final class CompositeLambda implements Callback {
                     DownloadAction downloadAction = (DownloadAction) obj2;
                     downloadAction.getClass();
                     Checks.checkParameter("item", downloadData);
-                    ((DownloadHost) downloadAction.host).fileHelper.reload(downloadData.url);
+                    ((app.download2.DownloadFolderController) downloadAction.host).fileHelper.handleInput(downloadData.url);
                 } else if (str.equals("delete")) {
                     ((MutableState2) obj5).setValue(DownloadMode2.SINGLE);
                     ((MutableState2) obj3).setValue(downloadData);
@@ -396,10 +396,10 @@ public final class CompositeLambda implements Callback {
                 ListScope.item(listScope, SectionLambdas.lambda5);
                 ListScope.item(listScope, SectionLambdas.lambda6);
                 ListScope.item(listScope, SectionLambdas.lambda7);
-                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(2, (MutableState2) obj2, (MutableState2) obj6), true, -684350238));
-                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(3, (MutableState2) obj5, (MutableState2) obj6), true, -137957597));
-                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(4, (MutableState2) obj3, (MutableState2) obj6), true, 408435044));
-                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(5, (MutableState2) obj4, (MutableState2) obj6), true, 954827685));
+                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(2, (i0.Z) obj2, (i0.Z) obj6), true, -684350238));
+                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(3, (i0.Z) obj5, (i0.Z) obj6), true, -137957597));
+                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(4, (i0.Z) obj3, (i0.Z) obj6), true, 408435044));
+                ListScope.item(listScope, new ContentLambda(new SettingsItemContent(5, (i0.Z) obj4, (i0.Z) obj6), true, 954827685));
                 return unit;
             }
             case 9: {

@@ -88,7 +88,7 @@ public abstract class NavScreens {
         } else {
             // Collects DownloadManager2.e as state starting at 0, so the content recomposes when
             // that value changes.
-            Z countState = i0.b.l(DownloadManager2.e, 0, null, composer, 48, 2);
+            Z countState = i0.b.l(DownloadManager2.stateFlow, 0, null, composer, 48, 2);
             O1_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, q0.e_2.e(-747293691, new CollectBadgeContent(text, callback, countState, 8), composer), composer, 196614);
         }
         r0_2 scope = composer.t();

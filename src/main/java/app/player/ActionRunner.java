@@ -322,8 +322,8 @@ public final class ActionRunner implements A8.c_2 {
                         // height would then be NaN or infinite.
                         if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                             float progress = ((Number) ((u.c_2) extra).d()).floatValue();
-                            layer.f(A1_2.d(layer, progress));
-                            layer.g(A1_2.e(layer, progress));
+                            layer.f((Float) A1_2.d(layer, progress));
+                            layer.g((Float) A1_2.e(layer, progress));
                             // The pivot keeps x at the centre, and y is (offset + height) /
                             // height. With offset -50 and height 200 that gives 0.75.
                             layer.l(B0.E_2.h(0.5F, (offset + height) / height));
@@ -357,7 +357,7 @@ public final class ActionRunner implements A8.c_2 {
                     {
                         C.k0_2 scope = (C.k0_2) input;
                         C.B_2 content = new C.B_2((C.f0_2) extra, scope);
-                        ((e0.X) target).a.setValue(content);
+                        ((i0.Z) ((e0.X) target).a).setValue(content);
                         return unit;
                     }
                 case 21:
@@ -370,7 +370,7 @@ public final class ActionRunner implements A8.c_2 {
                 case 22:
                     {
                         A0.e_2 size = (A0.e_2) input;
-                        float scale = ((Number) ((u.v0_2) target).L.getValue()).floatValue();
+                        float scale = ((Number) ((i0.Z) ((u.v0_2) target).L).getValue()).floatValue();
                         // size.a packs width in the high 32 bits and height in the low 32 bits as
                         // raw float bits; both are scaled by the current scale value.
                         float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
@@ -403,7 +403,7 @@ public final class ActionRunner implements A8.c_2 {
                 case 24:
                     {
                         D0.d_2 drawScope = (D0.d_2) input;
-                        long color = ((H3_2) extra).a();
+                        long color = (Long) ((H3_2) extra).a();
                         B0.E_2.l(drawScope, (B0.E_2) target, color);
                         return unit;
                     }

@@ -6,6 +6,7 @@ import composable.ComposableLambdaHolder;
  * Composable lambda singletons, each bound to its group key.
  */
 public abstract class ComposableLambdas {
+    public static q0.d_2 remember(int key, Object block, runtime.Composer composer) { return q0.d_2.remember(key, block, composer); }
     /**
      * Each holder wraps one composable lambda together with a fixed group key; changing a key
      * makes the runtime treat that lambda as a different group.

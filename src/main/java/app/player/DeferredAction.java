@@ -65,7 +65,7 @@ public final class DeferredAction implements A8.a_2 {
             case 2: {
                 // The flow is updated and the index persisted before changeServices runs, so both
                 // hold the new index when services switch.
-                P8.m0_2 serviceIndex = ((DownloadViewModel) receiver).serviceIndex;
+                P8.m0_2 serviceIndex = ((DownloadViewModel) receiver).serviceIndexFlow;
                 Integer boxedIndex = index;
                 serviceIndex.n(null, boxedIndex);
                 MMKV mmkv = AppPrefs.mmkv;

@@ -73,7 +73,7 @@ public final class FilterTaskAction implements A8.a_2 {
                     DownloadData data = (DownloadData) item;
                     // The filter list is read again for each item. An empty filter list selects
                     // nothing, so nothing is enqueued.
-                    if (((List) filters.getValue()).contains(data.author)) {
+                    if (((List) filters.getValue()).contains(data.nickName)) {
                         selected.add(item);
                     }
                 }
@@ -92,7 +92,7 @@ public final class FilterTaskAction implements A8.a_2 {
                 ArrayList selected = new ArrayList<>();
                 for (Object item : value) {
                     DownloadData data = (DownloadData) item;
-                    if (((List) filters.getValue()).contains(data.author)) {
+                    if (((List) filters.getValue()).contains(data.nickName)) {
                         selected.add(item);
                     }
                 }

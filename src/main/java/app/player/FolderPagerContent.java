@@ -27,7 +27,7 @@ import intrinsics.Intrinsics;
 import app.compose.BoxLayoutKt;
 import layouts.TaggedAction;
 import measure.MeasurePolicy;
-import model.FolderDetail;
+import app.download.task.FolderData;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -45,7 +45,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import app.ui.preview.UserActionLambda;
 import app.download2.AppUtils;
-import utils.FolderFlows;
+import app.download2.MediaRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,13 +89,13 @@ public final class FolderPagerContent implements Function4 {
         Intrinsics.checkNotNullParameter("$this$VerticalPager", pagerScope);
         // Collecting as state recomposes the page whenever the folder flow emits. The value is
         // null until the first emission, and during that time the placeholder is drawn.
-        MutableState2 state = ComposerFlags.collectAsState(FolderFlows.observe((String) this.pathList.get(page)), null, null, composer, 48, 2);
-        FolderDetail folder = (FolderDetail) state.getValue();
+        MutableState2 state = ComposerFlags.collectAsState(MediaRepository.observeItemByAwemeId((String) this.pathList.get(page)), null, null, composer, 48, 2);
+        FolderData folder = (FolderData) state.getValue();
         composer.startGroup(-1927231474);
         Unit unit = Unit.INSTANCE;
         Unit shown = null;
         if (folder != null) {
-            FolderDetail folderRes = folder;
+            FolderData folderRes = folder;
 
             // Videos are sorted first, so the fallback search checks finished videos in that
             // order. Only status 3 counts.
@@ -170,7 +170,7 @@ public final class FolderPagerContent implements Function4 {
                 } while (((FolderVideoV1) value).getId() != selectedId);
             }
 
-            RedUser user = folderRes.user;
+            RedUser user = folderRes.getUser();
             // The folder is expected to have a user; a null user throws here.
             Intrinsics.checkNotNull(user);
             String content = user.getNickName();
@@ -234,7 +234,7 @@ public final class FolderPagerContent implements Function4 {
                 }
                 Action playerRetry = (Action) playerRetryValue;
                 composer.endGroup(false);
-                PlayerScreens.player(null, validPath, false, this.onBack, null, pageAction, playerRetry, composer, 0, 21);
+                PlayerControls.UrlVideoPlayer(null, validPath, false, this.onBack, null, pageAction, playerRetry, (i0.s_2) composer, 0, 21);
 
                 final VideoItemState videoItemState = new VideoItemState(
                         displayName,
@@ -259,7 +259,7 @@ public final class FolderPagerContent implements Function4 {
                 DyApplication application = AppUtils.app;
                 // Publish time is in seconds and is multiplied by 1000 for the millisecond
                 // formatter; 1700000000 becomes 1700000000000.
-                String publishDate = AppUtils.formatDate(media.getPublishTime() * 1000, "yyyy-MM-dd HH:mm:ss");
+                String publishDate = AppUtils.formatTime(media.getPublishTime() * 1000, "yyyy-MM-dd HH:mm:ss");
 
                 composer.startGroup(1751300141);
                 Callback userClick = this.onUserClick;
@@ -302,7 +302,7 @@ public final class FolderPagerContent implements Function4 {
                 Action menuItemsProvider = (Action) menuValue;
                 composer.endGroup(false);
 
-                PlayerScreens.overlay(null, videoItemState, 0.0F, 0.0F, overlayRetry, publishDate, userAction, moreAction, null, co, menuItemsProvider, this.onDelete, composer, 12582912, 269);
+                PlayerControls.VideoOverlay(null, videoItemState, 0.0F, 0.0F, overlayRetry, publishDate, userAction, moreAction, null, co, menuItemsProvider, this.onDelete, (i0.s_2) composer, 12582912, 269);
                 composer.endGroup(true);
                 // Marks that content was drawn, so the placeholder is skipped.
                 shown = unit;
@@ -311,7 +311,7 @@ public final class FolderPagerContent implements Function4 {
         }
         composer.endGroup(false);
         if (shown == null) {
-            PlayerScreens.placeholder(null, composer, 48);
+            PlayerControls.PlaybackHint(null, (i0.s_2) composer, 48);
         }
         return unit;
     }

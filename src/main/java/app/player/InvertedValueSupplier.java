@@ -9,20 +9,39 @@ public final class InvertedValueSupplier implements A8.a_2 {
 
     public final A8.c_2 valueSink;
 
+    /** The single state holder of the state-bound kinds (4..13): they read it, and 9 and 11 flip it. */
+    public final i0.Z state;
+
+    public InvertedValueSupplier(i0.Z state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.valueSource = null;
+        this.valueSink = null;
+    }
+
     public InvertedValueSupplier(A8.a_2 action, A8.c_2 callback, int kind) {
         this.kind = kind;
         this.valueSource = action;
         this.valueSink = callback;
+        this.state = null;
     }
 
     public InvertedValueSupplier(A8.c_2 callback, A8.a_2 action, int kind) {
         this.kind = kind;
         this.valueSink = callback;
         this.valueSource = action;
+        this.state = null;
     }
 
     @Override
     public final Object a() {
+        if (this.state != null) {
+            if (this.kind == 9 || this.kind == 11) {
+                this.state.setValue(!(Boolean) this.state.getValue());
+                return m8.z_2.a;
+            }
+            return this.state.getValue();
+        }
         // kind has no effect on behaviour; every case, default included, runs identical code.
         switch (this.kind) {
             case 0: {

@@ -35,7 +35,7 @@ public final class LikeDownloadCallbacks implements A8.c_2 {
         switch (variant) {
             case 0:
                 UserInfoParser info = (UserInfoParser) p1;
-                int defaultFlag = UserLikeDownloadActivity.defaultFlag;
+                int defaultFlag = activityRef.pageIndex;
                 // Each case rejects a null argument through the check before touching activity
                 // state.
                 B8.l_2.f("it", info);

@@ -7,7 +7,7 @@ internal suspend fun likeListReloadTask(activity: UserLikeDownloadActivity, pend
     // The counter is incremented before the parity test, so the extra reload runs on every second
     // call.
     if (++activity.pageIndex % 2 == 0) {
-        activity.onEvenReload()
+        activity.handleAdTrigger()
     }
     activity.loadUserLikes(MusicCoroutineLauncher(pendingItem, 0))
 }

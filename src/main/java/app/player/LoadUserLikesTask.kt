@@ -7,8 +7,8 @@ import app.download2.PlatformType
 internal suspend fun loadUserLikesTask(activity: UserLikeDownloadActivity) {
     DownloadManager.fetchUserInfo(
         platformType = PlatformType.entries[0],
-        secUserId = activity.secUid,
-        reload = ActivityReloadCallback(
+        uniqueId = activity.secUid,
+        callback = ActivityReloadCallback(
             activity = activity,
             callbackOptions = 0
         )

@@ -248,7 +248,7 @@ public final class MediaContentLambda implements A8.g_2 {
                     FolderAudioV1 audio = (FolderAudioV1) localAudio;
 
 
-                    RedUser user = mediaItem.user;
+                    RedUser user = mediaItem.getUser();
 
                     // user must be non-null here; the check throws otherwise.
                     B8.l_2.c(user);
@@ -457,7 +457,7 @@ public final class MediaContentLambda implements A8.g_2 {
                     if (clickChanged || clickState == i0.n_2.a) {
                         // The click handler captures the card, item and callbacks, so any change
                         // among them rebuilds it.
-                        clickState = new ItemActionHandler(item, callbackC, cardInfo, (A8.c_2) callbackA, (A8.f) callbackD);
+                        clickState = new SaveItemAction(item, callbackC, cardInfo, (A8.c_2) callbackA, (A8.f) callbackD);
                         composer.l0(clickState);
                     }
                     A8.a_2 clickAction = (A8.a_2) clickState;
@@ -471,7 +471,7 @@ public final class MediaContentLambda implements A8.g_2 {
                         // The save action also captures the folder and both state holders. The
                         // holders are not part of the key, because state objects keep their
                         // identity across recompositions.
-                        saveState = new SaveItemAction(item, callbackC, cardInfo, (A8.c_2) callbackA, (A8.g_2) callbackE, folder, stateHolder, (i0.Z) selectedState);
+                        saveState = new ItemActionHandler(item, callbackC, cardInfo, (A8.c_2) callbackA, (A8.g_2) callbackE, folder, stateHolder, (i0.Z) selectedState);
                         composer.l0(saveState);
                     }
                     A8.c_2 saveAction = (A8.c_2) saveState;
@@ -503,12 +503,12 @@ public final class MediaContentLambda implements A8.g_2 {
                     i0.X0_2 filterState = (i0.Z) selectedState;
                     // A filter value of -1 shows every group. Any other value shows only rows
                     // whose group equals it, and the rest render nothing.
-                    if (((Number) filterState.getValue()).intValue() == -1 || data.group == ((Number) filterState.getValue()).intValue()) {
+                    if (((Number) filterState.getValue()).intValue() == -1 || data.status == ((Number) filterState.getValue()).intValue()) {
                         int progress = data.progress;
                         boolean selectMode = (Boolean) ((i0.Z) callbackA).getValue();
                         // Checked state is decided by whether data.id is in the selected-id list.
                         boolean isChecked = ((List) ((i0.Z) callbackB).getValue()).contains(data.id);
-                        String label = data.label;
+                        String label = data.progressText;
                         composer.a0(-1511836153);
                         boolean dataChanged = composer.h(data);
                         Object clickState = composer.O();

@@ -78,14 +78,14 @@ public final class PlayImageContent implements Function2 {
                     composer.endGroup(false);
                     PlayImageActivity activity = this.activity;
                     MutableState2 folderState = ComposerFlags.collectAsState(activity.getFolderViewModel().folderFlow, composer);
-                    String[] imageUrls = activity.imageUrls;
+                    String[] imageUrls = activity.awemeIdList;
                     composer.startReplaceGroup(731609202);
                     boolean urlsChanged = composer.changed(imageUrls);
                     Object rememberedUrls = composer.rememberedValue();
                     // The list is rebuilt whenever the url array instance changes, so a new array
                     // resets the list state and everything keyed on it.
                     if (urlsChanged || rememberedUrls == empty) {
-                        rememberedUrls = ComposerFlags.mutableStateOf(ArrayUtils.toList(activity.imageUrls));
+                        rememberedUrls = ComposerFlags.mutableStateOf(ArrayUtils.toList(activity.awemeIdList));
                         composer.updateRememberedValue(rememberedUrls);
                     }
                     MutableState2 urlsState = (MutableState2) rememberedUrls;
@@ -108,7 +108,7 @@ public final class PlayImageContent implements Function2 {
                             index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual((String) iterator.next(), activity.currentUrl)) {
+                        if (Intrinsics.areEqual((String) iterator.next(), activity.awemeId)) {
                             break;
                         }
                         index++;
@@ -127,7 +127,7 @@ public final class PlayImageContent implements Function2 {
                     // action so it follows later list changes.
                     DownloadQueue downloadQueue = DownloadQueues.rememberDownloadQueue(startIndex, countAction, composer, 2);
                     FillElement fillElement = c_2.c;
-                    final String currentUrl = activity.currentUrl;
+                    final String currentUrl = activity.awemeId;
                     final List urls = (List) urlsState.getValue();
                     composer.startReplaceGroup(731640695);
                     Object rememberedToggle = composer.rememberedValue();

@@ -55,14 +55,14 @@ public final class PlayMusicScreen implements A8.e_2 {
                         i0.Z dialogVisible = (i0.Z) visibleValue;
                         composer.p(false);
                         PlayMusicActivity playMusicActivity = activity;
-                        String[] playlist = playMusicActivity.playlist;
+                        String[] playlist = playMusicActivity.awemeIdList;
                         composer.a0(-88165848);
                         // Keyed on the array reference, so replacing the activity's playlist array
                         // rebuilds the list state, while edits inside the same array do not.
                         boolean playlistChanged = composer.f(playlist);
                         Object playlistValue = composer.O();
                         if (playlistChanged || playlistValue == empty) {
-                            playlistValue = i0.b.w(n8.l_2.q0(playMusicActivity.playlist));
+                            playlistValue = i0.b.w(n8.l_2.q0(playMusicActivity.awemeIdList));
                             composer.l0(playlistValue);
                         }
                         i0.Z playlistState = (i0.Z) playlistValue;
@@ -82,7 +82,7 @@ public final class PlayMusicScreen implements A8.e_2 {
                                 currentIndex = -1;
                                 break;
                             }
-                            if (B8.l_2.b((String) iterator.next(), playMusicActivity.currentItem)) {
+                            if (B8.l_2.b((String) iterator.next(), playMusicActivity.awemeId)) {
                                 break;
                             }
                             currentIndex++;
@@ -102,7 +102,7 @@ public final class PlayMusicScreen implements A8.e_2 {
                         A8.a_2 pageCount = (A8.a_2) pageCountValue;
                         composer.p(false);
                         H.c_2 pagerState = H.O_2.b(currentIndex, pageCount, composer, 2);
-                        String currentItem = playMusicActivity.currentItem;
+                        String currentItem = playMusicActivity.awemeId;
                         List items = (List) playlistState.getValue();
                         composer.a0(-88142611);
                         Object dismissValue = composer.O();

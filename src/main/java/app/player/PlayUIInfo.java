@@ -4,7 +4,7 @@ package app.player;
  * Display data for the player header. Every text field except nickName is null-checked, but
  * hashCode calls nickName.hashCode, so a null nickName throws there.
  */
-public final class PlayUIInfo {
+public final class PlayUIInfo extends VideoItemState {
     public final String nickName;
     public final String title;
     public final String desc;
@@ -13,6 +13,7 @@ public final class PlayUIInfo {
     public final String screen;
     public final long size;
     public PlayUIInfo(String string, String string2, String string3, String string4, long l, String string5, long l2) {
+        super(string, string2, string3, string4, l, string5, l2);
         B8.l_2.f("title", string2);
         B8.l_2.f("desc", string3);
         B8.l_2.f("avatar", string4);

@@ -202,7 +202,7 @@ public abstract class PlayerControls {
                 l4.a_2.y(keyCode3, composer, keyCode3, bindCrossfade);
             }
             i0.b.A(bindModifier, composer, finalOuter2);
-            DyApplication app = AppUtils.app;
+            DyApplication application = AppUtils.app;
             // The time label shows position and duration joined by " / ", each formatted with the
             // same duration formatter.
             String timeDisplay = v1.a_2.c(AppUtils.formatDuration(position), " / ", AppUtils.formatDuration(mediaDuration));
@@ -379,7 +379,7 @@ public abstract class PlayerControls {
             boolean orientKey = ($dirty2 & 0xe) == 4 | ($dirty2 & 0x70) == 32;
             Object orientCached = composer.O();
             if (orientKey || orientCached == empty) {
-                orientCached = new OrientationToggle(onOrientationChanged, isLandscape, 1);
+                orientCached = new InvertedValueSupplier(onOrientationChanged, isLandscape, 1);
                 composer.l0(orientCached);
             }
             A8.a_2 orientAction = (A8.a_2) orientCached;
@@ -1644,6 +1644,11 @@ public abstract class PlayerControls {
     // set the given flag
     public static final void setFlag(i0.Z finishHint, boolean val) {
         finishHint.setValue(val);
+    }
+
+    /** setFlag for the state holders typed by their invented names. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean val) {
+        state.setValue(val);
     }
 
     // ---- Full-screen control overlay ----

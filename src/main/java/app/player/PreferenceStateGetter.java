@@ -19,6 +19,11 @@ public final class PreferenceStateGetter implements A8.a_2 {
         this.state = mutableState;
     }
 
+    /** The same, for a holder the caller typed by an invented state name; the state object is an i0.Z. */
+    public PreferenceStateGetter(app.runtime.MutableState2 mutableState, int n) {
+        this((i0.Z) mutableState, n);
+    }
+
     @Override
     public final Object a() {
         boolean bl = false;

@@ -3,7 +3,7 @@ package app.player
 import app.db.migration.CacheEntry
 import app.download.PostInfo
 import app.download2.AppUtils
-import app.download2.CacheStore
+import app.download2.DownloadOps as CacheStore
 import app.download2.DownloadManager
 import app.download2.PlatformType
 

@@ -12,15 +12,15 @@ import app.ui.Modifier;
  * scope.
  */
 public final class SectionContent implements Function2 {
-    public final Modifier modifier;
+    public final u0.s_2 modifier;
     public final String title;
     public final boolean enabled;
-    public final Action onPrimaryClick;
-    public final Action onSecondaryClick;
+    public final A8.a_2 onPrimaryClick;
+    public final A8.a_2 onSecondaryClick;
     public final int flags;
     public final int bitmask;
 
-    public SectionContent(Modifier modifier, String title, boolean enabled, Action onPrimaryClick, Action onSecondaryClick, int flags, int bitmask) {
+    public SectionContent(u0.s_2 modifier, String title, boolean enabled, A8.a_2 onPrimaryClick, A8.a_2 onSecondaryClick, int flags, int bitmask) {
         this.modifier = modifier;
         this.title = title;
         this.enabled = enabled;
@@ -32,11 +32,11 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i0.s_2 composer = (i0.s_2) obj;
         // Setting bit 0 forces the call to recompose instead of skipping, since this replay runs
         // only because the scope was invalidated.
         int changedFlags = ComposerFlags.updateChangedFlags(flags | 1);
-        Action action2 = this.onSecondaryClick;
+        A8.a_2 action2 = this.onSecondaryClick;
         int i = this.bitmask;
         String str = this.title;
         PlayerControls.TitleRow(this.modifier, str, this.enabled, this.onPrimaryClick, action2, composer, changedFlags, i);

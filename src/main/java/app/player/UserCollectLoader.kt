@@ -4,7 +4,7 @@ import app.download2.DatabaseHolder
 import app.download2.MediaRepository
 import com.welrobex.app.veldavio.activities.UserCollectPagerActivity
 
-private suspend fun userCollectLoader(iconResId: UserCollectPagerActivity) {
+internal suspend fun userCollectLoader(iconResId: UserCollectPagerActivity) {
     // Each value is updated only when found; a null result keeps the previous value.
     MediaRepository.findUserBySecUid(iconResId.secUid)?.let {
         iconResId.user.value = it

@@ -52,7 +52,7 @@ public final class UserLikeDownloadAction implements A8.a_2 {
                 return unit;
             }
             default:
-                activity.getLoader().setLoading(true);
+                activity.getViewModel().setLoading(true);
                 return unit;
         }
     }

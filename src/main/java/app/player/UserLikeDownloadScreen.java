@@ -84,7 +84,7 @@ public final class UserLikeDownloadScreen implements A8.e_2 {
                         boolean changed = composer.h(activity);
                         Object backValue = composer.O();
                         if (changed || backValue == empty) {
-                            backValue = new ActivityAction(activity, 1);
+                            backValue = new UserLikeDownloadAction(activity, 1);
                             composer.l0(backValue);
                         }
                         A8.a_2 onBack = (A8.a_2) backValue;
@@ -212,7 +212,7 @@ public final class UserLikeDownloadScreen implements A8.e_2 {
                             boolean activityChanged = composer.h(contentActivity);
                             Object dismissValue = composer.O();
                             if (activityChanged || dismissValue == empty) {
-                                dismissValue = new ActivityAction(contentActivity, 0);
+                                dismissValue = new UserLikeDownloadAction(contentActivity, 0);
                                 composer.l0(dismissValue);
                             }
                             A8.a_2 onDismiss = (A8.a_2) dismissValue;

@@ -229,14 +229,14 @@ public final class VideoPagerContent implements A8.g_2 {
                 }
                 A8.a_2 menuItems = (A8.a_2) menuItemsHolder;
                 composer.p(false);
-                PlayerControls.PlayerLayout(null, info, 0.0f, offset, onRetryClick, publishTime, onAvatarClick, defaultAction, menuContent, onPageChanged, menuItems, this.$onDismiss, composer, 113249280, 5);
+                PlayerControls.VideoOverlay(null, info, 0.0f, offset, onRetryClick, publishTime, onAvatarClick, defaultAction, menuContent, onPageChanged, menuItems, this.$onDismiss, composer, 113249280, 5);
                 // Closes the box group opened for the layout before the outer group is closed.
                 composer.p(true);
                 composer.p(false);
                 return m8.z_2.a;
             }
             composer.a0(1838318594);
-            PlayerControls.EmptyState(null, composer, 48);
+            PlayerControls.PlaybackHint(null, composer, 48);
             composer.p(false);
             return m8.z_2.a;
         }

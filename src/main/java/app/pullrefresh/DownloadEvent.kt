@@ -26,7 +26,12 @@ class DownloadEvent(
     minOffsetPx: Float = -400f,
     topThresholdPx: Float = 160f,
     bottomThresholdPx: Float = -160f,
-) {
+) : P7.s_2(false) {
+    /** The list's swipe state (P7.s_2) reads and sets the same refresh as setRefreshing. */
+    override fun f(): Boolean = refreshState.value == RefreshState.Refreshing
+
+    override fun i(value: Boolean) = setRefreshing(value)
+
     /** A px value the layout may update once it is measured. */
     class Bound(initial: Float) {
         var current: Float = initial

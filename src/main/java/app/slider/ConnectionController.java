@@ -25,6 +25,30 @@ public final class ConnectionController extends E0_2 {
         }
     }
 
+    /** The position as a state holder: stateHolder.state.value is the current ConnectionState. */
+    public final class Holder {
+        public Position getState() {
+            return swipeState.currentValue;
+        }
+    }
+
+    public final Holder stateHolder = new Holder();
+
+    /** The animation spec of the pending open move (DrawerState's open spec, field d). */
+    public Object getPending() {
+        return d;
+    }
+
+    /** animateTo(target, spec): moves the drawer to target (at once here; the stand-in drawer does not animate). */
+    public Object transition(ConnectionState target, Object spec) {
+        return target == ConnectionState.Open ? open() : close();
+    }
+
+    /** The drawer's close step, as its toggle tasks call it. */
+    public Object process() {
+        return close();
+    }
+
     public final SwipeState swipeState = new SwipeState();
     public final States stateFlow = new States();
 

@@ -162,6 +162,9 @@ abstract class AppHelpers {
         var iconCacheThird: ImageVector? = null
 
         @JvmField
+        var cachedIconE: H0.f? = null
+
+        @JvmField
         var retryCount: Int = 0
 
         @JvmField

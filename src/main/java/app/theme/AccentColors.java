@@ -16,6 +16,9 @@ public final class AccentColors {
     public final long primaryText = t_2.b, textSecondary = E_2.d(4293848814L), highlight = E_2.d(4282339765L),
             link = E_2.d(4278430196L), warning = E_2.d(4294561044L);
 
+    /** Sizes in dp read through the same theme object: a list card's height, its thumbnail's width, the small padding and the spacing of its text column. */
+    public final float cardHeight = 130, thumbWidth = 100, paddingSmall = 5, spacing = 5;
+
     public AccentColors() {
         long primaryValue = t_2.c;
         long secondaryValue = E_2.d(4283215696L);

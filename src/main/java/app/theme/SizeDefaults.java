@@ -25,6 +25,7 @@ public final class SizeDefaults {
     public final float spaceExtraSmall = strokeThin, spaceSmall = paddingSmall, spacingSmall = paddingSmall;
     public final float spacingLarge = paddingLarge, padding = paddingMedium, cardPadding = paddingMedium;
     public final float horizontalPadding = paddingMedium, secondaryIconSize = iconSizeSmall, thumbnailSize = cornerRadiusLarge;
+    public final float avatarSize = cornerRadiusLarge, spacing = paddingMedium, rowHeight = iconSize, thumbnailWidth = trackWidth, itemGap = paddingSmall;
 
     /**
      * Only paddingSmall has an accessor; every other field is read directly.

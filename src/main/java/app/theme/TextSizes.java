@@ -7,4 +7,6 @@ public final class TextSizes {
     public final long body = R5.a_2.z(14);
     public final long title = R5.a_2.z(16);
     public final long large = R5.a_2.z(20);
+    /** The size of a clickable action text. */
+    public final long action = R5.a_2.z(12);
 }

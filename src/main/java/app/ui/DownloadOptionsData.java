@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.query.StringUtil;
+import checks.Intrinsics;
+import mmkv.RememberMmkvBoolean;
+
 /**
  * Holds the five titles for the download options as a value type.
  */

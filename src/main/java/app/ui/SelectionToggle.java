@@ -20,6 +20,11 @@ public final class SelectionToggle implements A8.c_2 {
         this.selectedCountState = selectedCountState;
     }
 
+    /** Select-all over a list state: selectionListState holds the selected items (a List). */
+    public SelectionToggle(java.util.List allItems, runtime.ValueState allSelectedState, runtime.ValueState selectionListState, int mode) {
+        this(null, allItems instanceof ArrayList ? (ArrayList) allItems : new ArrayList(allItems), (i0.Z) allSelectedState, (i0.Z) selectionListState, mode);
+    }
+
     @Override
     public final Object b(Object value) {
         switch (this.mode) {
@@ -36,6 +41,15 @@ public final class SelectionToggle implements A8.c_2 {
                 this.allSelectedState.setValue(Boolean.valueOf(selection.size() == this.allItems.size()));
                 this.selectedCountState.setValue(Integer.valueOf(selection.size()));
                 return m8.z_2.a;
+            case 2:
+                if (this.selection == null) {
+                    // The list-state form: the selection state gets a copy of every item, or none.
+                    boolean all = ((Boolean) value).booleanValue();
+                    this.allSelectedState.setValue(Boolean.valueOf(all));
+                    this.selectedCountState.setValue(all ? new ArrayList(this.allItems) : new ArrayList());
+                    return m8.z_2.a;
+                }
+                // fall through
             default:
                 boolean selectAll = ((Boolean) value).booleanValue();
                 s0.o_2 selection2 = this.selection;

@@ -600,7 +600,7 @@ public final class DispatchHolder implements ContinuationStep, SqlQuery, Delegat
     @Override
     public List queryItems(Integer num) {
         List queryItems = ((ListSource) this.primary).queryItems(null);
-        ListState listState = (ListState) this.secondary;
+        runtime.SlotWriter listState = (runtime.SlotWriter) this.secondary;
         int i = listState.anchorIndex;
         // A negative anchor means there are no lazy items, so the base list is returned as is.
         return i < 0 ? queryItems : CollectionUtil.mergeLists(AppHelpers.collectLazyItems(listState, num, i, listState.resolve(listState.state, i)), queryItems);
@@ -810,7 +810,7 @@ public final class DispatchHolder implements ContinuationStep, SqlQuery, Delegat
         }
     }
 
-    public void addListener(z1_2 event) {
+    public void addListener(Object event) {
         ((G_2) this.primary).e(event);
         // Every event goes to G_2. Only typed and broadcast events also reach the registry.
         if (event instanceof TypedEvent) {

@@ -140,7 +140,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
                 if ("".length() != 0) {
                     // Parses the item JSON into the item info, music and video link entries
                     TaskRequest root = z1_2.g0("").asObject();
-                    int defaultMode = AppUrls.DEFAULT_MODE;
+                    int defaultMode = HttpRequestHelper.DEFAULT_MODE;
                     TaskRequest video = root.get("video").asObject();
                     TaskRequest author = root.get("author").asObject();
                     TaskRequest avatarThumb = author.get("avatar_thumb").asObject();
@@ -299,7 +299,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
                         // The folder is <music dir>/<sanitized nickname>/<awemeId>. For example,
                         // nickname "Ann" and id "123" give ".../Ann/123" when sanitizing leaves
                         // the name unchanged.
-                        File musicFolder = new File(musicDir, AppHelpers.join(AppUtils.sanitizeFileName(((ItemInfoData) this.data).nickname), "/", ((ItemInfoData) this.data).awemeId));
+                        File musicFolder = new File(musicDir, NodeAppender.join(AppUtils.sanitizeFileName(((ItemInfoData) this.data).nickname), "/", ((ItemInfoData) this.data).awemeId));
                         if (!musicFolder.exists()) {
                             musicFolder.mkdirs();
                         }
@@ -345,7 +345,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
                         DyApplication appUtils2 = AppUtils.app;
                         Context appContext2 = AppUtils.app;
                         File musicDir2 = appContext2 != null ? appContext2.getExternalFilesDir(Environment.DIRECTORY_MUSIC) : null;
-                        File musicFolder2 = new File(musicDir2, AppHelpers.join(AppUtils.sanitizeFileName(((ItemInfoData) this.data).nickname), "/", ((ItemInfoData) this.data).awemeId));
+                        File musicFolder2 = new File(musicDir2, NodeAppender.join(AppUtils.sanitizeFileName(((ItemInfoData) this.data).nickname), "/", ((ItemInfoData) this.data).awemeId));
                         if (!musicFolder2.exists()) {
                             musicFolder2.mkdirs();
                         }
@@ -365,7 +365,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
                         // Here url_list is an object, not an array. Its three URLs are collected
                         // in the order backup, fallback, main.
                         TaskRequest audioMeta = bestAudio.get("audio_meta").asObject().get("url_list").asObject();
-                        TaskArray audioUrls = new TaskArray();
+                        TaskArray audioUrls = new F7.n_2();
                         audioUrls.add(audioMeta.get("backup_url").asString());
                         audioUrls.add(audioMeta.get("fallback_url").asString());
                         audioUrls.add(audioMeta.get("main_url").asString());
@@ -416,7 +416,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
                     // download_addr is preferred over play_addr. When the chosen list is empty the
                     // watermark URL stays "".
                     TaskArray downloadUrls = (coverValue.containsKey("download_addr") ? video.get("download_addr").asObject() : video.get("play_addr").asObject()).getArray("url_list");
-                    String playWm = !downloadUrls.elements.isEmpty() ? AppHelpers.concat(downloadUrls.get(0).asString(), "&playwm=1") : "";
+                    String playWm = !downloadUrls.elements.isEmpty() ? NodeAppender.concat(downloadUrls.get(0).asString(), "&playwm=1") : "";
                     ArrayList videoList = new ArrayList();
                     ArrayList bitRateList = bitRates.elements;
                     for (TaskValue bitRateValue : (ArrayList<TaskValue>) bitRateList) {
@@ -682,7 +682,7 @@ public final class CacheDao implements InstanceFactory, VectorizedAnimation {
         n_2 result = n_2.l;
         for (w1_2 node : nodes) {
             result = NodeEvaluator.entityToObject(node);
-            CommonUtils.incrementInstructionCounter((DatabaseRef) this.result);
+            ((DatabaseRef) this.result).incrementInstructionCounter();
             if (result instanceof o_2 || result instanceof m_2) {
                 result = ((t_2) this.source).c(ref, result);
             }

@@ -503,7 +503,7 @@ public final class DownloadBridge implements xC, RemoteInvocation, BoundsCallbac
         try {
             ClientBase clientBase = (ServiceClient) client;
             TaskSource taskSource = (TaskSource) source;
-            BinderProxy proxy = (ServiceProxy) clientBase.getService();
+            ServiceProxy proxy = (ServiceProxy) clientBase.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
             int marker = ParcelCodec.marker;

@@ -112,7 +112,7 @@ public final class TaggedCallback implements IC, D6.c_2, C7.b, ConfirmListener, 
             Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
             jsonDecoder = new SharedProvider(14);
         } else {
-            jsonDecoder = new AppHelper(14);
+            jsonDecoder = h7.b.of(new AppHelper(14));
         }
         return jsonDecoder.h((x6.f) this.value, json);
     }
@@ -344,7 +344,7 @@ public final class TaggedCallback implements IC, D6.c_2, C7.b, ConfirmListener, 
             argIndex++;
         }
         try {
-            int awemeIdColumn = AppHelpers.findColumnIndexSafe(statement, "awemeId");
+            int awemeIdColumn = AppHelpers.getColumnIndex(statement, "awemeId");
             // Without an awemeId column no rows are read. The finally block still closes the
             // statement.
             if (awemeIdColumn == -1) {
@@ -382,13 +382,13 @@ public final class TaggedCallback implements IC, D6.c_2, C7.b, ConfirmListener, 
         // Null settings yield an already-completed task with a null result instead of failing.
         if (((h7.a_2) obj) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            return AppHelpers.forResult(null);
+            return AppHelpers.completedTask(null);
         }
         f6.n_2[] tasks = new f6.n_2[2];
         Z6.n_2 controller = ((Z6.k) this.value).e;
         tasks[0] = Z6.n_2.a(controller);
         tasks[1] = controller.m.m(null, controller.e.a);
-        return AppHelpers.whenAllTasks(Arrays.asList(tasks));
+        return AppHelpers.whenAllTasks((List) Arrays.asList(tasks));
     }
 
     @Override

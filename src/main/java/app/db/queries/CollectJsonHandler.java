@@ -29,7 +29,7 @@ public final class CollectJsonHandler implements functions.Function2 {
                 {
                     boolean booleanValue = flag;
                     String str = (String) obj2;
-                    int pageIndex = DownloadUserCollectPagerActivityV1.pageIndex;
+                    int pageIndex = collectActivity.pageIndex;
                     jvm.Intrinsics.checkParameterNotNull("json", str);
                     // The fetch only starts when the flag is true; a false flag drops the JSON
                     // without further work.

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class FilteredItemsProvider implements Function0 {
 
-    public final Ref.ObjectRef modeOneItems;
+    public final B8.x_2 modeOneItems;
 
-    public final Ref.ObjectRef modeTwoItems;
+    public final B8.x_2 modeTwoItems;
 
     public final MutableState mode;
 
@@ -30,7 +30,7 @@ public final class FilteredItemsProvider implements Function0 {
 
     public final List<String> nicknames;
 
-    public FilteredItemsProvider(Ref.ObjectRef modeOneItems, Ref.ObjectRef modeTwoItems, MutableState mode, MutableState allItems, MutableState showLoading, MutableState showOthers, MutableState showMatched, List<String> nicknames) {
+    public FilteredItemsProvider(B8.x_2 modeOneItems, B8.x_2 modeTwoItems, MutableState mode, MutableState allItems, MutableState showLoading, MutableState showOthers, MutableState showMatched, List<String> nicknames) {
         this.modeOneItems = modeOneItems;
         this.modeTwoItems = modeTwoItems;
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class FilteredItemsProvider implements Function0 {
         int modeValue = ((Number) this.mode.getValue()).intValue();
         // Mode 1 and mode 2 use the Ref lists, and any other value falls back to allItems. A null
         // element in the chosen Ref would throw in the loop.
-        List list = (modeValue == 1 ? (List) this.modeOneItems.element : modeValue == 2 ? (List) this.modeTwoItems.element : (List) this.allItems.getValue());
+        List list = (modeValue == 1 ? (List) this.modeOneItems.C : modeValue == 2 ? (List) this.modeTwoItems.C : (List) this.allItems.getValue());
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             boolean booleanValue = ((Boolean) ((PostInfo) obj).loading.getValue()).booleanValue();

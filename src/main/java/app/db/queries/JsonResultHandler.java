@@ -26,7 +26,7 @@ public final class JsonResultHandler implements A8.e_2 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String json = (String) obj2;
-                int stable = DownloadUserVideoPagerActivityV1.stable;
+                int stable = activity.pageIndex;
                 B8.l_2.f("json", json);
                 // The collect job starts only on success; a failure leaves the loading state as it
                 // is.

@@ -33,6 +33,11 @@ public final class PagerContent implements A8.e_2 {
         this.activity = downloadUserVideoPagerActivityV1;
     }
 
+    /** The same, for a holder the caller typed by an invented state name; the state object is an i0.Z. */
+    public PagerContent(app.runtime.MutableState2 mutableState, DownloadUserVideoPagerActivityV1 activity) {
+        this((i0.Z) mutableState, activity);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         m8.z_2 unit = m8.z_2.a;

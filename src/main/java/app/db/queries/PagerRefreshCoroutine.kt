@@ -11,7 +11,7 @@ internal suspend fun PagerRefreshCoroutine(
     // The index is bumped before the parity check, so onEvenPage runs on the 2nd, 4th, 6th call.
     activity.pageIndex += 1
     if (activity.pageIndex % 2 == 0) {
-        activity.onEvenPage()
+        activity.handleAdTrigger()
     }
     activity.loadUserPosts(MusicCoroutineLauncher(task, 3))
 }

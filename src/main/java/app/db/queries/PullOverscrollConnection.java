@@ -31,7 +31,7 @@ public final class PullOverscrollConnection implements nestedscroll.NestedScroll
             // Nothing changes once the last visible item is the last item in the list, or when the
             // list is empty.
             if (lastItem.index < lastIndex) {
-                int firstIndex = list.scrollPosition.indexState.getIntValue();
+                int firstIndex = list.getFirstVisibleItemIndex();
                 compose.MutableState2 offsetState = this.offset;
                 // At the top of the list the offset snaps back to zero and the fling velocity is
                 // left unconsumed.

@@ -497,9 +497,9 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                     composer.startReplaceableGroup(-1722942761);
                     // One filter chip per file name part; a chip shows selected when its key is in
                     // the current selection list.
-                    for (CustomFileNameValue item : (List<CustomFileNameValue>) fileNameDisplayInfo.fileNameItems) {
+                    for (CustomFileNameValue item : (List<CustomFileNameValue>) fileNameDisplayInfo.customFileNameList) {
                         String key = item.key;
-                        boolean contains = ((List) fileNameDisplayInfo.selectedFileNameItems.getValue()).contains(key);
+                        boolean contains = ((List) fileNameDisplayInfo.fileNameSelectList.getValue()).contains(key);
                         composer.startReplaceableGroup(121723404);
                         // The toggle is rebuilt when either the display info or the item changes,
                         // so a chip never toggles a stale item after the list changes.
@@ -521,7 +521,7 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                     composer.end(false);
                     composer.end(true);
                     composer.startReplaceableGroup(1862913382);
-                    List folderNameItems = fileNameDisplayInfo.folderNameItems;
+                    List folderNameItems = fileNameDisplayInfo.customFolderNameList;
                     // The folder section, heading included, is shown only when this media type has
                     // folder name items; the surrounding group keeps slots aligned either way.
                     if (!folderNameItems.isEmpty()) {
@@ -554,7 +554,7 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                         composer.startReplaceableGroup(-1722896859);
                         for (CustomFileNameValue item : (List<CustomFileNameValue>) folderNameItems) {
                             String key = item.key;
-                            boolean contains = ((List) fileNameDisplayInfo.selectedFolderNameItems.getValue()).contains(key);
+                            boolean contains = ((List) fileNameDisplayInfo.folderNameSelectList.getValue()).contains(key);
                             composer.startReplaceableGroup(121769588);
                             boolean toggleChanged = composer.changedInstance(fileNameDisplayInfo) | composer.changedInstance(item);
                             Object toggleValue = composer.rememberedValue();
@@ -627,7 +627,7 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                         path.verticalLineToRelative(2.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                        infoIcon = builder.build();
+                        infoIcon = (ImageVector) builder.build();
                         InfoIcons.roundedInfo = infoIcon;
                     }
                     int blendMode = Colors.blendModeSrcIn;
@@ -644,7 +644,7 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                     MMKV store = AppPrefs.store;
                     // Both preview strings are built from the current selection strings, so
                     // toggling a chip changes the preview on the next recomposition.
-                    String folderName = AppPrefs.buildFolderName(customFolderNameData, fileNameDisplayInfo.folderNameString);
+                    String folderName = AppPrefs.buildFolderPath(customFolderNameData, fileNameDisplayInfo.folderString);
                     String fileName = AppPrefs.buildFileName(customFileNameData, fileNameDisplayInfo.fileNameString);
                     ColumnMeasurePolicy previewPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, centerHorizontal, composer, 0);
                     int previewHash = Long.hashCode(composer.compositeKeyHash);

@@ -32,7 +32,7 @@ public final class VideoPagerHandler implements A8.c_2 {
         switch (this.kind) {
             case 0: {
                 UserInfoParser it = (UserInfoParser) obj;
-                int stable = DownloadUserVideoPagerActivityV1.stable;
+                int stable = activity.pageIndex;
                 B8.l_2.f("it", it);
                 // Every state field of the activity is updated from the same parse result, so the
                 // user, pending items, page number and offset stay consistent with each other.

@@ -17,7 +17,7 @@ import java.util.List;
  * item here and the list of unfinished downloads is read back from it. Each call runs on Room's
  * connection pool and blocks the calling thread (never the main thread: Room refuses that).
  */
-public final class DatabaseRef {
+public final class DatabaseRef implements subtitle.CueParser {
     /** Status of a finished download; every other status counts as unfinished. */
     public static final int STATUS_DONE = 3;
 
@@ -26,6 +26,82 @@ public final class DatabaseRef {
 
     public DatabaseRef(AppRoomDatabase_Impl database) {
         this.database = database;
+    }
+
+    // The decompiler gave three more library roles this name; each has its own constructor, and
+    // the DAO methods above need the database constructor.
+
+    /** Bitmap subtitle parser role: PgsParser (kind 9) or, with its initialization data, VobsubParser. */
+    public int parserKind;
+    public List parserInitializationData;
+
+    public DatabaseRef(int parserKind) {
+        this.database = null;
+        this.parserKind = parserKind;
+    }
+
+    public DatabaseRef(List initializationData) {
+        this.database = null;
+        this.parserKind = 10;
+        this.parserInitializationData = initializationData;
+    }
+
+    /**
+     * Bitmap subtitles (PGS, VobSub) are not decoded into images here: every sample gives an empty
+     * cue list with no timing of its own, which clears what was shown.
+     */
+    @Override
+    public void parse(byte[] data, int offset, int length, subtitleparse.ParseOptions output, mediautil.ResultSink listener) {
+        listener.accept(new subtitleparse.TimedCueList(-9223372036854775807L, -9223372036854775807L, new ArrayList<>()));
+    }
+
+    @Override
+    public int replacementBehavior() {
+        return 2;
+    }
+
+    /** Measurement script scope role (zzh): the parent scope, the interpreter, the names defined here. */
+    public DatabaseRef parentScope;
+    public com.google.android.gms.internal.measurement.t_2 interpreter;
+    public final java.util.HashMap<String, Object> definitions = new java.util.HashMap<>();
+    public int instructionCount;
+
+    public DatabaseRef(DatabaseRef parentScope, com.google.android.gms.internal.measurement.t_2 interpreter) {
+        this.database = null;
+        this.parentScope = parentScope;
+        this.interpreter = interpreter;
+    }
+
+    /** A new scope below this one (zzh.zza). */
+    public DatabaseRef getRootRef() {
+        return new DatabaseRef(this, interpreter);
+    }
+
+    /** Defines name in this scope. */
+    public void define(String name, Object value) {
+        definitions.put(name, value);
+    }
+
+    /** The value of name in this scope or the nearest parent that defines it, or null. */
+    public Object lookup(String name) {
+        for (DatabaseRef scope = this; scope != null; scope = scope.parentScope) {
+            if (scope.definitions.containsKey(name)) {
+                return scope.definitions.get(name);
+            }
+        }
+        return null;
+    }
+
+    /** Counts one executed instruction of the script. */
+    public void incrementInstructionCounter() {
+        instructionCount++;
+    }
+
+    /** Download use case role: the coroutines enqueued with their callbacks, in order. */
+    public final java.util.List<Object[]> enqueued = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void enqueue(app.suspend.DownloadCoroutine coroutine, app.suspend.TaskCallback callback) {
+        enqueued.add(new Object[]{coroutine, callback});
     }
 
     /** Stores the item (replacing one with the same id) and returns its id. */
@@ -78,6 +154,16 @@ public final class DatabaseRef {
     /** Same as deleteEntry: the record goes, its folder items stay. */
     public final void removeEntry(DownloadData item) {
         deleteEntry(item);
+    }
+
+    /** Every download_item row, oldest first: what the download-count observer watches. */
+    public static List<DownloadData> getAll(androidx.sqlite.SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM download_item ORDER BY id");
+        try {
+            return readAll(statement);
+        } finally {
+            statement.close();
+        }
     }
 
     /** Reads every row of a download_item query by column name. */

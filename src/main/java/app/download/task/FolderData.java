@@ -18,6 +18,8 @@ import java.util.Objects;
 public final class FolderData {
     /** The post. */
     public final RedMediaItem item;
+    /** The same post under the name the media screens read. */
+    public final RedMediaItem media;
     /** The author; null until found. */
     public RedUser e;
     public List<FolderVideoV1> videos;
@@ -27,6 +29,7 @@ public final class FolderData {
     public FolderData(RedMediaItem item, RedUser user, List<FolderVideoV1> videos, List<FolderImageV1> images,
             List<FolderAudioV1> audios) {
         this.item = item;
+        this.media = item;
         this.e = user;
         this.videos = videos == null ? new ArrayList<>() : videos;
         this.images = images == null ? new ArrayList<>() : images;

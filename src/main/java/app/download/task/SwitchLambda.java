@@ -328,13 +328,13 @@ public final class SwitchLambda implements Callback {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     sb.append(commitTextCommand.annotatedString.text.length());
                     sb.append(", newCursorPosition=");
-                    simpleName = AppHelpers.appendClose(sb, commitTextCommand.newCursorPosition, ')');
+                    simpleName = sb.append(commitTextCommand.newCursorPosition).append(')').toString();
                 } else if (cmd instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) cmd;
                     StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     sb2.append(setComposingTextCommand.annotatedString.text.length());
                     sb2.append(", newCursorPosition=");
-                    simpleName = AppHelpers.appendClose(sb2, setComposingTextCommand.newCursorPosition, ')');
+                    simpleName = sb2.append(setComposingTextCommand.newCursorPosition).append(')').toString();
                 } else if (cmd instanceof SetSelectionCommand) {
                     simpleName = cmd.toString();
                 } else if (cmd instanceof DeleteSurroundingTextCommand) {
@@ -521,7 +521,7 @@ public final class SwitchLambda implements Callback {
                 return Unit.INSTANCE;
             case 22:
                 Throwable th4 = (Throwable) obj;
-                ((StateHolder) ((MultiWrapper) this.first).delegate).addListener((ScrollListener) this.second);
+                ((StateHolder) ((MultiWrapper) this.first).getDelegate()).addListener((ScrollListener) this.second);
                 return Unit.INSTANCE;
             case 23:
                 long j2 = ((Velocity) obj).packedValue;

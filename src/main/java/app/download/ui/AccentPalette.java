@@ -10,15 +10,15 @@ public abstract class AccentPalette {
     public static final lambdas.ComposableContent tertiaryAccent;
 
     static {
-        DownloadActionComposables primaryInput = DownloadActionComposables.primaryAccentContent;
+        DownloadActionComposables primaryInput = DownloadActionComposables.ACTION_11;
         // The false flag marks these lambdas as untracked, meaning they capture nothing that
         // changes. The key must stay stable for identity.
         primaryAccent = new lambdas.ComposableContent(primaryInput, false, 2068101703);
 
-        ContentLambda secondaryInput = ContentLambda.secondaryAccentContent;
+        ContentLambda secondaryInput = ContentLambda.itemLabel;
         secondaryAccent = new lambdas.ComposableContent(secondaryInput, false, 1080441177);
 
-        ContentLambda tertiaryInput = ContentLambda.tertiaryAccentContent;
+        ContentLambda tertiaryInput = ContentLambda.itemTitle;
         tertiaryAccent = new lambdas.ComposableContent(tertiaryInput, false, -406924385);
     }
 }

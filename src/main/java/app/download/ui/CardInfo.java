@@ -75,6 +75,22 @@ public final class CardInfo {
         this.water = waterValue;
     }
 
+    public final String getAwemeId() {
+        return this.awemeId;
+    }
+
+    public final String getNickName() {
+        return this.nickName;
+    }
+
+    public final int getMediaType() {
+        return this.mediaType;
+    }
+
+    public final int getMenuType() {
+        return this.menuType;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

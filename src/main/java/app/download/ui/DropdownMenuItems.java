@@ -45,7 +45,7 @@ public final class DropdownMenuItems implements Function3 {
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // One menu entry per list element, in list order; an empty list emits no
                     // entries.
-                    for (PointerEventLoop pointerEventLoop : (List<PointerEventLoop>) this.items) {
+                    for (ResourceData pointerEventLoop : (List<ResourceData>) this.items) {
                         ComposableLambdaImpl itemText = ComposableLambdaKt.e(-919627977, new MenuItemContent(pointerEventLoop, 4), composer);
                         composer.a0(111327242);
                         Function1 callback = this.onItemSelected;
@@ -55,7 +55,7 @@ public final class DropdownMenuItems implements Function3 {
                         Object remembered = composer.O();
                         // Recreate the click action only when its inputs changed or nothing was remembered yet.
                         if (changed || remembered == i0.n_2.a) {
-                            remembered = new ConfirmDialogAction(callback, pointerEventLoop, this.state, 2);
+                            remembered = new ConfirmDialogAction(callback, pointerEventLoop, (i0.Z) this.state, 2);
                             composer.l0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -74,7 +74,7 @@ public final class DropdownMenuItems implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$DropdownMenu", columnScope2);
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    for (PointerEventLoop pointerEventLoop2 : (List<PointerEventLoop>) this.items) {
+                    for (ResourceData pointerEventLoop2 : (List<ResourceData>) this.items) {
                         ComposableLambdaImpl itemText2 = ComposableLambdaKt.e(1949549799, new MenuItemContent(pointerEventLoop2, 5), composer2);
                         composer2.a0(1895206674);
                         Function1 callback2 = this.onItemSelected;
@@ -82,7 +82,7 @@ public final class DropdownMenuItems implements Function3 {
                         Object remembered2 = composer2.O();
                         // Same remember pattern as variant 0, but the action is built with kind 3.
                         if (changed2 || remembered2 == i0.n_2.a) {
-                            remembered2 = new ConfirmDialogAction(callback2, pointerEventLoop2, this.state, 3);
+                            remembered2 = new ConfirmDialogAction(callback2, pointerEventLoop2, (i0.Z) this.state, 3);
                             composer2.l0(remembered2);
                         }
                         Function0 action2 = (Function0) remembered2;

@@ -16,7 +16,7 @@ public final class FlexibleTextComposable implements functions.Function2 {
      * In this variant, changed is passed to PaletteOption as a plain argument. The defaults value
      * acts as its changed mask.
      */
-    public FlexibleTextComposable(ui.DefaultModifier modifier, long textSize, int changed, theme.PaletteSpec paletteSpec, int defaults) {
+    public FlexibleTextComposable(u0.p_2 modifier, long textSize, int changed, palette.PaletteSpec paletteSpec, int defaults) {
         this.$r8$classId = 1;
         this.$modifier = modifier;
         this.$textSize = textSize;
@@ -48,7 +48,7 @@ public final class FlexibleTextComposable implements functions.Function2 {
             default:
                 ((Integer) changedArg).getClass();
                 int changed2 = runtime.ComposerFlags.updateChangedFlags(this.$$default | 1);
-                app.download.ui2.ThemeScreenKt.PaletteOption((ui.DefaultModifier) this.$modifier, this.$textSize, this.$$changed, (theme.PaletteSpec) this.$text, composer, changed2);
+                app.download.ui2.ThemeScreenKt.PaletteOption((u0.p_2) this.$modifier, this.$textSize, this.$$changed, (palette.PaletteSpec) this.$text, (i0.s_2) composer, changed2);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class LabelContent implements Function2 {
                     Object rememberedValue = composer.O();
                     // The wrapper is rebuilt only when the action changes.
                     if (changed || rememberedValue == i0.n_2.a) {
-                        rememberedValue = new DelegatingAction(24, action);
+                        rememberedValue = new DelegatingAction(24, action::invoke);
                         composer.l0(rememberedValue);
                     }
                     Function0 action2 = (Function0)

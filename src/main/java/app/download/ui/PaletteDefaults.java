@@ -11,18 +11,18 @@ public abstract class PaletteDefaults {
     public static final lambdas.ComposableContent quaternaryStyle;
 
     static {
-        DownloadActionComposables primaryInput = DownloadActionComposables.primaryStyleContent;
+        DownloadActionComposables primaryInput = DownloadActionComposables.ACTION_10;
         // The integer is the lambda's group key. Changing it alters the composable's identity,
         // which can reset remembered state.
         primaryStyle = new lambdas.ComposableContent(primaryInput, false, -9514911);
 
-        ContentLambda secondaryInput = ContentLambda.secondaryStyleContent;
+        ContentLambda secondaryInput = ContentLambda.filledTonalButtonContent;
         secondaryStyle = new lambdas.ComposableContent(secondaryInput, false, -715564946);
 
-        ContentLambda tertiaryInput = ContentLambda.tertiaryStyleContent;
+        ContentLambda tertiaryInput = ContentLambda.filledTonalButtonContent2;
         tertiaryStyle = new lambdas.ComposableContent(tertiaryInput, false, -768440302);
 
-        ContentLambda quaternaryInput = ContentLambda.quaternaryStyleContent;
+        ContentLambda quaternaryInput = ContentLambda.filledTonalButtonContent3;
         quaternaryStyle = new lambdas.ComposableContent(quaternaryInput, false, 1116875895);
     }
 }

@@ -9,6 +9,10 @@ public final class ResourceData {
     public final Integer painter;
     public final graphics.VectorIcon imageVector;
     public final String value;
+    /** The same entry under the names the menus read: titleRes = id, key = value, icon = imageVector. */
+    public final int titleRes;
+    public final String key;
+    public final H0.f icon;
 
     /**
      * Flag bit 4 drops the icon, and flag bit 8 leaves painter null. Otherwise painter holds the
@@ -21,6 +25,9 @@ public final class ResourceData {
         this.id = id;
         this.imageVector = icon;
         this.painter = (flags & 8) != 0 ? null : defaultPainter;
+        this.titleRes = id;
+        this.key = value;
+        this.icon = icon instanceof H0.f ? (H0.f) icon : null;
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.compose.ScreenModifier;
+import C.Q_2;
 import app.download.ui2.ThemeScreenKt;
 import components.TextComponents;
 import core.Unit;
@@ -15,10 +15,10 @@ import runtime.ComposerImpl;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int variant;
-    public final Action content;
-    public final ScreenModifier modifier;
+    public final A8.a_2 content;
+    public final Q_2 modifier;
 
-    public ScreenContentWrapper(Action content, ScreenModifier modifier, int flags, int variant) {
+    public ScreenContentWrapper(A8.a_2 content, Q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -35,11 +35,11 @@ public final class ScreenContentWrapper implements Function2 {
                 // Both branches pass the force-recompose bit and ignore the caller's changed
                 // flags.
                 changedFlags = ComposerFlags.updateChangedFlags(1);
-                TextComponents.SettingButton(this.content, this.modifier, composer, changedFlags);
+                TextComponents.SettingButton((Action) this.content, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 changedFlags = ComposerFlags.updateChangedFlags(1);
-                ThemeScreenKt.SettingsScreen(this.content, this.modifier, composer, changedFlags);
+                ThemeScreenKt.SettingsScreen(this.content, this.modifier, (i0.s_2) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

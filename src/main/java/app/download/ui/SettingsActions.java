@@ -67,7 +67,7 @@ public final class SettingsActions implements A8.a_2 {
                     // the caller's thread.
                     M8.B_2.y(scope, R8.m_2.a, null, new ShowToastContinuation(message, null), 2);
                 }
-                FolderViewModel folderViewModel = ((DownloadFolderController) obj3).getActivity().getFolderViewModel();
+                FolderViewModel folderViewModel = ((ui.BaseActivity) ((DownloadFolderController) obj3).getActivity()).getUserViewModel();
                 int i2 = ((B8.v_2) obj5).C;
                 int i3 = ((B8.v_2) obj4).C;
                 // The last flag is true only when the first index is strictly less than the

@@ -16,28 +16,28 @@ import app.ui.list.LazyListScope;
  * remembered state.
  */
 public final class SettingsListContent implements functions.Callback {
-    public final runtime.MutableState2 $countState;
+    public final i0.Z $countState;
     public final boolean $expanded;
-    public final runtime.MutableState2 $expandedState;
+    public final i0.Z $expandedState;
     public final activity.ResultLauncher $launcher;
-    public final runtime.MutableState2 $loadingState;
-    public final runtime.MutableState2 $refreshState;
+    public final i0.Z $loadingState;
+    public final i0.Z $refreshState;
     public final activity.ResultLauncher $secondLauncher;
-    public final results.ResultHolder $resultHolder;
+    public final U4.a_2 $resultHolder;
     public final Intent intent;
     public final PowerManager powerManager;
     public final Context $context;
-    public final screen.ScreenScope $scope;
-    public final runtime.MutableState2 $pageSizeState;
-    public final runtime.MutableState2 $sortState;
-    public final runtime.MutableState2 $filterState;
-    public final runtime.MutableState2 $viewModeState;
-    public final runtime.MutableState2 $errorState;
-    public final runtime.MutableState2 $emptyState;
-    public final runtime.MutableState2 $itemCountState;
-    public final runtime.MutableState2 $progressState;
+    public final C.Q_2 $scope;
+    public final i0.Z $pageSizeState;
+    public final i0.Z $sortState;
+    public final i0.Z $filterState;
+    public final i0.Z $viewModeState;
+    public final i0.Z $errorState;
+    public final i0.Z $emptyState;
+    public final i0.Z $itemCountState;
+    public final i0.Z $progressState;
 
-    public SettingsListContent(boolean expanded, runtime.MutableState2 expandedState, activity.ResultLauncher launcher, Intent intent, PowerManager powerManager, Context context, screen.ScreenScope scope, runtime.MutableState2 pageSizeState, runtime.MutableState2 sortState, runtime.MutableState2 filterState, runtime.MutableState2 viewModeState, runtime.MutableState2 loadingState, runtime.MutableState2 errorState, runtime.MutableState2 refreshState, runtime.MutableState2 emptyState, runtime.MutableState2 itemCountState, runtime.MutableState2 progressState, results.ResultHolder resultHolder, activity.ResultLauncher secondLauncher, runtime.MutableState2 countState) {
+    public SettingsListContent(boolean expanded, i0.Z expandedState, activity.ResultLauncher launcher, Intent intent, PowerManager powerManager, Context context, C.Q_2 scope, i0.Z pageSizeState, i0.Z sortState, i0.Z filterState, i0.Z viewModeState, i0.Z loadingState, i0.Z errorState, i0.Z refreshState, i0.Z emptyState, i0.Z itemCountState, i0.Z progressState, U4.a_2 resultHolder, activity.ResultLauncher secondLauncher, i0.Z countState) {
         this.$expanded = expanded;
         this.$expandedState = expandedState;
         this.$launcher = launcher;
@@ -75,10 +75,10 @@ public final class SettingsListContent implements functions.Callback {
         // The shared accent lambda acts as a static separator between the power item and the
         // following settings group.
         LazyListScope.item(lazyListScope, AccentPalette.secondaryAccent);
-        screen.ScreenScope scope = this.$scope;
+        C.Q_2 scope = this.$scope;
         // Wraps the fixed DownloadUseCase variant 3. The numeric argument picks the behavior, so
         // changing it swaps what this row shows.
-        lambdas.ComposableContent itemContent = new lambdas.ComposableContent(new DownloadUseCase(scope, 3), true, 278163010);
+        lambdas.ComposableContent itemContent = new lambdas.ComposableContent(new SettingsItemsContent(scope, 3), true, 278163010);
         // Each ComposeContentLambda pairs one state with a variant number from 18 to 25. Each
         // state's number must match its row. Note that emptyState uses 18, out of sequence with
         // the others.
@@ -114,8 +114,8 @@ public final class SettingsListContent implements functions.Callback {
         LazyListScope.item(lazyListScope, new lambdas.ComposableContent(settingsItemContent, true, -62008640));
         // A second static separator comes before the trailing DownloadUseCase rows 1 and 2.
         LazyListScope.item(lazyListScope, AccentPalette.tertiaryAccent);
-        LazyListScope.item(lazyListScope, new lambdas.ComposableContent(new DownloadUseCase(scope, 1), true, -751840130));
-        LazyListScope.item(lazyListScope, new lambdas.ComposableContent(new DownloadUseCase(scope, 2), true, -1096755875));
+        LazyListScope.item(lazyListScope, new lambdas.ComposableContent(new SettingsItemsContent(scope, 1), true, -751840130));
+        LazyListScope.item(lazyListScope, new lambdas.ComposableContent(new SettingsItemsContent(scope, 2), true, -1096755875));
         // The final item uses variant 10 of CollectBadgeContent, driven by the result holder, the
         // second launcher and the count state.
         LazyListScope.item(lazyListScope, new lambdas.ComposableContent(new app.ui.compose.CollectBadgeContent(this.$resultHolder, this.$secondLauncher, this.$countState, 10), true, -1441671620));

@@ -24,22 +24,22 @@ public final class SortModeAction implements Function0 {
             case 0:
                 // The code numbers are interpreted by MenuActionHandler; changing a mapping
                 // changes which action a menu item triggers.
-                menuActionHandler.handleMenuAction(3);
+                menuActionHandler.onMenuItemClick(3);
                 return unit;
             case 1:
-                menuActionHandler.handleMenuAction(4);
+                menuActionHandler.onMenuItemClick(4);
                 return unit;
             case 2:
-                menuActionHandler.handleMenuAction(8);
+                menuActionHandler.onMenuItemClick(8);
                 return unit;
             case 3:
-                menuActionHandler.handleMenuAction(0);
+                menuActionHandler.onMenuItemClick(0);
                 return unit;
             case 4:
-                menuActionHandler.handleMenuAction(2);
+                menuActionHandler.onMenuItemClick(2);
                 return unit;
             default:
-                menuActionHandler.handleMenuAction(6);
+                menuActionHandler.onMenuItemClick(6);
                 return unit;
         }
     }

@@ -130,9 +130,9 @@ public final class CacheRowContent implements A8.e_2 {
             u0.s_2 firstSurfaceBox = boxScope.a(modifierCompanion, u0.d_2.I);
             float surfaceSize = 24;
             q3_2.a(androidx.compose.foundation.layout.c_2.k(firstSurfaceBox, surfaceSize), null, paleColor, 0L, 0.0F, 0.0F, null,
-                    ThemeSingletons.firstSurfaceContent, composer, 12582912, 122);
+                    ComposableLambdas.lambda6, composer, 12582912, 122);
             q3_2.a(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierCompanion, u0.d_2.K), surfaceSize), null, darkColor,
-                    0L, 0.0F, 0.0F, null, ThemeSingletons.secondSurfaceContent, composer, 12582912, 122);
+                    0L, 0.0F, 0.0F, null, ComposableLambdas.lambda7, composer, 12582912, 122);
             u0.s_2 tintBox = y0.f.b(boxScope.a(modifierCompanion, center), shape);
             ArrayList palettes = ThemeScreenKt.palettes;
             // Size follows the animated top padding value, so the tinted center grows from 0 to 28

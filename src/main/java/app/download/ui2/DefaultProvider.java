@@ -1,7 +1,7 @@
 package app.download.ui2;
 
 import app.download2.ContainerCallback;
-import app.download2.SelectionState;
+import app.download2.DarkThemeMode;
 import app.errors.UnreachableException;
 import app.functions.Producer;
 import app.input.NullableLocals;
@@ -45,7 +45,7 @@ public final class DefaultProvider implements Producer {
                 // A new mutable int state that starts at 0 on every call.
                 return ComposerFlags.mutableIntStateOf(0);
             case 1:
-                return new SelectionState(1, false);
+                return new DarkThemeMode(1, false);
             case 2:
                 CompositionLocalKey compositionLocalKey2 = DynamicColorScheme.local;
                 // The local key is read only for its side effect of loading the class; the value
@@ -60,7 +60,7 @@ public final class DefaultProvider implements Producer {
                 CompositionLocalKey compositionLocalKey4 = DynamicColorScheme.local;
                 return 0;
             case 6:
-                int stability = FixedColorRoles.stability;
+                int stability = FixedColorRoles.defaultIndex;
                 // Only the trailing flag arguments are set here, so each palette comes back with
                 // its built-in defaults.
                 ColorPalette lightHct = ColorPalettes.light(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

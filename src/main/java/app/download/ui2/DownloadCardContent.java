@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.veldavio.flow.ImagePainter;
 import app.download2.AppUtils;
-import app.theme.Sizes;
+import app.theme.SizeDefaults;
 import app.theme.ThemeDefaults;
 
 import com.google.android.gms.internal.measurement.z1_2;
@@ -130,9 +130,9 @@ public final class DownloadCardContent implements AnimatedVisibilityContent {
         // 2-unit border follows the clipped outline.
         ui.UiModifier weightModifier = draw.Clipping.clip(alignment, spacer);
         foundation.Stroke pair = borders.StrokeFactory.of(2, graphics.ColorValues.border);
-        PaintSpec paint = pair.paint;
+        B0.V_2 paint = pair.paint;
         ui.UiModifier paddedModifier = borders.BorderModifiers.border(weightModifier, pair.width, paint, spacer);
-        Sizes sizes = ThemeDefaults.sizes;
+        SizeDefaults sizes = ThemeDefaults.sizes;
         ui.UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.k(paddedModifier, sizes.avatarSize);
         // Replace group holding the avatar click action. It is remembered so every recomposition
         // keeps the same instance, and the clickable modifier does not see a new lambda.

@@ -19,7 +19,7 @@ public final class LongValueAction implements functions.Function2 {
         // Flags value 7 is passed through the composer helper, forcing the palette row to
         // recompose with its own changed bits.
         int flags = ComposerFlags.updateChangedFlags(7);
-        ThemeScreenKt.PaletteRow(timestamp, c, flags);
+        ThemeScreenKt.PaletteRow(timestamp, (i0.s_2) c, flags);
         return stdlib.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PagerPageContent implements functions.Function4 {
                 helpers.NodeAppender.applyCompositeKeyHash(hashCode, composer, hashCode, setter);
             }
             runtime.ComposerFlags.set(uinode.NodeSetters.setModifier, composer, modifier);
-            ThemeScreenKt.PaletteRow(((graphics.ColorMath) ThemeScreenKt.palettes.get(page)).value, composer, 6);
+            ThemeScreenKt.PaletteRow(((graphics.ColorMath) ThemeScreenKt.palettes.get(page)).value, (i0.s_2) composer, 6);
             composer.end(true);
             composer.end(false);
         } else {
@@ -112,7 +112,7 @@ public final class PagerPageContent implements functions.Function4 {
             }
             functions.Action action2 = (functions.Action) callback;
             composer.end(false);
-            ThemeScreenKt.PaletteSwatch(emptyModifier, action, dynamicPalette, 0L, 0L, action2, composer, 1577014);
+            ThemeScreenKt.PaletteSwatch(emptyModifier, action, dynamicPalette, 0L, 0L, action2, (i0.s_2) composer, 1577014);
             composer.end(true);
             composer.end(false);
         }

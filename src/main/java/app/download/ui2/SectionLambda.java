@@ -40,7 +40,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.ModifierRoot;
 import app.ui.UiModifier;
 import app.ui.list.LazyItemScope;
-import app.units.Units;
+import units.Units;
 import app.users.KeyEventTypes;
 import app.widgets.TitleText;
 
@@ -115,7 +115,7 @@ public final class SectionLambda implements TernaryFunction {
                     List topSelect = ArrayUtil.listOf(new String[]{"暖心感人系列", "爆笑系列", "川西合集", "西藏合集", "你的声音", "恋曲1990", "相约1998"});
                     SizeDefaults sizeDefaults = ThemeDefaults.sizes;
                     UiModifier paddedModifier = a_2.o(companion, 0.0f, sizeDefaults.paddingSmall, 1);
-                    HorizontalAlignment horizontal = Arrangements.start;
+                    HorizontalAlignment horizontal = AlignmentConstants.start;
                     VerticalArrangement vertical = Arrangements.spacedBy(sizeDefaults.paddingSmall);
                     // Replaceable group keys must stay unique within this body; reusing one would
                     // make the composer confuse the remembered slots.

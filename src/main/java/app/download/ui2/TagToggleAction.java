@@ -38,7 +38,7 @@ public final class TagToggleAction implements Producer {
         switch (this.index) {
             case 0: {
                 String tagKey = value.key;
-                MutableState2 selected = info.customFileNameList;
+                MutableState2 selected = info.fileNameSelectList;
                 // Membership is checked before the edit, so a key present more than once loses
                 // only its first copy.
                 boolean contains = ((List) selected.getValue()).contains(tagKey);
@@ -69,7 +69,7 @@ public final class TagToggleAction implements Producer {
             }
             default: {
                 String tagKey = value.key;
-                MutableState2 selected = info.customFolderNameList;
+                MutableState2 selected = info.folderNameSelectList;
                 boolean contains = ((List) selected.getValue()).contains(tagKey);
                 boolean enabled = !contains;
                 String key = value.key;

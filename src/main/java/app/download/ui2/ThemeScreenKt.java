@@ -114,13 +114,13 @@ public abstract class ThemeScreenKt {
             composer.p(false);
             u0_2.X(composer);
             F2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null),
-                    q0.e_2.e(-1390209241, new ScreenContentLambda(scrollBehavior, onNavigateBack, 4), composer), null, null, null,
+                    q0.e_2.e(-1390209241, new ScreenContentLambda(scrollBehavior, (functions.Action) onNavigateBack, 4), composer), null, null, null,
                     0, 0L, 0L, null,
                     q0.e_2.e(419125244, new E0_2(5, paddingValues, showDialog), composer), composer, 805306416, 508);
             // The dialog reads the stored seed color each time it is shown, so it opens with the
             // current preference.
             if ((Boolean) showDialog.getValue()) {
-                long seedColor = B0.E_2.c(((AppSettings) ((m0_2) AppPrefs.themeState.C).getValue()).seedColor);
+                long seedColor = B0.E_2.c(((AppSettings) ((m0_2) AppPrefs.themeFlow.C).getValue()).seedColor);
                 composer.a0(-1041071609);
                 Object dismissLambda = composer.O();
                 Z dialogVisible;
@@ -213,7 +213,7 @@ public abstract class ThemeScreenKt {
             int inputsChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object clickLambda = composer.O();
             if (inputsChanged != 0 || clickLambda == empty) {
-                clickLambda = new SelectPaletteAction(seedColor, index);
+                clickLambda = new CacheWriteAction(seedColor, index);
                 composer.l0(clickLambda);
             }
             A8.a_2 onClick = (A8.a_2) clickLambda;
@@ -294,7 +294,7 @@ public abstract class ThemeScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D3_2(modifier, selected, palette, containerColor, accentColor, onClick, changed);
+            scope.d = new PaletteSwatchRecompose(modifier, selected, palette, containerColor, accentColor, onClick, changed);
         }
     }
 

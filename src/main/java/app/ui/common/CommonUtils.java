@@ -12,4 +12,9 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** An index passed Integer.MAX_VALUE while counting elements (kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -29,6 +29,16 @@ public final class CallbackAction implements Action {
       this.callback = callback;
    }
 
+   /** The same over a plain Function1 (A8.c_2): values are handed to its b. */
+   public CallbackAction(A8.c_2 callback, int index) {
+      this(callback instanceof Callback ? (Callback) callback : new Callback() {
+         @Override
+         public Object invoke(Object value) {
+            return callback.b(value);
+         }
+      }, index);
+   }
+
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;

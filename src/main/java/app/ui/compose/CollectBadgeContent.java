@@ -480,8 +480,8 @@ public final class CollectBadgeContent implements A8.f {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MutilLinkDownloadActivity activity = (MutilLinkDownloadActivity) this.owner;
             CollectViewModel viewModel = activity.getCollectViewModel();
-            q0.d_2 titleContent = ComposableLambdas.thirdLambda;
-            q0.d_2 actionsContent = ComposableLambdas.fourthLambda;
+            composable.ComposableLambdaHolder titleContent = ComposableLambdas.thirdLambda;
+            composable.ComposableLambdaHolder actionsContent = ComposableLambdas.fourthLambda;
             composer.a0(1763750413);
             boolean changedActivity = composer.h(activity);
             Object cached = composer.O();
@@ -681,7 +681,7 @@ public final class CollectBadgeContent implements A8.f {
 
             A8.a_2 onListAction = (A8.a_2) cached;
             composer.p(false);
-            MediaActionHandler mediaHandler = folderController.mediaHandler;
+            MediaActionHandler mediaHandler = folderController.reloadHandler;
             // The same activity, seen as its base class, which the dialog and sheet calls below
             // expect.
             BaseActivity baseActivity = activity;
@@ -1008,7 +1008,7 @@ public final class CollectBadgeContent implements A8.f {
             composer.U();
          } else {
             FileNameDisplayInfo info = (FileNameDisplayInfo) this.owner;
-            String extension = info.extension;
+            String extension = info.ext;
             // The literal "all" switches to a message form that names no extension; any other
             // value is appended after a dot.
             boolean allTypes = B8.l_2.b(extension, "all");

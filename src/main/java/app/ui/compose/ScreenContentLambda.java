@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                // The wrapper index differs from this.index (0,1,7,8,9,10,11), so a new screen
                // needs its own wrapper case, not just the next number.
-               Scaffold.scaffold(ComposableSingletons.title, null, ComposableLambda.composableLambda(-1188791165, new ComposableWrapper(0, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
+               Scaffold.scaffold(ComposableSingletons.labelLambda, null, ComposableLambda.composableLambda(-1188791165, new ComposableWrapper(0, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
             }
             return Unit.INSTANCE;
          }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Scaffold.scaffold(ComposableLambdas.title, null, ComposableLambda.composableLambda(-1070604057, new ComposableWrapper(1, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
+               Scaffold.scaffold(ComposableLambdas.secondLabelLambda, null, ComposableLambda.composableLambda(-1070604057, new ComposableWrapper(1, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
             }
             return Unit.INSTANCE;
          }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Scaffold.scaffold(ExtraLambdas.title, null, ComposableLambda.composableLambda(-676429964, new ComposableWrapper(10, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
+               Scaffold.scaffold(ExtraLambdas.lambda1, null, ComposableLambda.composableLambda(-676429964, new ComposableWrapper(10, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
             }
             return Unit.INSTANCE;
          }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Scaffold.scaffold(SectionLambdas.title, null, ComposableLambda.composableLambda(-353329301, new ComposableWrapper(11, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
+               Scaffold.scaffold(SectionLambdas.lambda1, null, ComposableLambda.composableLambda(-353329301, new ComposableWrapper(11, this.callback), composer), null, 0.0F, 0.0F, null, null, this.theme, composer, 390);
             }
             return Unit.INSTANCE;
          }

@@ -227,8 +227,8 @@ public final class ComposableScreenLambda implements Function2 {
                     PostInfo postInfo = (PostInfo) data;
                     // An empty folder list emits no title row at all, so first() is never called
                     // on an empty list.
-                    if (!postInfo.folders.isEmpty()) {
-                        TitleRowKt.titleRow(((FolderAudioV1) CollectionUtil.first(postInfo.folders)).getName(), (Boolean) ((Function0) state).invoke(), (Function0) callback, composer, 0);
+                    if (!postInfo.audios.isEmpty()) {
+                        TitleRowKt.titleRow(((FolderAudioV1) CollectionUtil.first(postInfo.audios)).getName(), (Boolean) ((Function0) state).invoke(), (Function0) callback, composer, 0);
                     }
                 }
                 return kotlinUnit;
@@ -357,12 +357,12 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button action is rebuilt when either the data action or the result
                     // callback changes; the state object is not a key.
                     if (changed || next3 == companion) {
-                        next3 = new StateSyncAction(dataAction, onResult, (ValueState) state);
+                        next3 = new StateSyncAction(dataAction, onResult, (app.runtime.MutableState2) state);
                         composer.updateRememberedValue(next3);
                     }
                     Function0 action = (Function0) next3;
                     composer.end(false);
-                    Buttons.button(action, null, false, null, null, null, ButtonLambdaCache.content, composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, ButtonLambdaCache.cachedLambda1, composer, 805306368, 510);
                 }
                 return kotlinUnit;
             }
@@ -446,7 +446,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Object next = composer.rememberedValue();
                     // The toggle action is rebuilt when the callback or the state holder changes.
                     if (changed2 || next == companion) {
-                        next = new StateToggleAction(onToggle, toggleState, 3);
+                        next = new StateToggleAction(onToggle, (i0.Z) toggleState, 3);
                         composer.updateRememberedValue(next);
                     }
                     Function0 action = (Function0) next;

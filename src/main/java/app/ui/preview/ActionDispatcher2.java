@@ -11,7 +11,7 @@ import com.welrobex.app.veldavio.room.v1.RedMediaItem;
 import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import app.download.ui.CardInfo;
-import app.download.ui.MenuOption;
+import app.download.ui.ResourceData;
 import app.download2.DownloadMode2;
 import app.download2.DownloadsControlLambda;
 import app.download2.DownloadsTaskLambda;
@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements A8.a_2 {
     /**
      * Mode 6 stores no reference to source; only the option and the three state holders are kept.
      */
-    public ActionDispatcher2(MenuOption option, c8.e_2 source, i0.Z menuExpanded, i0.Z deleteMode, i0.Z dialogVisible) {
+    public ActionDispatcher2(ResourceData option, Object source, runtime.MutableState2 menuExpanded, runtime.MutableState2 deleteMode, runtime.MutableState2 dialogVisible) {
         this.mode = 6;
         this.operandE = option;
         this.operandF = menuExpanded;
@@ -97,10 +97,10 @@ public final class ActionDispatcher2 implements A8.a_2 {
         // Every branch returns unit except mode 2, which returns the built card list.
         switch (this.mode) {
             case 0:
-                ((A8.c_2) (B8.j_2) argE).b(((TopLevelDestination) argF)._route);
+                ((A8.c_2) (B8.j_2) argE).b(((TopLevelDestination) argF).route);
                 // Runs after the route has been passed on, so the refresh launches only once
                 // navigation has been requested.
-                M8.B_2.y((M8.y_2) argD, null, null, new DelayedRefresh((app.slider.E0_2) argG, null), 3);
+                M8.B_2.y((M8.y_2) argD, null, null, (scope, cont) -> new DelayedRefresh((app.slider.E0_2) argG).execute((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 1:
                 T8.e_2 defaultDispatcher = M8.L_2.a;
@@ -178,14 +178,14 @@ public final class ActionDispatcher2 implements A8.a_2 {
                 return unit;
             case 6:
                 ((i0.Z) argF).setValue(Boolean.FALSE);
-                String key = ((MenuOption) argE).key;
+                String key = ((ResourceData) argE).value;
                 if (key.equals("start_all")) {
-                    Context context = DyApplication._appContext;
+                    Context context = DyApplication.appContext;
                     M8.y_2 scope = d2_2.n();
                     T8.e_2 startDispatcher = M8.L_2.a;
                     M8.B_2.y(scope, T8.d_2.E, null, new DownloadsTaskLambda(2, null), 2);
                 } else if (key.equals("stop_all")) {
-                    Context context = DyApplication._appContext;
+                    Context context = DyApplication.appContext;
                     M8.y_2 scope = d2_2.n();
                     T8.e_2 stopDispatcher = M8.L_2.a;
                     M8.B_2.y(scope, T8.d_2.E, null, new DownloadsControlLambda(2, null), 2);

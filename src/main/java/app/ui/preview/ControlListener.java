@@ -5,6 +5,6 @@ package app.ui.preview;
  */
 public interface ControlListener {
 
-    void onStop();
+    default void onStop() {}
     void setActive(boolean active);
 }

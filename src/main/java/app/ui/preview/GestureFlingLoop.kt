@@ -70,12 +70,12 @@ class GestureFlingLoop(
                     val maxX = baseScale * (scaleState.value - 1.0f) * viewSize * 0.5f
                     val maxY =
                         rangeFactor * (scaleState.value - 1.0f) * viewSize * 0.5f
-                    val clampedX = AppUtils.coerceInFloat(
+                    val clampedX = AppUtils.coerceIn(
                         offsetState.value.x,
                         -maxX,
                         maxX
                     )
-                    val clampedY = AppUtils.coerceInFloat(
+                    val clampedY = AppUtils.coerceIn(
                         offsetState.value.y,
                         -maxY,
                         maxY

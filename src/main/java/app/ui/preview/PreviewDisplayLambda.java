@@ -30,7 +30,7 @@ public final class PreviewDisplayLambda implements A8.a_2 {
                 // displayInfo is expected to be set before any callback runs; a null value is
                 // reported by name and the call throws.
                 if (postInfo != null) {
-                    return (Boolean) postInfo.toggleState.getValue();
+                    return (Boolean) postInfo.ready.getValue();
                 }
                 B8.l_2.k("displayInfo");
                 throw null;
@@ -63,7 +63,7 @@ public final class PreviewDisplayLambda implements A8.a_2 {
             default:
                 PostInfo postInfo4 = this.activity.displayInfo;
                 if (postInfo4 != null) {
-                    return (Boolean) postInfo4.toggleState.getValue();
+                    return (Boolean) postInfo4.ready.getValue();
                 }
                 B8.l_2.k("displayInfo");
                 throw null;

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import B8.Intrinsics;
 
 /**
  * Zero-argument callback for the single-image preview screen; action 0 downloads the shown image,
@@ -42,7 +42,7 @@ public final class PreviewImageAction implements Function0 {
         PreviewOneImageActivity previewOneImageActivity = this.activity;
         switch (this.action) {
             case 0:
-                int mode = HttpRequestHelper.mode;
+                int mode = HttpRequestHelper.DEFAULT_MODE;
                 String path = previewOneImageActivity.path;
                 String nickName = previewOneImageActivity.nickName;
                 Intrinsics.f("path", path);
@@ -97,7 +97,7 @@ public final class PreviewImageAction implements Function0 {
                     clientBuilder.w = g9.g_2.b();
                     clientBuilder.x = g9.g_2.b();
                     clientBuilder.y = g9.g_2.b();
-                    HttpRequestHelper.downloadFile(5, conversionFunction2, conversionFunction, new f9.r_2(clientBuilder), mediaScanCallback, path, filePath);
+                    HttpRequestHelper.fetchWithHeaders(5, conversionFunction2, conversionFunction, new f9.r_2(clientBuilder), mediaScanCallback, path, filePath);
                 }
                 // The analytics event is logged whether or not the download was started, and
                 // before it finishes.

@@ -1,7 +1,7 @@
 package app.ui.preview
 
 import app.download2.DatabaseHolder
-import app.download2.DeleteRecordTask
+import app.download2.deleteRecord
 import app.download2.DownloadManager2
 import com.google.android.gms.internal.measurement.d2_2
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class ResumeDownloadsTask(private val resume: Boolean) {
                     // The status is changed in memory before the deletion runs in the background.
                     download.status = 2
                     d2_2.n().launch(Dispatchers.IO) {
-                        DeleteRecordTask(download).execute()
+                        deleteRecord(download)
                     }
                 }
             }

@@ -91,7 +91,7 @@ public final class UserGuideContent implements Callback2 {
 					// twice from the composer.
 					ThemeContent.apply(((ThemeSettings) composer.consume(settingsKey)).isDark(composer),
 							((ThemeSettings) composer.consume(settingsKey)).dynamicColor,
-							LambdaFactory.create(1292132790, new UserGuideContent(activity, 1), composer), composer,
+							LambdaFactory.create(1292132790, new UserGuideContent(activity, 1), composer), (i0.s_2) composer,
 							384, 0);
 				}
 				return done;

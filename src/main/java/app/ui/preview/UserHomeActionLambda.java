@@ -38,7 +38,7 @@ public final class UserHomeActionLambda implements Action {
                 // uniqueId and linkType from the same user state.
                 String secUid = ((RedUser) activity.user.getValue()).getSecUid();
                 SnapshotMutableState userState = activity.user;
-                activity.getFolderController().loadUser(secUid, ((RedUser) userState.getValue()).getUniqueId(), "", ((RedUser) userState.getValue()).getLinkType());
+                activity.getFolderController().openUserPage(secUid, ((RedUser) userState.getValue()).getUniqueId(), "", ((RedUser) userState.getValue()).getLinkType());
                 return Unit.INSTANCE;
             default:
                 // Any other kind opens the liked-downloads screen for this user. The secUid is
@@ -46,9 +46,9 @@ public final class UserHomeActionLambda implements Action {
                 String secUid2 = ((RedUser) activity.user.getValue()).getSecUid();
                 DownloadFolderController controller = activity.getFolderController();
                 Intrinsics.checkNotNull("secUid", secUid2);
-                Intent intent = new Intent(controller.getContext(), (Class<?>) UserLikeDownloadActivity.class);
+                Intent intent = new Intent(controller.getActivity(), (Class<?>) UserLikeDownloadActivity.class);
                 intent.putExtra("secUid", secUid2);
-                controller.getContext().startActivity(intent);
+                controller.getActivity().startActivity(intent);
                 return Unit.INSTANCE;
         }
     }

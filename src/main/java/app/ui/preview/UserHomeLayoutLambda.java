@@ -9,7 +9,7 @@ import app.dispatch3.MultiStateLambda;
 import app.download.DownloadViewModel;
 import app.download.FolderViewModel;
 import app.download2.DownloadFolderController;
-import app.download2.ReloadHandler;
+import app.download2.MediaActionHandler;
 import app.loader.StateCallback;
 import app.ui.home.HomeComposables;
 import base.BaseActivity;
@@ -126,7 +126,7 @@ public final class UserHomeLayoutLambda implements Function3 {
             }
             Action action = (Action) remembered2;
             composer.end(false);
-            ReloadHandler reloadHandler = controller.reloadHandler;
+            MediaActionHandler reloadHandler = controller.reloadHandler;
             BaseActivity baseActivity = activity;
             HomeComposables.VideoCardSection(alignment, folderViewModel, reloadHandler, callback, secUid, null, false, "ca-app-pub-0000000000", content, action, composer, 100666374, 96);
             composer.startReplaceGroup(-820927728);

@@ -40,17 +40,17 @@ public final class UserHomePageHandler implements A8.c_2 {
                 B8.l_2.f("it", text);
                 // The two empty strings passed here presumably mean loading starts from the
                 // beginning, though the code does not show this.
-                userHomePageActivity.getViewModel().loadPosts(text, "", "", userHomePageActivity.type);
+                userHomePageActivity.getFolderController().openUserPage(text, "", "", userHomePageActivity.type);
                 return unit;
             case 2:
                 RedUser user = (RedUser) value;
                 B8.l_2.f("it", user);
-                userHomePageActivity.getViewModel().userStore.save(user);
+                app.download2.MediaRepository.insertUserAsync(user);
                 return unit;
             default:
                 RedUser user2 = (RedUser) value;
                 B8.l_2.f("it", user2);
-                userHomePageActivity.getViewModel().userStore.remove(user2);
+                M8.B_2.y(com.google.android.gms.internal.measurement.d2_2.n(), T8.d_2.E, null, (scope, cont) -> { app.download2.DatabaseHolder2.downloadDeleter.removeUser(user2); return unit; }, 2);
                 return unit;
         }
     }

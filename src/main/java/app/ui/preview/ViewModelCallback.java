@@ -46,7 +46,7 @@ public final class ViewModelCallback implements Callback {
       case 1: {
          // Unboxing fails with NullPointerException when value is null.
          boolean enabled = (Boolean)value;
-         ActorChannel channel = viewModel.notificationDialogVisible;
+         ActorChannel channel = viewModel.dialogFlow;
          Boolean hidden = Boolean.FALSE;
          channel.getClass();
          // The notification dialog is hidden first, and only then is the choice saved.
@@ -70,14 +70,14 @@ public final class ViewModelCallback implements Callback {
          Checks.checkParameter("history", history);
          // The current download state is dismissed before the stored history urls are run again.
          viewModel.handleDownloadState(DismissAction.INSTANCE);
-         viewModel.handleDownloadState(new ProceedWithUrls(Converters.toList(history.urls)));
+         viewModel.handleDownloadState(new ProceedWithUrls(Converters.toList(history.url)));
          return done;
       }
       case 3: {
          CacheEntry entry = (CacheEntry)value;
          Checks.checkParameter("it", entry);
          // Builds a PostInfo from the cached content only to read its aweme id.
-         viewModel.setAwemeId(new PostInfo(entry.content).mediaItem.getAwemeId());
+         viewModel.setAwemeId(new PostInfo(entry.json).mediaItem.getAwemeId());
          viewModel.setFlag(true);
          return done;
       }

@@ -16,4 +16,10 @@ public final class KeyEventTypes {
 
     private KeyEventTypes() {
     }
+
+    /** The member key of a JSON object, or null when it is missing or JSON null. */
+    public static app.json.TaskValue getNodeSafely(app.json.TaskRequest object, String key) {
+        F7.o_2 value = object.members.get(key);
+        return value == null || value instanceof F7.o_2.Null ? null : value;
+    }
 }

@@ -2,7 +2,7 @@ package app.veldavio.flow
 
 import androidx.compose.ui.geometry.Size
 import app.download.task.FolderData
-import app.download2.DataRepository
+import app.download2.MediaRepository as DataRepository
 import app.download2.DatabaseHolder
 import datastore.DataState
 import datastore.FinalState
@@ -102,7 +102,7 @@ class StepRunner(
                         val sql = builder.append(")").toString()
                         val rows = DbRunner.perform(
                             QueryBlock(28, sql, ids),
-                            DatabaseHolder.dao.database,
+                            DatabaseHolder.downloadDao.database,
                             true,
                             false
                         )
@@ -114,12 +114,12 @@ class StepRunner(
                 val folder = input as FolderData?
                 if (folder != null && folder.user == null && (folder.item.uniqueId.length > 0)) {
                     val name = folder.item.uniqueId
-                    folder.user = DatabaseHolder.dao.findUser(name)
+                    folder.user = DatabaseHolder.downloadDao.findUser(name)
                 }
                 if (folder != null && folder.user == null) {
                     val user = DataRepository.createAnonymousUser()
                     val id = user.uniqueId
-                    folder.user = DatabaseHolder.dao.findUser(id)
+                    folder.user = DatabaseHolder.downloadDao.findUser(id)
                 }
                 // A null folder is still forwarded as null.
                 next.emit(folder)

@@ -15,6 +15,7 @@ import app.db.migration.MediaDaos;
 import app.download2.AppConfig;
 import app.download2.AppUtils;
 import app.download2.DownloadType;
+import app.download2.LegacyRepository;
 import app.download2.NotificationHelper;
 import app.ui.preview.AdsInitCoroutine;
 import app.ui.preview.AppOpenAdManager;
@@ -103,6 +104,16 @@ public final class DyApplication extends xyxy666 implements Application.Activity
 
     public final MediaDaos getSettingsRepository() {
         return (MediaDaos) this.settingsRepository.getValue();
+    }
+
+    private LegacyRepository legacyRepository;
+
+    /** The older app version's data (built once, on first use), for DownloadManager.migrateLegacyData. */
+    public final synchronized LegacyRepository legacyRepository() {
+        if (this.legacyRepository == null) {
+            this.legacyRepository = new LegacyRepository(this);
+        }
+        return this.legacyRepository;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class OtherAppInstallActivity extends j_2 {
         // non-empty value is saved.
         if (AppPrefs.getStringOr("other_app_install", "").length() == 0) {
             DyApplication appUtils = AppUtils.app;
-            String jsonText = AppUtils.readAssetText(this, "OtherApp.json");
+            String jsonText = AppUtils.INSTANCE.readAssetText(this, "OtherApp.json");
 
             AppPrefs.replaceString("other_app_install", jsonText);
         }

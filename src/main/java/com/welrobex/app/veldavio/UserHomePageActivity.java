@@ -64,7 +64,7 @@ public final class UserHomePageActivity extends BaseActivity {
         T8.e_2 dispatcher = L_2.a;
         // Loads the profile on a coroutine outside the activity's lifecycle, so it can still
         // finish after the activity is destroyed.
-        B_2.y(scope, T8.d_2.E, null, new UserPageLoader(this, null), 2);
+        B_2.y(scope, T8.d_2.E, null, new app.ui.preview.UserPageLoadCoroutine(this, null), 2);
         FirebaseAnalytics analytics = getAnalytics();
         Bundle bundle2 = new Bundle();
         String str = this.secUid;

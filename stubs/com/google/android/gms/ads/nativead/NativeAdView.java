@@ -3,4 +3,6 @@ package com.google.android.gms.ads.nativead;
 
 public class NativeAdView {
 
+    /** The native ad view's delegate (none: no ad is ever shown). */
+    public com.google.android.gms.internal.ads.Ea D;
 }

@@ -12,4 +12,7 @@ public class eh {
         this.str = str;
     }
 
+    /** Starts the job; the ads SDK's work behind it does not run in this build (no ad is ever loaded). */
+    public void start() {
+    }
 }

@@ -386,4 +386,11 @@ public final class B1_2 {
             close(composer);
         }
     }
+
+    /** IntSize.center: the packed IntOffset of half the width and half the height. */
+    public static long x(long size) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,5 @@
-/** Stand-in for a Google services library class (com.google.android.gms.internal.measurement.E3_2). */
+/** Stand-in for a Google services library class (com.google.android.gms.internal.measurement.E3_2): a measurement phenotype flags object (no flag is on in this build). */
 package com.google.android.gms.internal.measurement;
 
 public class E3_2 {
-
 }

@@ -235,4 +235,9 @@ public class I1_2 {
             close(composer);
         }
     }
+
+    /** RoomSQLiteQuery.acquire(query, argumentCount), in argument order (count, sql). */
+    public static app.room.PingResult j(int argCount, String sql) {
+        return app.room.PingResult.acquire(sql, argCount);
+    }
 }

@@ -1,6 +1,17 @@
-/** Stand-in for a Google services library class (com.google.android.gms.internal.measurement.I3_2). */
+/** Stand-in for a Google services library class (com.google.android.gms.internal.measurement.I3_2): a measurement phenotype flag; a is the flag, b() its value, C the flags object it belongs to. */
 package com.google.android.gms.internal.measurement;
 
 public class I3_2 {
+    public static final I3_2 a = new I3_2(null, Boolean.FALSE);
+    public final Object C;
+    private final Object value;
 
+    public I3_2(Object flags, Object value) {
+        this.C = flags;
+        this.value = value;
+    }
+
+    public Object b() {
+        return value;
+    }
 }

@@ -23,6 +23,33 @@ public class d_2 implements n_2 {
         values.set(index, value);
     }
 
+    /** The element at index; the undefined value where none is set. */
+    public n_2 p(int index) {
+        if (index < 0 || index >= values.size() || values.get(index) == null) {
+            return n_2.l;
+        }
+        return values.get(index);
+    }
+
+    /** Whether an element is set at index (false for holes). */
+    public boolean r(int index) {
+        if (index < 0 || index >= values.size()) {
+            throw new IndexOutOfBoundsException("Out of bounds index: " + index);
+        }
+        return values.get(index) != null;
+    }
+
+    /** The indices that hold an element, in order. */
+    public java.util.Iterator<Integer> n() {
+        List<Integer> indices = new ArrayList<>();
+        for (int i = 0; i < values.size(); i++) {
+            if (values.get(i) != null) {
+                indices.add(i);
+            }
+        }
+        return indices.iterator();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && ((d_2) o).values.equals(values);

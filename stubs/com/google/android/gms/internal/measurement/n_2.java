@@ -15,4 +15,9 @@ public interface n_2 {
 
     /** The empty string value. */
     n_2 s = new q_2("");
+
+    /** The value as a boolean (zzd): undefined and null are false, everything else true unless the value says otherwise. */
+    default Boolean b() {
+        return !(this == l || this == m);
+    }
 }

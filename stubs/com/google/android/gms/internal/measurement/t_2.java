@@ -8,4 +8,8 @@ public class t_2 {
         this.p0 = p0;
     }
 
+    /** Evaluates a value in a scope: commands and functions are left as they are (no script interpreter runs here). */
+    public n_2 c(Object scope, n_2 value) {
+        return value;
+    }
 }

@@ -566,4 +566,9 @@ public final class z1_2 {
             close(composer);
         }
     }
+
+    /** Text(text, style, alignment) as a restartable composable: the text. */
+    public static void a(String text, app.widgets.TextSpec style, app.modifiers.Alignment alignment, Object composer, int changed) {
+        material.M3.text(text, null, 0L, style, composer);
+    }
 }

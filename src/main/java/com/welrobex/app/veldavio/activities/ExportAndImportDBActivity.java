@@ -38,7 +38,7 @@ public final class ExportAndImportDBActivity extends BaseActivity {
     public f filePicker;
     public final m0_2 viewModel = Z.c(new ImportState());
     public final U_2 messageFlow = new U_2(viewModel);
-    public final h0_2 backupData = b.w(new ImportedBackupData(null, null, null, null, null, null, null, null, null, 511, null));
+    public final h0_2 backupData = b.w(new ImportedBackupData());
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -55,6 +55,7 @@ import lambdas.ComposableLambdaInstance;
  */
 public final class UserLikeDownloadActivity extends BaseActivity {
     public int pageIndex;
+    public final String separator = ",";
 
     /** User's security ID, passed via intent */
     public String secUid = "";
@@ -78,7 +79,7 @@ public final class UserLikeDownloadActivity extends BaseActivity {
     /**
      * Requests the user's liked videos; the endpoint depends on the selected platform.
      */
-    public final Unit loadUserLikes(Callback callback) {
+    public final Unit loadUserLikes(A8.e_2 callback) {
         // Only the first entry of PlatformType.ALL is used here, so the platform never depends on
         // an intent extra.
         PlatformType platform = (PlatformType) PlatformType.ALL.get(0);
@@ -142,5 +143,10 @@ public final class UserLikeDownloadActivity extends BaseActivity {
         // the other.
         CoroutineBuilders.launch(scope, dispatcher, null, new ShowLikeDialogTask(this, dialogModel, null), 2);
         CoroutineBuilders.launch(ScopeProvider.newScope(), dispatcher, null, new LoadUserLikesTask(this, null), 2);
+    }
+
+    /** The list screen's view of this screen's CollectViewModel. */
+    public final app.model.DownloadListModel getViewModel() {
+        return new app.model.DownloadListModel(viewModel());
     }
 }

@@ -65,7 +65,12 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
     /** Compose state holding the collection info for the header display */
     public final StateHolder collectItemState = StateFactory.mutableStateOf(new CollectItem(null, null, null, null, null, null, 0, 0L, 0L, null, 1023, null));
 
-    public final Unit loadUserCollects(Callback callback) {
+    /** The collect_item DAO the fetched collections are stored with. */
+    public final dao.CollectItemDao collectItemDao() {
+        return app.download2.DatabaseHolder.collectItemDao;
+    }
+
+    public final Unit loadUserCollects(A8.e_2 callback) {
         // The cursor must stay numeric text; an empty string makes Long.parseLong throw
         // NumberFormatException.
         DouyinUserCollectModel model = new DouyinUserCollectModel(collectId, Long.parseLong(cursor), 18);
@@ -128,5 +133,10 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
                 viewModel().items.setValue(item);
             }
         }
+    }
+
+    /** The list screen's view of this screen's CollectViewModel. */
+    public final app.model.DownloadListModel getViewModel() {
+        return new app.model.DownloadListModel(viewModel());
     }
 }

@@ -75,7 +75,12 @@ public final class DownloadUserVideoPagerActivityV1 extends BaseActivity {
 
     public ArrayList pendingItems = new ArrayList();
 
-    public final Unit loadUserPosts(Callback callback) {
+    /** The collect_item DAO the fetched collections are stored with. */
+    public final dao.CollectItemDao collectItemDao() {
+        return app.download2.DatabaseHolder.collectItemDao;
+    }
+
+    public final Unit loadUserPosts(A8.e_2 callback) {
         // linkType comes from the intent and must be a valid index into PlatformType.ALL,
         // otherwise get throws.
         PlatformType platform = (PlatformType) PlatformType.ALL.get(linkType);

@@ -6,6 +6,7 @@ import B8.Intrinsics;
 import app.download.MixStatics;
 
 public final class CollectItem {
+    public static final int $stable = 8;
 
     private String cover;
 
@@ -69,6 +70,14 @@ public final class CollectItem {
         this.updateTime = updateTime;
         this.createTime = createTime;
         this.statics = statics;
+    }
+
+    /**
+     * A fetched collection row: updateTime and createTime take 0 and statics all zeroes, the
+     * defaults of the masked constructor.
+     */
+    public CollectItem(String id, String uniqueId, String secUid, String name, String coverUrl, String cover, int awemeCount) {
+        this(id, uniqueId, secUid, name, coverUrl, cover, awemeCount, 0L, 0L, null, 896, null);
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.

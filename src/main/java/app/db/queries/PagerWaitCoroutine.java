@@ -1,0 +1,50 @@
+package app.db.queries;
+
+import q8.Continuation;
+
+import s8.SuspendLambda;
+
+/**
+ * The coroutine the user-video pager starts on opening: runs PagerWaitCoroutine (PagerWaitCoroutine.kt), which loads the user posts.
+ */
+public final class PagerWaitCoroutine extends SuspendLambda implements A8.Function2 {
+    public final com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1 activity;
+
+    public int label;
+
+    public PagerWaitCoroutine(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1 activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0: {
+                m8.a_2.e(result);
+                label = 1;
+                Object outcome = PagerWaitCoroutineKt.PagerWaitCoroutine(activity, this);
+                if (outcome == r8.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            }
+            case 1:
+                m8.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m8.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PagerWaitCoroutine) create(scope, (Continuation) completion)).invokeSuspend(m8.z_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new PagerWaitCoroutine(activity, completion);
+    }
+}

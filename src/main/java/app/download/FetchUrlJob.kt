@@ -1,0 +1,22 @@
+package app.download
+
+import app.kotlin.CounterHolder2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The link parse DownloadViewModel starts for a pasted URL: sends it to the redirect service
+ * (RedirectRequestTask), whose reply handler goes on to the parse and reports to the view model.
+ */
+class FetchUrlJob(
+    private val url: CounterHolder2,
+    private val viewModel: DownloadViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val parameters = Ref.ObjectRef<String>()
+        parameters.element = url.element as String
+        RedirectRequestTask(parameters, viewModel).run()
+    }
+}

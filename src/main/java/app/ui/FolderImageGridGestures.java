@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The gesture loop of a folder image in the grid (detectTapGestures: a tap opens the image). The
+ * stand-in delivers no pointer events, so the loop ends at once; tap() is what a tap does.
+ */
+public final class FolderImageGridGestures implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final N0.y_2 pointerScope;
+    public final A8.c_2 onClick;
+    public final Object image;
+
+    public FolderImageGridGestures(N0.y_2 pointerScope, A8.c_2 onClick, Object image, Object continuation) {
+        this.pointerScope = pointerScope;
+        this.onClick = onClick;
+        this.image = image;
+    }
+
+    /** What a tap does: the grid's click callback with the image. */
+    public Object tap() {
+        return onClick.b(image);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return m8.z_2.a;
+    }
+}

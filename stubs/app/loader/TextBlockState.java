@@ -1,0 +1,21 @@
+/** Stand-in for androidx.compose.foundation.text.TextLinkScope under an invented name: the text, and the annotators (transforms) that restyle it in order. */
+package app.loader;
+
+public class TextBlockState {
+    public app.math.AnnotatedText text;
+    /** The annotators, each a Function1 over a TextBlockBuilder. */
+    public final app.snapshot.StateList transforms = new s0.o_2();
+    /** The same list under the name the registering code uses. */
+    public final app.snapshot.StateList callbacks = transforms;
+
+    /** StyleAnnotation(keys, block): registers the annotator while composed (once per block). */
+    public void apply(Object[] keys, kotlin.jvm.functions.Function1 block, Object composer, int changed) {
+        if (!transforms.contains(block)) {
+            transforms.add(block);
+        }
+    }
+
+    public TextBlockState(app.math.AnnotatedText text) {
+        this.text = text;
+    }
+}
