@@ -4,7 +4,7 @@ package F;
 import java.util.List;
 
 /** a(density, availableSize, spacing) = calculateCrossAxisCellSizes: the width of each column in pixels. */
-public interface c_2 {
+public interface c_2 extends app.lambdas.ListContent {
     List<Integer> a(q1.c_2 density, int availableSize, int spacing);
 
     /** Splits available (less the gaps) into count cells, the remainder going to the first ones. */

@@ -54,6 +54,13 @@ public final class ColorResources {
         return null;
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the filled button. */
+    public static Object filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        return null;
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static Object divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         runtime.ScreenNode n = ((runtime.Composer) composer).emit("Divider");

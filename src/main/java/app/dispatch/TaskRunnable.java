@@ -374,7 +374,7 @@ public final class TaskRunnable implements Runnable {
             Context context = (MainActivity) this.target;
             String message = context.getString(R.string.restart_app_info);
             Intrinsics.e("getString(...)", message);
-            AppUtils.showConfirmDialog(context, null, message, new app.db.migration.DialogAction(context), 10);
+            AppUtils.showConfirmDialog(context, "", message, new app.db.migration.DialogAction(context));
             return;
          case 27:
             ((CarouselLayoutManager) this.target).m0();

@@ -157,7 +157,7 @@ public final class ActionLambda implements functions.Function2 {
                             scheduling.IoScheduler ioScheduler = scheduling.IoScheduler.INSTANCE;
                             // The stats job runs on the IO scheduler in the application scope, not
                             // in a scope tied to the activity.
-                            async.Builders.launch(appScope, ioScheduler, null, new app.player.RecordDailyStatsJob(postInfo, (PlatformType) thirdValue, (String) secondValue, data, null), 2);
+                            async.Builders.launch(appScope, ioScheduler, null, (kotlin.jvm.functions.Function2) (s, c) -> new app.player.RecordDailyStatsJob(postInfo, (PlatformType) thirdValue, (String) secondValue, (F7.r_2) (Object) data).run((kotlin.coroutines.Continuation) c), 2);
                         } else {
                             DyApplication dyApplication = AppUtils.app;
                             Context context = DyApplication.appContext;
@@ -201,7 +201,7 @@ public final class ActionLambda implements functions.Function2 {
                             async.CoroutineScope appScope = AppGlobals.appScope();
                             scheduling.DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                             scheduling.IoScheduler ioScheduler = scheduling.IoScheduler.INSTANCE;
-                            async.Builders.launch(appScope, ioScheduler, null, new app.download.CacheSyncTask(postInfo, (PlatformType) secondValue, (internal.ObjectRef) thirdValue, data, null), 2);
+                            async.Builders.launch(appScope, ioScheduler, null, (kotlin.jvm.functions.Function2) (s, c) -> new app.download.CacheSyncTask(postInfo, (PlatformType) secondValue, (kotlin.jvm.internal.Ref.ObjectRef) thirdValue, data).run((kotlin.coroutines.Continuation) c), 2);
                         } else {
                             Context context = DyApplication.appContext;
                             String message = AppGlobals.context().getString(2131886280);

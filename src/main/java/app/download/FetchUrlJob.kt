@@ -2,12 +2,12 @@ package app.download
 
 import app.kotlin.CounterHolder2
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The link parse DownloadViewModel starts for a pasted URL: sends it to the redirect service
- * (RedirectRequestTask), whose reply handler goes on to the parse and reports to the view model.
+ * (RedirectRequestTask), whose reply handler (TaskDispatcher 25) goes on to the parse and reports
+ * to the view model.
  */
 class FetchUrlJob(
     private val url: CounterHolder2,
@@ -15,8 +15,8 @@ class FetchUrlJob(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val parameters = Ref.ObjectRef<String>()
-        parameters.element = url.element as String
+        val parameters = B8.x_2()
+        parameters.C = url.element
         RedirectRequestTask(parameters, viewModel).run()
     }
 }

@@ -21,6 +21,8 @@ import com.welrobex.app.veldavio.DyApplication;
  */
 public final class FolderViewModel extends androidx.lifecycle.a0 {
     public final MediaDaos repository;
+    /** The list view state (read by the user pager screens) and the loading flag (setLoading). */
+    public final flow.StateFlowImpl flow, loadingFlow;
     public final m0_2 _searchState;
     public final P8.U_2 saveToLocalToState;
     public final P8.U_2 dialogDataState;
@@ -28,11 +30,15 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
     public final m0_2 _isDetailingViewEnabled;
     public final P8.U_2 isDetailingViewEnabled;
 
+    public final void setLoading(boolean value) {
+        this.loadingFlow.setValue(Boolean.valueOf(value));
+    }
+
     public FolderViewModel(MediaDaos mediaDaos) {
         B8.l_2.f("repository", mediaDaos);
         this.repository = mediaDaos;
-        P8.Z.c(new VideoListViewState());
-        P8.Z.c(Boolean.FALSE);
+        this.flow = P8.Z.c(new VideoListViewState());
+        this.loadingFlow = P8.Z.c(Boolean.FALSE);
         i0.b.w(n8.r_2.C);
         this._searchState = P8.Z.c(new SaveToLocalState(0, 0, "", false));
         this.saveToLocalToState = new P8.U_2(this._searchState);

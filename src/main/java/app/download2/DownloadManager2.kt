@@ -6,7 +6,7 @@ import app.completion.CompletionCallback
 import app.download.task.SwitchLambda as FileResultCallback
 import app.dao.FolderInsertStatement
 import app.dao.MediaItemStatement
-import app.download.task.FolderData as RelatedItems
+import task.DownloadResult as RelatedItems
 import app.loader.ResponseListener as AudioResultHandler
 import aweme.stats.DownloadData
 import app.download.DownloadLists as MediaResources

@@ -429,7 +429,7 @@ public final class MultiLambda implements Callback {
                 // The shared AtomicInteger makes each callback get a distinct, increasing index,
                 // even when the callbacks complete on different threads.
                 int newIndex = atomicInt.incrementAndGet();
-                FolderViewModel viewModel = owner.getActivity().getViewModel();
+                FolderViewModel viewModel = ((ui.BaseActivity) owner.getActivity()).getUserViewModel();
                 int limit = query.count;
                 // The last flag reports whether more results are expected, true while the index is
                 // below the limit. Example: limit 5 gives true for indexes 1 to 4 and false at 5.

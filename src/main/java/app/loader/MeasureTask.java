@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Trace;
 
 import app.db.migration.CacheDaoProvider;
+import app.db.query.E_2;
+import app.db.query.N_2;
 import app.ui.preview.AppOpenAdManager;
 
 import com.welrobex.app.veldavio.DyApplication;
@@ -38,7 +40,7 @@ public final class MeasureTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                app.db.query.N_2 style = (app.db.query.N_2) app;
+                N_2 style = (N_2) app;
                 q1.m_2 constraints = (q1.m_2) activity;
                 String input = (String) text;
                 q1.c_2 density = (q1.c_2) timerState;
@@ -61,7 +63,7 @@ public final class MeasureTask implements Runnable {
                     try {
                         s0.f parent = snapshot.j();
                         try {
-                            app.db.query.N_2 resolvedStyle = app.db.query.E_2.h(style, constraints);
+                            N_2 resolvedStyle = E_2.h(style, constraints);
                             new m1.c_2(input, resolvedStyle, n8.r_2.C, n8.r_2.C, resolver, density).e();
                         } finally {
                             // The previous snapshot is restored even if measuring throws, so the

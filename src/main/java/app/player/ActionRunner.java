@@ -606,7 +606,7 @@ public final class ActionRunner implements A8.c_2 {
                             while (statement.X()) {
                                 // Each row is read by the shared readRedUser; an empty result
                                 // gives an empty list, never null.
-                                rows.add(CollectDao.readRedUser(provider.redUser, statement));
+                                rows.add(app.download.task.MediaDao.readRedUser(null, statement));
                             }
                         } finally {
                             statement.close();

@@ -49,7 +49,7 @@ public final class CollectPageActions implements A8.a_2 {
                 UserCollectPagerActivity activityRef = this.activity;
                 // collectItem is read twice, so the cover URL and the name could come from
                 // different values if it changes in between.
-                activityRef.showCollectCover(((CollectItem) activityRef.collectItem.getValue()).getCoverUrl(), ((CollectItem) activityRef.collectItem.getValue()).getName());
+                activityRef.openImagePreview(((CollectItem) activityRef.collectItem.getValue()).getCoverUrl(), ((CollectItem) activityRef.collectItem.getValue()).getName());
                 return m8.z_2.a;
         }
         return m8.z_2.a;

@@ -14,7 +14,7 @@ import composables.AnimationSpec;
 import composables.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
-import db.DownloadManager;
+import app.download2.DownloadManager;
 import app.ui.DelegatingAction;
 import app.download.ui.ButtonComposables;
 import app.download.ui.ResourceData;
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function3 {
                 composer.end(true);
                 // Background uses ARGB 0x66000000, a translucent black, with the theme's
                 // extra-small corner shape.
-                Modifier modifierA2 = bVar.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorConverter.fromArgb(1711276032), ((ElevationList) composer.consume(ElevationLocal.local)).extraSmall), 2), alignment);
+                Modifier modifierA2 = bVar.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorConverter.fromArgb(1711276032), (B0.S_2) ((ElevationList) composer.consume(ElevationLocal.local)).extraSmall), 2), alignment);
                 composer.startReplaceGroup(422113187);
                 boolean zH = composer.changedInstance(list) | composer.changed(downloadQueue);
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
@@ -333,7 +333,7 @@ public final class ContentLambda implements Function3 {
                     composer3.end(false);
                     // 805306368 in the flags marks the content lambda argument as static for the
                     // filled button.
-                    ColorResources.filledButton((Action) objO4, null, false, ButtonDefaults.style, null, null, null, null, ButtonComposables.filledButtonLambda, composer3, 805306368, 502);
+                    ColorResources.filledButton((Action) objO4, null, false, ButtonDefaults.style, null, null, null, null, ButtonComposables.buttonContentLambda, composer3, 805306368, 502);
                     composer3.startReplaceGroup(-1607155869);
                     Action action3 = (Action) obj5;
                     boolean zF3 = composer3.changed(action3);

@@ -2,7 +2,7 @@ package app.player;
 
 import com.tencent.mmkv.MMKV;
 
-import app.db.migration.Migration;
+import schema.Migration;
 import app.download2.AppPrefs;
 import app.download2.DownloadMode;
 import app.download2.DownloadMode2;

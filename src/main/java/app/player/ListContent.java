@@ -94,7 +94,7 @@ public final class ListContent implements Function2 {
                 int changedFlags2 = ComposerFlags.updateChangedFlags(1);
                 Callback callback = this.leadingSlot;
                 Callback callback2 = this.trailingSlot;
-                PlayerControls.ControlBar(this.modifier, this.content, this.header, this.footer, this.actions, (Action) this.titleSlot, (Action) this.bodySlot, (Action) this.extraSlot, (Action) this.itemsSlot, (Action) this.overlaySlot, (Action) this.emptySlot, callback, callback2, composer2, changedFlags2);
+                PlayerControls.ControlBar((u0.s_2) this.modifier, this.content, this.header, this.footer, this.actions, (Action) this.titleSlot, (Action) this.bodySlot, (Action) this.extraSlot, (Action) this.itemsSlot, (Action) this.overlaySlot, (Action) this.emptySlot, callback, callback2, (i0.s_2) (Object) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

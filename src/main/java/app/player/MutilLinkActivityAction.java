@@ -26,7 +26,7 @@ public final class MutilLinkActivityAction implements A8.a_2 {
         MutilLinkDownloadActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {
-                activity.getViewModel().setRunning(false);
+                activity.getDownloadViewModel().setDialog(false);
                 return unit;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class MutilLinkActivityAction implements A8.a_2 {
                 return unit;
             }
             case 2: {
-                activity.getViewModel().setRunning(true);
+                activity.getDownloadViewModel().setDialog(true);
                 return unit;
             }
             case 3: {
@@ -56,7 +56,7 @@ public final class MutilLinkActivityAction implements A8.a_2 {
             }
             default: {
                 // Any caseIndex above 4 marks the view model completed.
-                activity.getViewModel().setCompleted(true);
+                activity.getDownloadViewModel().setFlag(true);
                 return unit;
             }
         }

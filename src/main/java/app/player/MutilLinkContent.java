@@ -102,7 +102,7 @@ public final class MutilLinkContent implements A8.e_2 {
                         Boolean initialValue = Boolean.FALSE;
                         // Collects showDialog into state, starting from false before the first
                         // emission, so the sheet stays hidden until the view model says otherwise.
-                        i0.X0_2 showDialogState = i0.b.l(downloadViewModel.showDialog, initialValue, null, composer, 48, 2);
+                        i0.X0_2 showDialogState = i0.b.l(downloadViewModel.dialog, initialValue, null, composer, 48, 2);
                         composer.a0(1380045866);
                         boolean eventChanged = composer.f(event);
                         Object effectValue = composer.O();

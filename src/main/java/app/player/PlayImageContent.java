@@ -23,7 +23,7 @@ import app.functions.Function4;
 import app.graphics.ColorMath;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
-import app.loader.ActivityComposable;
+import app.player.ActivityComposable;
 import app.loader.StateCallback;
 import app.mmkv.RememberMmkvBoolean;
 import app.queue.DownloadQueue;
@@ -77,7 +77,7 @@ public final class PlayImageContent implements Function2 {
                     final MutableState2 visibleState = (MutableState2) rememberedVisible;
                     composer.endGroup(false);
                     PlayImageActivity activity = this.activity;
-                    MutableState2 folderState = ComposerFlags.collectAsState(activity.getFolderViewModel().folderFlow, composer);
+                    MutableState2 folderState = ComposerFlags.collectAsState(activity.viewModel().overlayVisible, composer);
                     String[] imageUrls = activity.awemeIdList;
                     composer.startReplaceGroup(731609202);
                     boolean urlsChanged = composer.changed(imageUrls);
@@ -92,7 +92,7 @@ public final class PlayImageContent implements Function2 {
                     composer.endGroup(false);
                     // These two flows are collected only to subscribe the composition; their
                     // values are not read here.
-                    ComposerFlags.collectAsState(activity.getDownloadViewModel().queueFlow, composer);
+                    ComposerFlags.collectAsState(activity.getDownloadViewModel().taskFlow, composer);
                     ComposerFlags.collectAsState(activity.getDownloadViewModel().itemsFlow, composer);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {

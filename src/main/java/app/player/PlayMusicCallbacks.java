@@ -34,7 +34,7 @@ public final class PlayMusicCallbacks implements A8.c_2 {
                     B8.l_2.f("it", user);
                     // Clicking a user only posts it to the folder controller's event stream;
                     // handling happens elsewhere.
-                    playMusicActivity.getFolderController().userEvents.post(user);
+                    playMusicActivity.getFolderController().reloadHandler.openProfile(user);
                     return unit;
                 }
             case 1:

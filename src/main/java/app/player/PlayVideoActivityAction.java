@@ -17,7 +17,7 @@ public final class PlayVideoActivityAction implements A8.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                this.activity.getViewModel().setDialogVisible(false);
+                this.activity.getDownloadViewModel().setProgress(false);
                 return m8.z_2.a;
             }
             default: {

@@ -50,14 +50,14 @@ public final class PlayerActionHandler implements A8.g_2 {
             if (folderData instanceof FolderVideoV1) {
                 DownloadFolderController folderController = activity.getDownloadFolderController();
                 FolderVideoV1 video = (FolderVideoV1) folderData;
-                folderController.shareHelper.shareVideo(video);
+                folderController.reloadHandler.shareVideo(video);
             }
             // Not an else-if: a value matching both types would be shared twice.
             if (folderData instanceof FolderImageV1) {
                 DownloadFolderController folderController = activity.getDownloadFolderController();
                 FolderImageV1 image = (FolderImageV1) folderData;
                 // Only images pass relateItem through to the share helper.
-                folderController.shareHelper.shareImage(image, relateItem);
+                folderController.reloadHandler.shareImage(image, relateItem);
             }
         }
         return m8.z_2.a;

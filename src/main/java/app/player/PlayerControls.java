@@ -1000,8 +1000,8 @@ public abstract class PlayerControls {
                     androidx.compose.animation.b.d(null, 3),
                     androidx.compose.animation.b.e(null, 3),
                     null,
-                    q0.e_2.e(-738277398, new VideoMenuContent(menuWidth, iconSize, painter, avaterTap, cfg, menuList,
-                            menuTap, title, content, info), composer),
+                    q0.e_2.e(-738277398, new VideoMenuContent(menuWidth, iconSize, painter, Fn.action(avaterTap), cfg, Fn.action(menuList),
+                            Fn.callback(menuTap), title, Fn.function2(content), info), composer),
                     composer, 200064, 18);
             // The replaced sizes are written back so that a later recomposition passes the values
             // actually used.
@@ -1101,8 +1101,8 @@ public abstract class PlayerControls {
                 modifierOut = companion;
 
                 D8.a_2.e(pagerState, maxBox, null, null, 0.0F, null, null, false, null, null, null,
-                        q0.e_2.e(1005325971, new FolderPagerContent(awemeIdList, contentKey, ctx, contentCallback,
-                                pagerState, showOverlay, onVideoClick, pageCallback, backHandle), composer),
+                        q0.e_2.e(1005325971, new FolderPagerContent(awemeIdList, contentKey, ctx, Fn.action(contentCallback),
+                                pagerState, Fn.action(showOverlay), Fn.callback(onVideoClick), Fn.function2(pageCallback), Fn.action(backHandle)), composer),
                         composer, $dirty >> 9 & 0xe);
 
                 if ((Boolean) showOverlay.a()) {

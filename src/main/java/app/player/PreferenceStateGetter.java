@@ -173,6 +173,6 @@ public final class PreferenceStateGetter implements A8.a_2 {
             }
         }
         // Any caseIndex not listed above ends here.
-        return AppUtils.readBooleanState(state);
+        return (Boolean) state.getValue();
     }
 }

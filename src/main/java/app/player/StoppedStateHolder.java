@@ -20,7 +20,7 @@ public final class StoppedStateHolder implements A8.c_2 {
     public final Object b(Object value) {
         RedUser user = (RedUser) value;
         B8.l_2.f("it", user);
-        activity.getFolderController().userEvents.post(user);
+        activity.getFolderController().reloadHandler.openProfile(user);
         return m8.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ import base.Unit;
 import bindings.BoundAction;
 import bindings.BoundComposable;
 import draw.Clips;
-import ext.Borders;
+import border.Borders;
 import ext.Extensions;
 import foundation.Images;
 import foundation.Stroke;
@@ -205,7 +205,7 @@ public final class VideoMenuContent implements AnimatedVisibilityContent {
             for (ResourceData resourceData : (Iterable<ResourceData>) items.invoke()) {
                 ImageVector icon = resourceData.icon;
                 composer.startGroup(-1572100452);
-                Integer iconRes = resourceData.iconRes;
+                Integer iconRes = resourceData.painter;
                 // An item without an icon resource gets no painter and relies on its vector icon.
                 Painter painter = iconRes != null ? z1_2.d0(iconRes.intValue(), composer) : null;
                 composer.endGroup(false);
@@ -354,7 +354,7 @@ public final class VideoMenuContent implements AnimatedVisibilityContent {
         z1_2.z(info.screenValue, detailColor, 0L, detailStyle, null, composer, 0, 20);
         DyApplication application = AppUtils.app;
         // The file size is shown formatted through the application utilities.
-        z1_2.z(AppUtils.formatSize(info.fileSize), Palette.muted, 0L, ((Typography) composer.consume(typographyLocal)).caption, null, composer, 0, 20);
+        z1_2.z(AppUtils.formatFileSize(info.fileSize), Palette.muted, 0L, ((Typography) composer.consume(typographyLocal)).caption, null, composer, 0, 20);
         // Closes the row of detail text.
         composer.endGroup(true);
 

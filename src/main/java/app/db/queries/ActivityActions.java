@@ -46,7 +46,7 @@ public final class ActivityActions implements functions.Action {
                 }
             default:
                 // Any type above 2 starts a refresh of the download view model.
-                pagerActivity.downloadViewModel().setRefreshing(true);
+                pagerActivity.downloadViewModel().setLoading(true);
                 return unit;
         }
     }

@@ -39,27 +39,27 @@ public final class ActivityCallbacks implements functions.Callback {
                 }
             case 1:
                 {
-                    viewmodel.DownloadItem item = (viewmodel.DownloadItem) obj;
+                    app.download.PostInfo item = (app.download.PostInfo) obj;
                     jvm.Intrinsics.checkParameterNotNull("it", item);
-                    // Types 1 and 2 remove or retry a single task in the folder controller's task
-                    // list.
-                    pagerActivity.downloadFolderController().tasks.remove(item);
+                    // Types 1 and 2 open the post's preview or show its info through the folder
+                    // controller.
+                    pagerActivity.downloadFolderController().mediaRepository.openPreview(item);
                     return unit;
                 }
             case 2:
                 {
-                    viewmodel.DownloadItem item = (viewmodel.DownloadItem) obj;
+                    app.download.PostInfo item = (app.download.PostInfo) obj;
                     jvm.Intrinsics.checkParameterNotNull("it", item);
-                    pagerActivity.downloadFolderController().tasks.retry(item);
+                    pagerActivity.downloadFolderController().mediaRepository.showInfo(item);
                     return unit;
                 }
             default:
                 {
                     List list = (List) obj;
                     jvm.Intrinsics.checkParameterNotNull("it", list);
-                    // The default type removes every listed task before closing the activity, so
-                    // the removal is requested while the activity is still alive.
-                    pagerActivity.downloadFolderController().tasks.removeAll(list);
+                    // The default type enqueues every listed post before closing the activity, so
+                    // the hand-off happens while the activity is still alive.
+                    pagerActivity.downloadFolderController().mediaRepository.enqueueInfos(list);
                     pagerActivity.finish();
                     return unit;
                 }

@@ -95,7 +95,7 @@ public final class ActivityContent implements functions.Function2 {
                         compose.MutableState2 showDownloadButton = (compose.MutableState2) stateValue;
                         composer.end(false);
                         I1_2.e(androidx.compose.foundation.layout.c_2.c, composables.ComposableLambdas.remember(-590634126, new ActivityContent(pagerActivity, 1), composer),
-                                null, null, null, 0, composables.ComposableLambdas.remember(1804877738, new screens.DownloadListContent(pagerActivity, downloadEvent, showDownloadButton, 5), composer), composer,
+                                null, null, null, 0, composables.ComposableLambdas.remember(1804877738, new app.ui.compose.CollectBadgeContent(pagerActivity, downloadEvent, showDownloadButton, 5), composer), composer,
                                 1572918);
                         app.download.DownloadViewModel downloadViewModel = pagerActivity.downloadViewModel();
                         app.download.FolderViewModel folderViewModel = pagerActivity.folderViewModel();
@@ -126,7 +126,7 @@ public final class ActivityContent implements functions.Function2 {
                         compose.CompositionLocal themeLocal = theme.ThemeLocals.localThemeConfig;
                         // Theme mode and palette both come from the same local theme config, so a
                         // config change recomposes the whole themed subtree.
-                        apptheme.AppTheme.apply(((util.ThemeConfig) composer.consume(themeLocal)).mode(composer), ((util.ThemeConfig) composer.consume(themeLocal)).palette,
+                        app.theme.ThemeContent.setupThemeContent(((app.download2.DarkThemePreference) composer.consume(themeLocal)).isDarkTheme(composer), ((app.download2.DarkThemePreference) composer.consume(themeLocal)).highContrastEnabled,
                                 composables.ComposableLambdas.remember(2032079739, new ActivityContent(pagerActivity, 2), composer), composer, 384, 0);
                     }
                     return unit;
@@ -139,9 +139,9 @@ public final class ActivityContent implements functions.Function2 {
                     } else {
                         // The default type is the outermost layer: it provides host info and then
                         // composes type 3, which applies the theme and composes type 2.
-                        host.HostInfo hostInfo = z1_2.H(pagerActivity, composer);
+                        h0.b hostInfo = z1_2.H(pagerActivity, composer);
                         composables.ComposableLambda content = composables.ComposableLambdas.remember(-992041843, new ActivityContent(pagerActivity, 3), composer);
-                        theme.ThemeLocals.provide(hostInfo.info, content, composer, 48);
+                        theme.ThemeLocals.provide(hostInfo.colorMode, content, composer, 48);
                     }
                     return unit;
                 }

@@ -95,7 +95,7 @@ public final class BatchActionInvoker implements Function2 {
         // The low bit is ORed into the caller's changed flags before they are adjusted for the
         // restart call. This follows the Compose restart-group convention.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppUtils.PostListScreen(this.modifier, this.viewModel, this.enabled, this.items, this.firstContent, this.secondContent, this.downloadEvent, this.onAction, this.expanded, this.firstIndex, this.secondIndex, this.onSecondAction, this.onChange, this.onThirdAction, this.onFourthAction, this.onSecondChange, this.onThirdChange, this.onFifthAction, this.onSixthAction, this.onFourthChange, composer, updatedFlags, this.defaults);
+        AppUtils.DownloadList(this.modifier, this.viewModel, this.enabled, this.items, this.firstContent, this.secondContent, this.downloadEvent, this.onAction, this.expanded, this.firstIndex, this.secondIndex, this.onSecondAction, this.onChange, this.onThirdAction, this.onFourthAction, this.onSecondChange, this.onThirdChange, this.onFifthAction, this.onSixthAction, this.onFourthChange, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CollectActivityActions implements functions.Action {
                 return unit;
             case 1:
                 // Type 1 returns the first page flag rather than Unit.
-                return collectActivity.isFirstPage;
+                return collectActivity.hasMore;
             case 2:
                 {
                     String strString = collectActivity.getString(2131886337);
@@ -46,12 +46,12 @@ public final class CollectActivityActions implements functions.Action {
                 }
             case 3:
                 // Type 3 starts a refresh of the download view model.
-                collectActivity.downloadViewModel().setRefreshing(true);
+                collectActivity.downloadViewModel().setLoading(true);
                 return unit;
             default:
                 // The default type reads the current collect item twice, so the cover and name
                 // come from whatever value is current at each read.
-                collectActivity.showCollectInfo(((CollectItem) collectActivity.collectItemState.getValue()).getCoverUrl(), ((CollectItem) collectActivity.collectItemState.getValue()).getName());
+                collectActivity.openImagePreview(((CollectItem) collectActivity.collectItemState.getValue()).getCoverUrl(), ((CollectItem) collectActivity.collectItemState.getValue()).getName());
                 return unit;
         }
     }

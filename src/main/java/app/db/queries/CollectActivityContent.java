@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import collect.CollectListContent;
+import app.loader.ScreenContentLambda;
 
 import actions.StateToggles;
 
@@ -96,7 +96,7 @@ public final class CollectActivityContent implements functions.Function2 {
                         DownloadUserCollectPagerActivityV1 owner;
                         I1_2.e(androidx.compose.foundation.layout.c_2.c,
                                 composables.ComposableLambdas.remember(1546017490, new CollectItemContent(owner = this.activity, showUserInfoDetail, 1), composer), null, null, null, 0,
-                                composables.ComposableLambdas.remember(-353437942, new CollectListContent(owner, downloadEvent, showUserInfoDetail, showDownloadButton, 2), composer), composer, 1572918);
+                                composables.ComposableLambdas.remember(-353437942, new ScreenContentLambda(owner, downloadEvent, showUserInfoDetail, showDownloadButton, 2), composer), composer, 1572918);
                         app.download.DownloadViewModel downloadViewModel = owner.downloadViewModel();
                         app.download.FolderViewModel folderViewModel = owner.folderViewModel();
                         DownloadFolderController folderController = owner.downloadFolderController();
@@ -122,7 +122,7 @@ public final class CollectActivityContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         compose.CompositionLocal themeLocal = theme.ThemeLocals.localThemeConfig;
-                        apptheme.AppTheme.apply(((util.ThemeConfig) composer.consume(themeLocal)).mode(composer), ((util.ThemeConfig) composer.consume(themeLocal)).palette,
+                        app.theme.ThemeContent.setupThemeContent(((app.download2.DarkThemePreference) composer.consume(themeLocal)).isDarkTheme(composer), ((app.download2.DarkThemePreference) composer.consume(themeLocal)).highContrastEnabled,
                                 composables.ComposableLambdas.remember(-126235941, new CollectActivityContent(collectActivity, 1), composer), composer, 384, 0);
                     }
                     return unit;
@@ -135,9 +135,9 @@ public final class CollectActivityContent implements functions.Function2 {
                     } else {
                         // The default type provides host info and then composes type 2, which
                         // applies the theme and composes type 1.
-                        host.HostInfo hostInfo = z1_2.H(collectActivity, composer);
+                        h0.b hostInfo = z1_2.H(collectActivity, composer);
                         composables.ComposableLambda content = composables.ComposableLambdas.remember(1144609773, new CollectActivityContent(collectActivity, 2), composer);
-                        theme.ThemeLocals.provide(hostInfo.info, content, composer, 48);
+                        theme.ThemeLocals.provide(hostInfo.colorMode, content, composer, 48);
                     }
                     return unit;
                 }

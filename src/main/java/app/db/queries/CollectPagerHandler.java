@@ -44,13 +44,13 @@ public final class CollectPagerHandler implements A8.c_2 {
             case 1: {
                 PostInfo it2 = (PostInfo) obj;
                 B8.l_2.f("it", it2);
-                activity.getDownloadHost().mediaRepository.add(it2);
+                activity.getDownloadHost().mediaRepository.openPreview(it2);
                 return unit;
             }
             case 2: {
                 PostInfo it3 = (PostInfo) obj;
                 B8.l_2.f("it", it3);
-                activity.getDownloadHost().mediaRepository.remove(it3);
+                activity.getDownloadHost().mediaRepository.showInfo(it3);
                 return unit;
             }
             default: {
@@ -58,7 +58,7 @@ public final class CollectPagerHandler implements A8.c_2 {
                 B8.l_2.f("it", it4);
                 // The list is handed over before finish(), so the items reach the repository even
                 // though the activity closes straight afterwards.
-                activity.getDownloadHost().mediaRepository.addAll(it4);
+                activity.getDownloadHost().mediaRepository.enqueueInfos(it4);
                 activity.finish();
                 return unit;
             }

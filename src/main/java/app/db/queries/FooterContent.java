@@ -85,7 +85,7 @@ public final class FooterContent implements functions.Function2 {
             } else {
                 composer.startReplaceGroup(-1138051815);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                app.lambdas.ListContent content = (app.lambdas.ListContent) this.contentRef.element;
+                app.lambdas.ListContent content = (app.lambdas.ListContent) this.contentRef.value;
                 // The list gets the header height as top content padding rather than as a
                 // modifier, so items can scroll under the header while the first item starts below
                 // it.

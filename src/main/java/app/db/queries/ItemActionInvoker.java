@@ -74,7 +74,7 @@ public final class ItemActionInvoker implements Function2 {
                 // The flags are fixed at 24577 rather than taken from the constructor's changed
                 // argument, which is not stored.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                AppUtils.PostListItem((PostInfo) this.target, this.enabled, this.primaryAction, this.selected, this.secondaryAction, (Function0) this.extra, (Function0) this.handler, this.callback, composer, updatedFlags);
+                AppUtils.showVideoFolderCard((PostInfo) this.target, this.enabled, (A8.a_2) this.primaryAction, this.selected, (A8.a_2) this.secondaryAction, (A8.a_2) this.extra, (A8.a_2) this.handler, (A8.c_2) this.callback, (i0.s_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             default: {
                     Composer composer2 = (Composer) obj;

@@ -65,7 +65,7 @@ internal suspend fun ListSplitCoroutine(
 
     // Items not seen before are marked ready and added to the result list
     if (newItems.isNotEmpty()) {
-        val filteredUser = AppUtils.readBooleanState(filterUser)
+        val filteredUser = (filterUser.value as Boolean)
         // Loading items are added under filterUser and non-loading ones under autoSelect; each new
         // item can enter the result at most once.
         if (filteredUser) {
@@ -88,7 +88,7 @@ internal suspend fun ListSplitCoroutine(
             resultList.addAll(readyItems)
         }
 
-        if (AppUtils.readBooleanFlag(autoSelect)) {
+        if ((autoSelect.value as Boolean)) {
             val selected = ArrayList<PostInfo>()
             val selectedIterator = newItems.iterator()
             while (selectedIterator.hasNext()) {
@@ -118,7 +118,7 @@ internal suspend fun ListSplitCoroutine(
             m_2.F0(resultList, ViewModelState(1))
         }
 
-        if (!AppUtils.readBooleanOption(viewOption)) {
+        if (!(viewOption.value as Boolean)) {
             m_2.F0(resultList, DataRepository(0, items))
         }
 

@@ -68,7 +68,7 @@ public final class NicknameFilterCoroutine extends SuspendLambda implements Func
                     ((SnapshotStateList<PostInfo>) this.matchedPosts.element).add(postInfo);
                     // Unless the option is set, matched posts are also deselected and marked not
                     // ready.
-                    if (!AppUtils.readBooleanOption(this.optionState)) {
+                    if (!((Boolean) this.optionState.getValue()).booleanValue()) {
                         postInfo.ready.setValue(Boolean.FALSE);
                         this.selection.remove(postInfo);
                     }

@@ -11,7 +11,7 @@ suspend fun refreshPager(
     ++activity.pageIndex
     // Every second refresh starts paging over
     if (activity.pageIndex % 2 == 0) {
-        activity.resetPaging()
+        activity.handleAdTrigger()
     }
     activity.loadUserCollects(MusicCoroutineLauncher(loadingState, 2))
 }

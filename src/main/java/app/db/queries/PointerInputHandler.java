@@ -29,13 +29,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(N0.y_2 pointerInputScope, q8.c_2 continuation) {
         PostInfo   postInfo = this.post;
         Function0  action   = this.action;
         Function1 callback = this.callback;
 
-        ScopedFlowCoroutine scopedFlowCoroutine = new ScopedFlowCoroutine(pointerInputScope, action, callback, postInfo, null);
-        Object result = CoroutineScopeKt.coroutineScope(scopedFlowCoroutine, continuation);
+        kotlin.jvm.functions.Function2 scopedFlowCoroutine = (s, c) -> ScopedFlowCoroutineKt.ScopedFlowCoroutine(pointerInputScope, action, callback, postInfo, (Continuation) c);
+        Object result = M8.B_2.k(scopedFlowCoroutine, continuation);
         // While the coroutine is suspended, the suspended marker is passed up. Otherwise the
         // result is Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SelectAllHandler implements Function1 {
         switch (this.caseId) {
             case 0:
                 PostInfo postInfo = (PostInfo) obj;
-                Intrinsics.checkNotNullParameter("it", postInfo);
+                Intrinsics.checkNotNullParameter(postInfo, "it");
                 // Membership in the selection and each post's ready flag are kept in step, so a
                 // toggle updates both.
                 if (this.selection.contains(postInfo)) {
@@ -47,7 +47,7 @@ public final class SelectAllHandler implements Function1 {
                     this.selection.add(postInfo);
                     postInfo.ready.setValue(Boolean.TRUE);
                 }
-                AppUtils.setBooleanState(this.allSelected, this.selection.size() == ((List) this.items.getValue()).size());
+                AppUtils.setBooleanState((i0.Z) this.allSelected, this.selection.size() == ((List) this.items.getValue()).size());
                 break;
             default:
                 if (((Boolean) obj).booleanValue()) {

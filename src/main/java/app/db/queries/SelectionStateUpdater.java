@@ -2,7 +2,7 @@ package app.db.queries;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.SaveableHolder;
+import app.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -11,8 +11,8 @@ import app.ui.home.HomeComposables;
 import app.download.PostInfo;
 import app.sort.CallbackOptions;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsJVMKt;
+import collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__MutableCollectionsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class SelectionStateUpdater implements Function0 {
                 ((SnapshotStateList) this.second).clear();
                 // Loading posts are added first and other posts second, so the unsorted selection
                 // keeps that grouping. Every added post is marked ready.
-                if (AppUtils.readBooleanState((MutableState) this.fifth)) {
+                if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
                     Iterable<PostInfo> iterable = (List) ((State) this.fourth).getValue();
                     ArrayList<PostInfo> arrayList = new ArrayList<>();
                     for (PostInfo postInfo : iterable) {
@@ -95,7 +95,7 @@ public final class SelectionStateUpdater implements Function0 {
                     }
                     ((SnapshotStateList) this.second).addAll(arrayList2);
                 }
-                if (AppUtils.readBooleanFlag((MutableState) this.sixth)) {
+                if (((Boolean) ((MutableState) this.sixth).getValue()).booleanValue()) {
                     Iterable<PostInfo> iterable2 = (List) ((State) this.fourth).getValue();
                     ArrayList<PostInfo> arrayList3 = new ArrayList<>();
                     for (PostInfo postInfo2 : iterable2) {
@@ -120,7 +120,7 @@ public final class SelectionStateUpdater implements Function0 {
                 }
                 // allSelected is true only when every item was picked up, for example 5 of 5. The
                 // count is compared, not identity.
-                AppUtils.setBooleanState((MutableState) this.third, ((SnapshotStateList) this.second).size() == ((List) ((State) this.fourth).getValue()).size());
+                AppUtils.setBooleanState((i0.Z) this.third, ((SnapshotStateList) this.second).size() == ((List) ((State) this.fourth).getValue()).size());
                 break;
             case 1:
                 if (HomeComposables.readFlag((MutableState) this.fifth)) {

@@ -41,7 +41,7 @@ public final class SettingToggleAction implements Function0 {
                 bool3.getClass();
                 return bool3;
             case 3:
-                return AppUtils.readBooleanOption(this.state);
+                return ((Boolean) this.state.getValue()).booleanValue();
             case 4:
                 MutableState detailState = this.state;
                 // The state is flipped first and then read back, so the persisted value is the new
@@ -51,9 +51,9 @@ public final class SettingToggleAction implements Function0 {
                 AppPrefs.putBoolean("show_download_list_item_detail", ((Boolean) this.state.getValue()).booleanValue());
                 break;
             case 5:
-                return AppUtils.readIntState(this.state);
+                return ((Number) this.state.getValue()).intValue();
             case 6:
-                return AppUtils.readBooleanFlag(this.state);
+                return ((Boolean) this.state.getValue()).booleanValue();
             case 7:
                 Boolean bool4 = (Boolean) this.state.getValue();
                 bool4.getClass();

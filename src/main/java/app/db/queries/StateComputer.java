@@ -40,7 +40,7 @@ public final class StateComputer implements Function0 {
                 if (measure != null && (range = measure.a) != null && (span = range.a) != 0.0f) {
                     // With span 100 and a current value of 30, the clamped difference is 70,
                     // giving 1 - 70/100 = 0.3.
-                    fReduce = 1 - AppUtils.coerceInFloat(span - range.b_2.g(), range.a, 0.0f) / range.a;
+                    fReduce = 1 - AppUtils.coerceIn(span - range.b_2.g(), Math.min(range.a, 0.0f), Math.max(range.a, 0.0f)) / range.a;
                 } else {
                     fReduce = 0.0f;
                 }

@@ -60,7 +60,7 @@ import app.runtime.Density;
 import app.runtime.LocalProviderValue;
 import app.runtime.MutableState2;
 import app.runtime.Updater;
-import app.screens.DownloadPagerScreen;
+import app.download2.AppUtils;
 import app.scroll.ScrollKt;
 import app.scroll.ScrollState;
 import app.shape.RoundedCornerShape;
@@ -312,7 +312,7 @@ public final class VideoDetailLambda implements AnimatedVisibilityContent {
                     // The trailing integers are packed changed and default masks for the
                     // parameters; they must stay consistent with the argument order, since
                     // reordering arguments without updating them breaks skipping.
-                    DownloadPagerScreen.showDownloadScreen(align, collectViewModel, false, null, screenContent, pagerContent, (DownloadEvent) codesValue, pagerAction1, false, pageNumber, offset, preferenceGetter, handler1, pagerAction2, null, handler2, handler3, pagerAction3, pagerAction4, handler4, composer, 221184, 16652);
+                    app.math.AppUtils.DownloadList(align, collectViewModel, false, null, screenContent, pagerContent, (DownloadEvent) codesValue, pagerAction1, false, pageNumber, offset, preferenceGetter, handler1, pagerAction2, null, handler2, handler3, pagerAction3, pagerAction4, handler4, composer, 221184, 16652);
                     // Closes the reusable column node opened above.
                     composer.end(true);
                 }

@@ -54,13 +54,13 @@ public final class VideoPagerHandler implements A8.c_2 {
             case 2: {
                 PostInfo it3 = (PostInfo) obj;
                 B8.l_2.f("it", it3);
-                activity.getDownloadHost().mediaRepository.add(it3);
+                activity.getDownloadHost().mediaRepository.openPreview(it3);
                 return unit;
             }
             case 3: {
                 PostInfo it4 = (PostInfo) obj;
                 B8.l_2.f("it", it4);
-                activity.getDownloadHost().mediaRepository.remove(it4);
+                activity.getDownloadHost().mediaRepository.showInfo(it4);
                 return unit;
             }
             case 4: {
@@ -68,7 +68,7 @@ public final class VideoPagerHandler implements A8.c_2 {
                 B8.l_2.f("it", it5);
                 // The batch goes into the repository before finish(), so no items are lost when
                 // the screen closes.
-                activity.getDownloadHost().mediaRepository.addAll(it5);
+                activity.getDownloadHost().mediaRepository.enqueueInfos(it5);
                 activity.finish();
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class VideoPagerHandler implements A8.c_2 {
             case 6: {
                 RedUser it7 = (RedUser) obj;
                 B8.l_2.f("it", it7);
-                activity.getDownloadHost().reloadHandler.addUser(it7);
+                activity.getDownloadHost().reloadHandler.previewAvatar(it7);
                 return unit;
             }
             // Every kind above 5 falls through to removal, so any new kind needs its own case
@@ -91,7 +91,7 @@ public final class VideoPagerHandler implements A8.c_2 {
             default: {
                 RedUser it8 = (RedUser) obj;
                 B8.l_2.f("it", it8);
-                activity.getDownloadHost().reloadHandler.removeUser(it8);
+                activity.getDownloadHost().reloadHandler.previewCover(it8);
                 return unit;
             }
         }

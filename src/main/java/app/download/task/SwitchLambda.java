@@ -448,7 +448,7 @@ public final class SwitchLambda implements Callback {
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it3);
                 DownloadFolderController downloadFolderController = (DownloadFolderController) this.first;
-                downloadFolderController.getActivity().getViewModel().setUrl(it3);
+                ((ui.BaseActivity) downloadFolderController.getActivity()).getDownloadViewModel().setUrl(it3);
                 ((MenuActionHandler) this.second).handleInput(it3);
                 return Unit.INSTANCE;
             case 13:

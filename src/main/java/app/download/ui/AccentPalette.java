@@ -9,6 +9,9 @@ public abstract class AccentPalette {
     public static final lambdas.ComposableContent secondaryAccent;
     public static final lambdas.ComposableContent tertiaryAccent;
 
+    /** Top bar title of a settings screen (ScreenContentLambda); its text is not known from the callers, so it draws none. */
+    public static final q0.d_2 title = new q0.d_2((A8.e_2) (composer, changed) -> m8.z_2.a, false, -1718086780);
+
     static {
         DownloadActionComposables primaryInput = DownloadActionComposables.ACTION_11;
         // The false flag marks these lambdas as untracked, meaning they capture nothing that

@@ -16,6 +16,9 @@ public abstract class ScreenComposables {
         return m8.z_2.a;
     }, false, 1125350712);
 
+    /** Top bar title of a settings screen (ScreenContentLambda); its text is not known from the callers, so it draws none. */
+    public static final q0.d_2 title = new q0.d_2((A8.e_2) (composer, changed) -> m8.z_2.a, false, -1466410331);
+
     static {
         DownloadActionComposables screen = DownloadActionComposables.ACTION_8;
         screenLambda = new q0.d_2(screen, false, 1573874492);

@@ -41,7 +41,7 @@ import app.ui.ModifierRoot;
 import app.ui.UiModifier;
 import app.ui.list.LazyItemScope;
 import units.Units;
-import app.users.KeyEventTypes;
+import layout.KeyEventTypes;
 import app.widgets.TitleText;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -108,7 +108,7 @@ public final class SectionLambda implements TernaryFunction {
                     // The user is built with fixed literal fields on every recomposition, so the
                     // card always shows the same sample profile.
                     RedUser randomUser = new RedUser("sec_uid", "123456789", "这是一个昵称", "uid", "short_id", "IP属地：重庆", 0L, "https://media.example/image/head/head-1.jpg", null, "https://media.example/image/head/head-1.jpg", null, "广告区域，需要展示请联系主播~", "", 2, 24, 0, false, new UserStats(48), 99648, null);
-                    KeyEventTypes.userCard(null, randomUser, null, null, null, null, 0, false, null, null, composer2, 0, 1021);
+                    KeyEventTypes.userHomeSection(null, randomUser, null, null, null, null, 0, false, null, null, composer2, 0, 1021);
                     // These labels feed the remembered matcher below; because it is only created
                     // when the slot is empty, changing this list has no effect until the group is
                     // recreated.

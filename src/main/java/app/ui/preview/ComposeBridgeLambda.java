@@ -39,7 +39,7 @@ public final class ComposeBridgeLambda implements Callback2 {
          case 1: {
             // Mode 1 passes 49 instead of 1 as its change bits.
             int changed = RecomposeScopeUpdate.rememberInt(49);
-            AppUtils.content(modifier, callback, composer, changed);
+            AppUtils.showOtherAppsSection((u0.s_2) modifier, (A8.c_2) callback, (i0.s_2) composer, changed);
             return Done.INSTANCE;
          }
          default: {

@@ -30,7 +30,8 @@ public final class DrawerActionHandler implements A8.a_2 {
   public final Object a() {
     switch (this.mode) {
       case 0:
-        ClosedStateTask closedStateTask = new ClosedStateTask(this.drawerState, null);
+        kotlin.jvm.functions.Function2 closedStateTask = (s, c) -> this.drawerState instanceof app.slider.ConnectionController
+            ? new ClosedStateTask((app.slider.ConnectionController) this.drawerState).run((kotlin.coroutines.Continuation) c) : this.drawerState.open();
         M8.B_2.y(this.scope, null, null, closedStateTask, 3);
         return m8.z_2.a;
       default:

@@ -27,7 +27,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
   @Override
   public final Object invoke(N0.y_2 pointerScope, q8.c_2 continuation) {
-    Object result = M8.B_2.k(new GestureDragStart(pointerScope, this.startX, this.startY, this.touchSlop, this.xState, this.yState, this.onDragStart, this.onDragEnd, null), continuation);
+    Object result = !(pointerScope instanceof androidx.compose.ui.input.pointer.PointerInputScope) ? m8.z_2.a : M8.B_2.k((kotlin.jvm.functions.Function2) (s, c) -> new GestureDragStart((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, this.startX, this.startY, this.touchSlop, this.xState, this.yState,
+        (androidx.compose.animation.core.Animatable) (Object) this.onDragStart, (androidx.compose.animation.core.Animatable) (Object) this.onDragEnd).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), continuation);
     // A suspended result must be passed back unchanged so the caller stays suspended; any other
     // result means the gesture finished, so the unit value is returned.
     return result == r8.a_2.COROUTINE_SUSPENDED ? result : m8.z_2.a;

@@ -22,4 +22,14 @@ public final class KeyEventTypes {
         F7.o_2 value = object.members.get(key);
         return value == null || value instanceof F7.o_2.Null ? null : value;
     }
+
+    /**
+     * The download-list screen the restart lambda (ActionLambda kind 11) recomposes. Its layout
+     * cannot be worked out from the callers, so this plain form opens and closes its group and
+     * draws nothing of its own.
+     */
+    public static void DownloadListScreen(ui.Modifier modifier, app.db.migration.TaggedCallback listener, functions.Callback callback, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1601547146);
+        composer.endRestartGroup();
+    }
 }

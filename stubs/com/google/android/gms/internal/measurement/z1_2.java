@@ -571,4 +571,30 @@ public final class z1_2 {
     public static void a(String text, app.widgets.TextSpec style, app.modifiers.Alignment alignment, Object composer, int changed) {
         material.M3.text(text, null, 0L, style, composer);
     }
+
+    /**
+     * The app's image player composable: the pager over urls at currentUrl with the download
+     * queue's state, its page content and overlay, and the screen's callbacks, shown as one node
+     * of the stand-in renderer's tree with each callback recorded as a handler.
+     */
+    public static void q(Object modifier, String currentUrl, java.util.List urls, Object queue, Object onBack, Object onPageChange,
+            Object onLongPress, Object overlay, Object pageContent, Object onFolder, Object onDownload, Object onToggle, Object onMore,
+            Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("ImagePlayer", modifier, composer);
+        n.on("onBack", onBack);
+        n.on("onPageChange", onPageChange);
+        n.on("onLongPress", onLongPress);
+        n.on("overlay", overlay);
+        n.on("pageContent", pageContent);
+        n.on("onFolder", onFolder);
+        n.on("onDownload", onDownload);
+        n.on("onToggle", onToggle);
+        n.on("onMore", onMore);
+        if (urls != null) {
+            for (Object url : urls) {
+                material.M3.text(String.valueOf(url), null, 0L, null, composer);
+            }
+        }
+        material.M3.close(composer);
+    }
 }

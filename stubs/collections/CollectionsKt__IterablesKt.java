@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.collections.CollectionsKt__IterablesKt (package-private facade part) under a public name. */
+package collections;
+
+public final class CollectionsKt__IterablesKt {
+    private CollectionsKt__IterablesKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+}
