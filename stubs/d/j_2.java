@@ -27,8 +27,6 @@ public class j_2 extends ComponentActivity implements y_2, h0_2 {
         return U_2.of(getLifecycle());
     }
 
-    /** The activity's view-model store. */
-    @Override
     /** getDefaultViewModelProviderFactory(), under its obfuscated name. */
     public final androidx.lifecycle.ViewModelProvider.Factory c() {
         return getDefaultViewModelProviderFactory();
@@ -39,6 +37,8 @@ public class j_2 extends ComponentActivity implements y_2, h0_2 {
         return getDefaultViewModelCreationExtras();
     }
 
+    /** The activity's view-model store. */
+    @Override
     public final g0_2 e() {
         if (store == null || store.store != getViewModelStore()) {
             store = new g0_2(getViewModelStore());

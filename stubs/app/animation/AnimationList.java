@@ -33,6 +33,10 @@ public class AnimationList {
 
     private final List<Entry> entries = new ArrayList<>();
 
+    /** No entries of its own: for subclasses that answer get(int) themselves. */
+    protected AnimationList() {
+    }
+
     /** The same animation for every dimension (up to dimensions). */
     public AnimationList(FloatAnimationSpec spec, int dimensions) {
         for (int i = 0; i < dimensions; i++) {

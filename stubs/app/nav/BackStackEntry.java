@@ -1,7 +1,11 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.navigation.NavBackStackEntry under an invented name: a lifecycle owner whose lifecycle is its state holder's registry (stateHolder, an app.navigation.BackStackEntryState), or its own until it has one. */
 package app.nav;
 
-public class BackStackEntry {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class BackStackEntry implements LifecycleOwner {
     public android.os.Bundle arguments;
     public androidx.lifecycle.t_2 currentState;
     public app.nav.Destination destination;
@@ -9,4 +13,16 @@ public class BackStackEntry {
     public android.os.Bundle savedState;
     public app.nav.RegistryHolder savedStateRegistry;
     public Object stateHolder;
+    private LifecycleRegistry ownLifecycle;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (stateHolder instanceof app.navigation.BackStackEntryState) {
+            return ((app.navigation.BackStackEntryState) stateHolder).lifecycleRegistry;
+        }
+        if (ownLifecycle == null) {
+            ownLifecycle = new LifecycleRegistry(this);
+        }
+        return ownLifecycle;
+    }
 }

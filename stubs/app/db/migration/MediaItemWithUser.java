@@ -19,10 +19,13 @@ public class MediaItemWithUser extends app.animation.AnimationList implements ap
         this.value = spec;
     }
 
-    /** The spec of dimension index: the one spec, for every dimension. */
+    /** The spec of dimension index: the one spec, for every dimension (it must be a float animation spec). */
     @Override
-    public Object get(int index) {
-        return value;
+    public app.animation.AnimationList.Entry get(int index) {
+        if (!(value instanceof androidx.compose.animation.core.FloatAnimationSpec)) {
+            throw new IllegalStateException("not a float animation spec: " + value);
+        }
+        return new app.animation.AnimationList.Entry((androidx.compose.animation.core.FloatAnimationSpec) value);
     }
 
     @Override

@@ -9,6 +9,8 @@ import runtime.Intrinsics;
 public final class AppSettings {
     /** When set, AppUtils.extractUrl hands pasted text on as it is. */
     public static boolean rawTextMode;
+    /** The app's preference store (AppPrefs.mmkv) under the name the backup code reads it by. */
+    public static final com.tencent.mmkv.MMKV mmkv = AppPrefs.mmkv;
     /** Reads of the app's preference store (the default MMKV, as AppPrefs.store) under the name the download code uses. */
     public static String getString(String key, String defVal) {
         String value = com.tencent.mmkv.MMKV.d().c(key);

@@ -1,7 +1,6 @@
 package app.download2
 
 import android.content.Context
-import com.google.android.gms.internal.measurement.ContextHolder
 import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
@@ -61,13 +60,13 @@ object BackupManager {
 
     suspend fun backup(): Result<Boolean> {
         try {
-            val context: Context = ContextHolder.getAppContext()
+            val context: Context = com.google.android.gms.internal.measurement.d2_2.t()
             val tempDir = File(context.cacheDir, "backup_temp")
             // Clears leftovers from an earlier run so no stale JSON file ends up in the archive.
             tempDir.deleteRecursively()
             tempDir.mkdirs()
 
-            val database = DatabaseHolder.dao
+            val database = DaoHolder.dao
 
             val users = database.getAllUsers()
             val mediaItems = database.getAllMediaItems()
@@ -252,7 +251,7 @@ object BackupManager {
             // FileSaver; getExternalFilesDir can return null, in which case File resolves the name
             // as a relative path.
             tempDir.zip(backupFile)
-            val dirUri = DyApplication.backupDir
+            val dirUri = DyApplication.backupPath
             val parentDir = DownloadManager.splitExternalPath(File(dirUri, backupFileName))
             // When splitPath yields nothing, the zip is neither copied nor deleted and stays in
             // the external files folder.
@@ -283,27 +282,27 @@ object BackupManager {
     fun insertRecords(fileName: String, records: ArrayList<Any>) {
         when {
             fileName == USERS_FILE -> {
-                DatabaseHolder.dao.insertUsers(records as List<RedUser>)
+                DaoHolder.dao.insertUsers(records as List<RedUser>)
             }
 
             fileName == MEDIA_ITEMS_FILE -> {
-                DatabaseHolder.dao.insertMediaItems(records as List<RedMediaItem>)
+                DaoHolder.dao.insertMediaItems(records as List<RedMediaItem>)
             }
 
             fileName == VIDEOS_FILE -> {
-                DatabaseHolder.dao.insertVideos(records as List<FolderVideoV1>)
+                DaoHolder.dao.insertVideos(records as List<FolderVideoV1>)
             }
 
             fileName == IMAGES_FILE -> {
-                DatabaseHolder.dao.insertImages(records as List<FolderImageV1>)
+                DaoHolder.dao.insertImages(records as List<FolderImageV1>)
             }
 
             fileName == AUDIOS_FILE -> {
-                DatabaseHolder.dao.insertAudios(records as List<FolderAudioV1>)
+                DaoHolder.dao.insertAudios(records as List<FolderAudioV1>)
             }
 
             fileName == COLLECT_ITEMS_FILE -> {
-                DatabaseHolder.dao.insertCollectItems(records as List<CollectItem>)
+                DaoHolder.dao.insertCollectItems(records as List<CollectItem>)
             }
 
             else -> throw IllegalArgumentException("Unsupported file type for insertion: $fileName")

@@ -16,6 +16,8 @@ import app.download.task.FolderData
 import app.download.task.FolderMediaItemAndUser
 import app.folders.FolderRepository
 import aweme.stats.AwemeStats
+import app.download.MixStatics
+import com.welrobex.app.veldavio.room.v1.CollectItem
 import com.welrobex.app.veldavio.room.v1.FolderAudioV1
 import com.welrobex.app.veldavio.room.v1.FolderImageV1
 import com.welrobex.app.veldavio.room.v1.FolderVideoV1
@@ -67,6 +69,47 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
 
     suspend fun findRedMediaItemByAwemeId(awemeId: String?): RedMediaItem? =
         performSuspending(database, true, false) { connection -> selectMediaItem(connection, awemeId) }
+
+    /** Every row of red_user, folder_video_v1, folder_image_v1, folder_audios_v1 and collect_item (the backup's tables). */
+    suspend fun getAllUsers(): List<RedUser> = selectAll("red_user") { ComponentRegistry.readUser(it) }
+
+    suspend fun getAllVideos(): List<FolderVideoV1> = selectAll("folder_video_v1", ::readVideo)
+
+    suspend fun getAllImages(): List<FolderImageV1> = selectAll("folder_image_v1", ::readImage)
+
+    suspend fun getAllAudios(): List<FolderAudioV1> = selectAll("folder_audios_v1", ::readAudio)
+
+    suspend fun getAllCollectItems(): List<CollectItem> = selectAll("collect_item") { s ->
+        CollectItem(text(s, "id"), text(s, "uniqueId"), text(s, "secUid"), text(s, "name"), text(s, "coverUrl"),
+            text(s, "cover"), long(s, "awemeCount").toInt(), long(s, "updateTime"), long(s, "createTime"),
+            MixStatics(long(s, "collect_vv").toInt(), long(s, "current_episode").toInt(), long(s, "play_vv").toInt(),
+                long(s, "updated_to_episode").toInt()))
+    }
+
+    /** The backup import's writes, on DatabaseHolder's download DAO. */
+    fun insertUsers(users: List<RedUser>) = DatabaseHolder.downloadDao.insertUsers(users)
+
+    fun insertMediaItems(items: List<RedMediaItem>) = DatabaseHolder.downloadDao.insertMediaItems(items)
+
+    fun insertVideos(videos: List<FolderVideoV1>) = DatabaseHolder.downloadDao.insertVideos(videos)
+
+    fun insertImages(images: List<FolderImageV1>) = DatabaseHolder.downloadDao.insertImages(images)
+
+    fun insertAudios(audios: List<FolderAudioV1>) = DatabaseHolder.downloadDao.insertAudios(audios)
+
+    fun insertCollectItems(items: List<CollectItem>) = DatabaseHolder.downloadDao.insertCollects(items)
+
+    private suspend fun <T> selectAll(table: String, read: (SQLiteStatement) -> T): List<T> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM $table")
+            try {
+                val rows = ArrayList<T>()
+                while (statement.step()) rows.add(read(statement))
+                rows
+            } finally {
+                statement.close()
+            }
+        }
 
     /** Every row of red_media_item. */
     suspend fun getAllMediaItems(): List<RedMediaItem> =

@@ -26,13 +26,13 @@ internal class ImportBackupJob(
             .onSuccess { data ->
                 activity.backupData.value = data
                 activity.sendMessage(
-                    status = BackupStatus.IMPORT_CHECKED,
-                    result = activity.getString(R.string.select_item_to_restore_backup)
+                    BackupStatus.IMPORT_CHECKED,
+                    activity.getString(R.string.select_item_to_restore_backup)
                 )
             }.onFailure { error ->
                 activity.sendMessage(
-                    status = BackupStatus.COMPLETE,
-                    result = activity.getString(R.string.failed_to_import_backup) + ": " + error.message
+                    BackupStatus.COMPLETE,
+                    activity.getString(R.string.failed_to_import_backup) + ": " + error.message
                 )
             }
     }
@@ -88,14 +88,14 @@ internal class ImportBackupJob(
             val fileCounts = BackupManager.fileTypes.keys.associateWith { BackupManager.countRecords(tempDir, it) }
             Result.success(
                 ImportedBackupData(
-                    usersData = ImportItem(emptyList(), error = activity.getString(R.string.text_user) + "(${fileCounts[BackupManager.USERS_FILE] ?: 0})"),
-                    mediaData = ImportItem(emptyList(), error = activity.getString(R.string.media) + "(${fileCounts[BackupManager.MEDIA_ITEMS_FILE] ?: 0})"),
-                    videosData = ImportItem(emptyList(), error = activity.getString(R.string.video) + "(${fileCounts[BackupManager.VIDEOS_FILE] ?: 0})"),
-                    imagesData = ImportItem(emptyList(), error = activity.getString(R.string.images_with_number) + "(${fileCounts[BackupManager.IMAGES_FILE] ?: 0})"),
-                    audiosData = ImportItem(emptyList(), error = activity.getString(R.string.cd_audio) + "(${fileCounts[BackupManager.AUDIOS_FILE] ?: 0})"),
-                    selectedItems = ImportItem(emptyList(), error = activity.getString(R.string.downloaded_items) + "(${fileCounts[BackupManager.COLLECT_ITEMS_FILE] ?: 0})"),
-                    metaData = meta,
-                    backupSettingsItem = ImportItem(backupSettingsItems, error = activity.getString(R.string.shared_preferences)),
+                    users = ImportItem(emptyList(), name = activity.getString(R.string.text_user) + "(${fileCounts[BackupManager.USERS_FILE] ?: 0})"),
+                    mediaItems = ImportItem(emptyList(), name = activity.getString(R.string.media) + "(${fileCounts[BackupManager.MEDIA_ITEMS_FILE] ?: 0})"),
+                    videos = ImportItem(emptyList(), name = activity.getString(R.string.video) + "(${fileCounts[BackupManager.VIDEOS_FILE] ?: 0})"),
+                    images = ImportItem(emptyList(), name = activity.getString(R.string.images_with_number) + "(${fileCounts[BackupManager.IMAGES_FILE] ?: 0})"),
+                    audios = ImportItem(emptyList(), name = activity.getString(R.string.cd_audio) + "(${fileCounts[BackupManager.AUDIOS_FILE] ?: 0})"),
+                    collectItems = ImportItem(emptyList(), name = activity.getString(R.string.downloaded_items) + "(${fileCounts[BackupManager.COLLECT_ITEMS_FILE] ?: 0})"),
+                    backupMeta = meta,
+                    settings = ImportItem(backupSettingsItems, name = activity.getString(R.string.shared_preferences)),
                     tempDir.absolutePath
                 )
             )

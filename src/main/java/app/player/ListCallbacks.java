@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.download.LinkItem;
+import app.download.PostInfo;
 import app.pullrefresh.DownloadEvent;
 import com.google.android.gms.internal.measurement.d2_2;
 import com.welrobex.app.veldavio.DyApplication;
@@ -43,14 +43,14 @@ public final class ListCallbacks implements A8.c_2 {
                 }
             case 1:
                 {
-                    LinkItem item = (LinkItem) arg;
+                    PostInfo item = (PostInfo) arg;
                     B8.l_2.f("it", item);
                     activity.getDownloadFolderController().selection.select(item);
                     return unit;
                 }
             case 2:
                 {
-                    LinkItem item = (LinkItem) arg;
+                    PostInfo item = (PostInfo) arg;
                     B8.l_2.f("it", item);
                     activity.getDownloadFolderController().selection.unselect(item);
                     return unit;

@@ -39,7 +39,7 @@ public final class LoadFolderCoroutine extends s8.i_2 implements A8.e_2 {
         m8.a_2.e(lastResumedValue);
         MutilLinkDownloadActivity activity = this.activity;
         // prepare() runs first, on the current dispatcher, before the folder job is queued.
-        activity.prepare();
+        activity.checked.setValue(Boolean.TRUE);
         A7.r_2 action = new A7.r_2(28, item);
         // Two separate counters are passed in fresh for each load, so each run starts from zero.
         B8.v_2 loadMoreCounter = new B8.v_2();

@@ -24,16 +24,16 @@ public final class MapAction implements A8.c_2 {
         r.e_2 map = (r.e_2) argument;
         switch (kind) {
             case 0:
-                mediaDao.fetchUsers(connection, map);
+                mediaDao.loadRedUsers(connection, map);
                 break;
             case 1:
-                mediaDao.fetchFolderVideos(connection, map);
+                mediaDao.loadVideoFolders(connection, map);
                 break;
             case 2:
-                mediaDao.fetchFolderAudios(connection, map);
+                mediaDao.loadAudioFolders(connection, map);
                 break;
             default:
-                mediaDao.fetchFolderImages(connection, map);
+                mediaDao.loadImageFolders(connection, map);
                 break;
         }
         return m8.z_2.a;

@@ -79,7 +79,7 @@ public final class LazyListSetupLambda implements Callback {
             LazyListScope.item(scope, new AnimationSpec(darkItem, true, 813431487));
             // The shared singleton item sits between the mode choices and the contrast toggle, so
             // list order follows call order here.
-            LazyListScope.item(scope, ComposableSingletons.listItem);
+            LazyListScope.item(scope, ComposableSingletons.itemLambda);
             ContrastIconItem contrastItem = new ContrastIconItem(enabled);
             LazyListScope.item(scope, new AnimationSpec(contrastItem, true, 1151934657));
             return unit;
@@ -97,7 +97,7 @@ public final class LazyListSetupLambda implements Callback {
 
             FloatSink sink = (FloatSink) state;
             // Value rounded to two decimal places.
-            String text = String.valueOf(AppHelpers.roundFloatToInt(sink.source.get() * 100) / 100.0F);
+            String text = String.valueOf(AppHelpers.roundFloatToInt(((Number) ((Action) sink.source).invoke()).floatValue() * 100) / 100.0F);
             Key[] keys = Bindings.keys;
             FloatProperty textProperty = Properties.textProperty;
             Key key = Bindings.keys[0];

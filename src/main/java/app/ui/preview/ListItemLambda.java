@@ -68,7 +68,7 @@ public final class ListItemLambda
                     }
                     functions.Action action = (functions.Action) remembered;
                     composer.endGroup(false);
-                    AppUtils.showAppInfoCard(fillElement, appInstallInfo, action, composer, 6);
+                    cards.AppInfoCards.showAppInfoCard(fillElement, appInstallInfo, action, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ListItemLambda
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerValue;
-                routes.RouteComposables.RouteContent(null, ((DownloadFolderController) this.data).navState, (functions.Callback) this.owner, composer, 0);
+                routes.RouteComposables.RouteContent(null, (DownloadFolderController) this.data, (functions.Callback) this.owner, composer, 0);
                 return lang.Unit.INSTANCE;
             }
             case 4: {

@@ -98,8 +98,8 @@ implements functions.Action {
                 case 1: {
                     final UserHomePageActivity userHomePageActivity = (UserHomePageActivity)target;
                     final CollectItem collectItem = (CollectItem)payload;
-                    MediaActionHandler mediaActionHandler = userHomePageActivity.getPresenter().actionHandler;
-                    DownloadFolderController downloadFolderController = mediaActionHandler.fragment;
+                    MediaActionHandler mediaActionHandler = userHomePageActivity.getFolderController().reloadHandler;
+                    DownloadFolderController downloadFolderController = (DownloadFolderController) mediaActionHandler.getFragment();
                     // The Intent is built from the fragment's activity, so that fragment must be
                     // attached when this runs.
                     Intent intent = new Intent(downloadFolderController.getActivity(), UserCollectPagerActivity.class);
@@ -112,7 +112,7 @@ implements functions.Action {
                 case 2: {
                     final DownloadUserVideoPagerActivityV1 downloadUserVideoPagerActivityV1 = (DownloadUserVideoPagerActivityV1)target;
                     final CollectItem collectItem = (CollectItem)payload;
-                    DownloadBridge downloadBridge = downloadUserVideoPagerActivityV1.getPresenter().downloadBridge;
+                    DownloadBridge downloadBridge = downloadUserVideoPagerActivityV1.getFolderController().mediaRepository;
                     String secUid = collectItem.getSecUid();
                     String uniqueId = collectItem.getUniqueId();
                     String collectId = collectItem.getId();

@@ -1,0 +1,33 @@
+package users;
+
+import com.welrobex.app.veldavio.room.v1.RedUser;
+
+/**
+ * The user rows of the recent-users and user-selection lists (plainest form): each row is a label
+ * with the user's nickname; tapping it hands the user to the row's callback.
+ */
+public final class UserComposables {
+    private UserComposables() {
+    }
+
+    /** A recent user: tap runs onClick with the user (the view model, label and second action are not drawn). */
+    public static void RecentUserItem(Object modifier, RedUser user, app.download.FolderViewModel folderViewModel, functions.Callback onClick, functions.Function2 label, functions.Callback onSecondAction, runtime.Composer composer, int changed) {
+        widgets.WidgetComposables.LabelItem(user.getNickName(), tap(onClick, user), composer, 0, 0);
+    }
+
+    /** A selectable user: the label is marked when selected; tap runs onToggle with the user. */
+    public static void SelectableUserItem(Object modifier, RedUser user, boolean selected, functions.Callback onToggle, runtime.Composer composer, int changed) {
+        String name = selected ? "\u2713 " + user.getNickName() : user.getNickName();
+        widgets.WidgetComposables.LabelItem(name, tap(onToggle, user), composer, 0, 0);
+    }
+
+    private static functions.Action tap(functions.Callback callback, RedUser user) {
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                callback.invoke(user);
+                return lang.Unit.INSTANCE;
+            }
+        };
+    }
+}
