@@ -41,7 +41,7 @@ public final class QueryBlock implements kotlin.jvm.functions.Function1<SQLiteCo
             }
             List<Object> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(DaoHolder.INSTANCE.getDao().readMediaItem(statement));
+                rows.add(DaoHolder.dao.readMediaItem(statement));
             }
             return rows;
         } finally {
