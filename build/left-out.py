@@ -76,7 +76,7 @@ while True:
         lst = tmp + "/j.txt"
         open(lst, "w").write("\n".join(javas + r_java))
         r = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
-                            "-implicit:none", "-d", tmp + "/j", "-cp", cp + ":" + tmp + "/k", "@" + lst],
+                            "-implicit:none", "-XDshould-stop.ifError=FLOW", "-d", tmp + "/j", "-cp", cp + ":" + tmp + "/k", "@" + lst],
                            capture_output=True, text=True)
         log = r.stderr
         bad = {rel(m.group(1)) for m in re.finditer(r"^(.*?\.java):\d+: error", log, re.M)}

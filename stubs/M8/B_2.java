@@ -114,8 +114,9 @@ public class B_2 {
                 block.invoke(scopeOf(receiver), q8.c_2.of(continuation));
     }
 
+    /** Rethrows a checked exception unchanged without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -30,10 +30,12 @@ public abstract class BaseProxy implements IInterface {
         return data;
     }
 
-    /** One-way call with the proxy's own transaction code; the parcel is recycled. */
-    public void sendTransaction(Parcel data) throws RemoteException {
+    /** One-way call with the proxy's own transaction code; the parcel is recycled. A dead remote throws unchecked. */
+    public void sendTransaction(Parcel data) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }

@@ -4,10 +4,18 @@ package v2;
 public final class e_2 implements app.util.ReadyGate {
     private boolean isOpen;
 
-    /** block. */
-    public synchronized void a() throws InterruptedException {
+    /** block; an interrupt while waiting is kept on the thread and the wait goes on. */
+    public synchronized void a() {
+        boolean interrupted = false;
         while (!isOpen) {
-            wait();
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 

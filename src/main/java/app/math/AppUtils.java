@@ -374,7 +374,7 @@ public abstract class AppUtils {
         }
         if (state instanceof s_2) {
             // A failed final state is rethrown to the caller as its original exception.
-            throw ((s_2) state).a;
+            throw B_2.<RuntimeException>sneakyThrow(((s_2) state).a);
         }
         return B_2.G(state);
     }

@@ -14,6 +14,9 @@ public interface Statement extends AutoCloseable {
   void bindString(int index, String value);
   void bindLong(long value, int index);
 
+  @Override
+  void close();
+
   int getColumnCount();
   String getColumnName(int index);
   boolean step();

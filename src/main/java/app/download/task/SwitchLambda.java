@@ -426,7 +426,11 @@ public final class SwitchLambda implements Callback {
                         // NumberFormatException has an effect.
                         Integer.parseInt(extractMetadata4);
                     }
-                    mediaMetadataRetriever.release();
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(e);
+                    }
                     folderVideoV1.setFileSize(new File(folderVideoV1.getPrivatePath()).length());
                     folderVideoV1.setDuration(parseLong);
                     folderVideoV1.setWidth(parseInt);
