@@ -1,10 +1,11 @@
-/** Stand-in for an R8-merged lambda class under its obfuscated name: composable content lambdas (19 padded slot, 5 sheet title, 26 styled content). */
+/** Stand-in for an R8-merged lambda class under its obfuscated name: composable content lambdas (19 padded slot, 5 sheet title, 26 styled content, 28 themed content). */
 package D3;
 
 /**
  * Stand-in for an R8-merged lambda class under its obfuscated name: composable content lambdas
  * (composer, changed) of kind 19 (a slot's content inside its padding), 5 (a sheet's title) and
- * 26 (content shown with a provided colour and text style).
+ * 26 (content shown with a provided colour and text style) and 28 (MaterialTheme: content under the
+ * colour scheme in first).
  */
 public final class p_2 implements A8.e_2 {
     private final int kind;
@@ -40,6 +41,9 @@ public final class p_2 implements A8.e_2 {
                 Ui.close(composer);
                 break;
             }
+            case 28:
+                i0.b.b(new i0.q0_2[] {app.slider.d0_2.a.a(first)}, second, (runtime.Composer) composer, 0);
+                break;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

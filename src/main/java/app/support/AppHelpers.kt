@@ -814,7 +814,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun renderImageBox(modifier: Modifier, composer: Composer, changed: Int) {
+        fun renderImageBox(modifier: Modifier?, composer: Composer, changed: Int) {
             var boxModifier = modifier
             composer.startRestartGroup(825719577)
             // Skipping only applies when the composer reports skipping; otherwise the box is
