@@ -109,7 +109,7 @@ public class B_2 {
      * block in place (UNDISPATCHED, withContext on the same dispatcher, coroutineScope).
      */
     @SuppressWarnings("unchecked")
-    protected static Function2 receiverAsScope(Function2 block) {
+    public static Function2 receiverAsScope(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) ->
                 block.invoke(scopeOf(receiver), q8.c_2.of(continuation));
     }

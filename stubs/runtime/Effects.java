@@ -31,7 +31,7 @@ public final class Effects {
             }
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    M8.B_2.receiverAsScope((kotlin.jvm.functions.Function2) block));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.download
 
-import androidx.room.util.performSuspending
+import app.dbutil.performSuspending
 import app.db.queries.QueryDispatcher
 
 class DatabaseWarmupTask(

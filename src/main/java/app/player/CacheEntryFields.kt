@@ -1,6 +1,6 @@
 package app.player
 
-import androidx.room.util.performSuspending
+import app.dbutil.performSuspending
 import app.db.migration.CacheEntry
 import app.db.migration.DownloadRepository
 import app.db.migration.LoadingHistoryDao
