@@ -129,8 +129,15 @@ public final class BackendServer {
         return new BackendServer(port, dataDir);
     }
 
-    /** Starts on a free port and sets the app's one setting to it. */
+    /**
+     * Starts where the app's one setting points (the build sets it for the tests, since the app
+     * reads it once per run); without the setting, on a free port, and sets the setting to it.
+     */
     public static BackendServer startAndPointApp() throws IOException {
+        String given = System.getProperty(BACKEND_PROPERTY);
+        if (given != null && !given.isEmpty()) {
+            return start(java.net.URI.create(given).getPort());
+        }
         BackendServer server = start();
         System.setProperty(BACKEND_PROPERTY, server.baseUrl());
         return server;
