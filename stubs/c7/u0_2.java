@@ -177,7 +177,7 @@ public final class u0_2 {
 
         @SuppressWarnings("unchecked")
         static void content(Object lambda, Object scope, Object composer) {
-            if (lambda instanceof kotlin.jvm.functions.Function3 && !(lambda instanceof kotlin.jvm.functions.Function2)) {
+            if (lambdas.ComposableContent.takesScope(lambda)) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
             } else if (lambda instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);

@@ -35,7 +35,9 @@ public class ComposableContent implements A8.e_2, A8.f, A8.g_2, kotlin.jvm.funct
             composer.startGroup(key);
         }
         Object result;
-        switch (args.length) {
+        if (!(block instanceof kotlin.Function)) {
+            result = invokeSingle(block, args);
+        } else switch (args.length) {
             case 2:
                 result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
@@ -56,6 +58,51 @@ public class ComposableContent implements A8.e_2, A8.f, A8.g_2, kotlin.jvm.funct
             composer.endGroup();
         }
         return result;
+    }
+
+    /**
+     * Whether a content lambda takes a scope first (scope, composer, changed) rather than (composer,
+     * changed). A composable lambda is both kinds, so its block decides.
+     */
+    public static boolean takesScope(Object lambda) {
+        Object fn = lambda instanceof ComposableContent ? ((ComposableContent) lambda).block : lambda;
+        if (fn instanceof kotlin.jvm.functions.Function2) {
+            return false;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function3) {
+            return true;
+        }
+        for (Class<?> c = fn == null ? null : fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> type : c.getInterfaces()) {
+                for (java.lang.reflect.Method m : type.getMethods()) {
+                    if (java.lang.reflect.Modifier.isAbstract(m.getModifiers()) && (m.getParameterCount() == 2 || m.getParameterCount() == 3)) {
+                        return m.getParameterCount() == 3;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A block made as one of the invented function types (not kotlin's): its one abstract method of that arity. */
+    private static Object invokeSingle(Object fn, Object[] args) {
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> type : c.getInterfaces()) {
+                for (java.lang.reflect.Method m : type.getMethods()) {
+                    if (java.lang.reflect.Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == args.length) {
+                        try {
+                            m.setAccessible(true);
+                            return m.invoke(fn, args);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw M8.B_2.<RuntimeException>sneakyThrow(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException(fn.getClass().getName() + " takes no " + args.length + " arguments");
     }
 
     private static runtime.Composer composerOf(Object o) {

@@ -77,7 +77,7 @@ public final class M3 {
     /** Composes a content lambda: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object scope, Object composer) {
-        if (lambda instanceof Function3 && !(lambda instanceof Function2)) {
+        if (lambdas.ComposableContent.takesScope(lambda)) {
             ((Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
         } else if (lambda instanceof Function2) {
             ((Function2<Object, Object, ?>) lambda).invoke(composer, 0);

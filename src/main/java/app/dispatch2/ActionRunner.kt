@@ -19,7 +19,9 @@ import java.util.UUID
  * Runs one of several captured actions; [kind] selects the action and [target] is its captured value.
  */
 @Suppress("DEPRECATION")
-class ActionRunner(val kind: Int, val target: Any?) : A8.a_2 {
+class ActionRunner(val kind: Int, val target: Any?) : A8.a_2, functions.Action, app.functions.Action {
+
+    override fun invoke(): Any? = a()
 
     override fun a(): Any? = when (kind) {
         0 -> {

@@ -110,7 +110,7 @@ public final class UserHomeScreenLambda implements Function2 {
                     boolean changed = composer2.changedInstance(activity);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed || remembered4 == composerEmptyMarker) {
-                        remembered4 = (kotlin.jvm.functions.Function2) (s, c) -> new UserStarLoader(activity, starState).load((kotlin.coroutines.Continuation) c);
+                        remembered4 = (Function2) (s, c) -> new UserStarLoader(activity, starState).load((kotlin.coroutines.Continuation) c);
                         composer2.updateRememberedValue(remembered4);
                     }
                     Function2 starLoader = (Function2) remembered4;
