@@ -3,7 +3,7 @@ package C;
 
 /** a() bottom, b(direction) left, c(direction) right, d() top, in dp. */
 public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding,
-        app.compose.PaddingSpec {
+        app.compose.PaddingSpec, app.compose.PaddingValues {
     float a();
 
     float b(q1.m_2 layoutDirection);
@@ -11,6 +11,26 @@ public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app
     float c(q1.m_2 layoutDirection);
 
     float d();
+
+    @Override
+    default float calculateBottomPadding() {
+        return a();
+    }
+
+    @Override
+    default float calculateLeftPadding(unit.LayoutDirection layoutDirection) {
+        return b((q1.m_2) layoutDirection);
+    }
+
+    @Override
+    default float calculateRightPadding(unit.LayoutDirection layoutDirection) {
+        return c((q1.m_2) layoutDirection);
+    }
+
+    @Override
+    default float calculateTopPadding() {
+        return d();
+    }
 
     @Override
     default float calculateStart(Object layoutDirection) {

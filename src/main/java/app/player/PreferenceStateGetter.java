@@ -11,7 +11,12 @@ import app.math.AppUtils;
  * Zero-argument lambda over one state value; caseIndex picks a read, a write or a
  * toggle-and-persist.
  */
-public final class PreferenceStateGetter implements A8.a_2 {
+public final class PreferenceStateGetter implements A8.a_2, app.functions.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int caseIndex;
     public final i0.Z state;
     public PreferenceStateGetter(i0.Z mutableState, int n) {

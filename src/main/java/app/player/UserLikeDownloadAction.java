@@ -11,7 +11,12 @@ import app.download2.ShowToastContinuation;
 /**
  * Callbacks bound to one activity, with the action chosen by id.
  */
-public final class UserLikeDownloadAction implements A8.a_2 {
+public final class UserLikeDownloadAction implements A8.a_2, app.functions.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     public final int id;
     public final UserLikeDownloadActivity activity;

@@ -12,7 +12,12 @@ import util.ToastTask;
 /**
  * Parameterless actions for the collect pager, chosen by type.
  */
-public final class CollectActivityActions implements functions.Action {
+public final class CollectActivityActions implements functions.Action, app.functions.Action {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int type;
     public final DownloadUserCollectPagerActivityV1 activity;
 

@@ -13,7 +13,12 @@ import com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActiv
 /**
  * No-argument actions selected by kind; kind 1 returns the hasMore flag instead of unit.
  */
-public final class PagerActions implements A8.a_2 {
+public final class PagerActions implements A8.a_2, app.functions.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final /* synthetic */ int kind;
     public final /* synthetic */ DownloadUserVideoPagerActivityV1 activity;
 

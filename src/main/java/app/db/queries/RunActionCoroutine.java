@@ -11,7 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls action once on whatever dispatcher launches it.
  */
-public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, A8.e_2 {
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
 
     public final Function0 action;
 

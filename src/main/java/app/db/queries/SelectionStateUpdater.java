@@ -25,7 +25,12 @@ import java.util.List;
  * leaves a mode or runs an action, 2 updates a SaveableHolder. The six generic fields are used
  * differently by each constructor.
  */
-public final class SelectionStateUpdater implements Function0 {
+public final class SelectionStateUpdater implements A8.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int   caseId;
 
