@@ -4,7 +4,7 @@ package database;
 import app.db.support.Connection;
 import app.db.support.Statement;
 
-public abstract class DeletionOrUpdateAdapter {
+public abstract class DeletionOrUpdateAdapter implements c8.l_2 {
 
     /** The UPDATE or DELETE statement, with its placeholders. */
     public abstract String createQuery();

@@ -8,4 +8,11 @@ public class SessionTask {
         this.p0 = p0;
     }
 
+    /**
+     * The suspending body of this Firebase sessions task (continuation last). The sessions
+     * stand-in sends nothing anywhere, so it finishes at once with Unit.
+     */
+    public Object run(Object input, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

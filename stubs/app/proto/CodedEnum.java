@@ -2,4 +2,6 @@
 package app.proto;
 
 public interface CodedEnum {
+    /** The enum's wire number (protobuf EnumLite.getNumber). */
+    int getCode();
 }

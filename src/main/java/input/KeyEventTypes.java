@@ -28,4 +28,36 @@ public final class KeyEventTypes {
     public static void updateFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * One row of the download list: title, author and progress text of the item; a click runs
+     * DownloadAction (toggles the selection in selection mode, else starts or cancels the
+     * download); in selection mode a checkbox; a request button with its count when given.
+     */
+    public static void downloadItemRow(ui.Modifier modifier, aweme.stats.DownloadData item, boolean selected, boolean selectionMode,
+            functions.Callback onToggle, int requestCount, String iconUrl, functions.Callback onRequestClick,
+            app.db.migration.MediaDescriptor mediaType, runtime.Composer composer, int changed) {
+        runtime.ScreenNode n = material.M3.open("DownloadItem", modifier, composer);
+        n.set("selected", selected);
+        if (mediaType != null) {
+            n.set("mediaType", mediaType.toString());
+        }
+        n.on("onClick", new app.download.ui.DownloadAction(selectionMode, onToggle, selected, item, mediaType));
+        material.M3.text(item.title, null, 0L, null, composer);
+        material.M3.text(item.nickName, null, 0L, null, composer);
+        material.M3.text(item.progressText, null, 0L, null, composer);
+        if (iconUrl != null) {
+            material.M3.icon(iconUrl, null, null, composer);
+        }
+        if (onRequestClick != null) {
+            runtime.ScreenNode request = material.M3.open("RequestButton", null, composer);
+            request.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onRequestClick.invoke(Integer.valueOf(requestCount)));
+            material.M3.text(String.valueOf(requestCount), null, 0L, null, composer);
+            material.M3.close(composer);
+        }
+        if (selectionMode) {
+            material.M3.toggle("Checkbox", selected, onToggle, null, true, composer);
+        }
+        material.M3.close(composer);
+    }
 }

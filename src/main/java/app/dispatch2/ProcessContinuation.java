@@ -9,8 +9,8 @@ public final class ProcessContinuation extends ContinuationBase {
     public final SessionTask owner;
 
     public ProcessContinuation(SessionTask owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

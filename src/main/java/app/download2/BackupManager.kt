@@ -58,7 +58,7 @@ object BackupManager {
     )
     val BATCH_SIZE = 1000
 
-    suspend fun backup(): Result<Boolean> {
+    @JvmName("backup") suspend fun backup(): Result<Boolean> {
         try {
             val context: Context = com.google.android.gms.internal.measurement.d2_2.t()
             val tempDir = File(context.cacheDir, "backup_temp")

@@ -24,7 +24,7 @@ public final class ContinuationState extends s8.c_2 {
         // instead of starting a new call.
         label |= Integer.MIN_VALUE;
         DownloadManager2 instance = DownloadManager2.INSTANCE;
-        return DownloadManager2.downloadFile(null, this);
+        return instance.downloadItem(null, this);
     }
 
     public ContinuationState(q8.c_2 completion) {

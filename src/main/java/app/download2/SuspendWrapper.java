@@ -38,7 +38,7 @@ public final class SuspendWrapper extends ContinuationImpl {
         // Sign bit set: the suspend function is being resumed.
         this.label |= 0x80000000;
         // Re-enters backup with this same object so it resumes from the saved label.
-        Serializable suspendState = this.repository.backup(this);
+        Serializable suspendState = (Serializable) this.repository.backup(this);
         // A suspension marker passes through unchanged; any other value is wrapped in a Result
         // before returning.
         return suspendState == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendState : new Result(suspendState);

@@ -28,6 +28,6 @@ public final class ThemeContinuation extends ContinuationImpl {
         // Sign bit set: the suspend function is being resumed.
         this.label |= 0x80000000;
         // Re-enters run with itself; the null argument is not used on resume.
-        return this.themeRepository.run(null, this);
+        return this.themeRepository.emit(null, this);
     }
 }

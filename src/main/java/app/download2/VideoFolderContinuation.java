@@ -34,6 +34,6 @@ public final class VideoFolderContinuation extends ContinuationImpl
         // The sign bit tells saveVideoWithCoverAsync this is a resume, so it keeps using this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.saveVideoWithCoverAsync(null, null, null, null, this);
+        return this.manager.saveVideoWithCover(null, null, null, null, this);
     }
 }

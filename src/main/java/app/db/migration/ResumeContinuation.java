@@ -16,6 +16,6 @@ public final class ResumeContinuation extends s8.c_2 {
         this.result = obj;
         // Setting the sign bit marks this call to load as a resumption rather than a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return this.stateMachine.load(this);
+        return this.stateMachine.initialize(this);
     }
 }

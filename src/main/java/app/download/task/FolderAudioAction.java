@@ -24,10 +24,10 @@ public final class FolderAudioAction implements A8.c_2 {
         c4.a_2 connection = (c4.a_2) argument;
         switch (kind) {
             case 0:
-                ((c8.l_2) mediaDao.folderAudioDeleteAdapter).S(connection, folderAudioV1);
+                ((c8.l_2) mediaDao.taskProvider).S(connection, folderAudioV1);
                 break;
             default:
-                ((c8.l_2) mediaDao.folderAudioUpdateAdapter).S(connection, folderAudioV1);
+                ((c8.l_2) mediaDao.componentProvider).S(connection, folderAudioV1);
                 break;
         }
         return m8.z_2.a;

@@ -60,6 +60,28 @@ public final class FolderData {
         return e;
     }
 
+    /**
+     * The card the folder lists show for the index-th saved file of this post: a video card for a
+     * video post (type 1), an image card for an image post (type 2), built as the preview's card
+     * list builds them. An index past the end gives the last file's card; a post with no saved file
+     * gives a card of the post alone.
+     */
+    public app.download.ui.CardInfo cardAt(int index) {
+        String nickName = e != null ? e.getNickName() : null;
+        if (item.getType() == 2 && !images.isEmpty()) {
+            FolderImageV1 image = images.get(Math.max(0, Math.min(index, images.size() - 1)));
+            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, image.getPrivatePath(), item.getTitle(), item.getDescription(), 2, 3,
+                    0L, image.getScreenValue(), image.getFileSize(), null, 1, image.isLive(), image.getId(), false, 1024);
+        }
+        if (!videos.isEmpty()) {
+            FolderVideoV1 video = videos.get(Math.max(0, Math.min(index, videos.size() - 1)));
+            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), 1, 3,
+                    video.getDuration(), video.getScreenValue(), video.getFileSize(), null, 0, false, video.getId(), video.getWatermark(), 7168);
+        }
+        return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), item.getType(), 3,
+                0L, null, 0L, null, 0, false, 0L, false, 7168);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

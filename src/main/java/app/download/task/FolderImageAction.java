@@ -24,10 +24,10 @@ public final class FolderImageAction implements A8.c_2 {
         c4.a_2 connection = (c4.a_2) argument;
         switch (kind) {
             case 0:
-                ((c8.l_2) mediaDao.folderImageDeleteAdapter).S(connection, folderImageV1);
+                ((c8.l_2) mediaDao.executorProvider).S(connection, folderImageV1);
                 break;
             default:
-                ((c8.l_2) mediaDao.folderImageUpdateAdapter).S(connection, folderImageV1);
+                ((c8.l_2) mediaDao.monitorProvider).S(connection, folderImageV1);
                 break;
         }
         return m8.z_2.a;

@@ -24,10 +24,10 @@ public final class FolderVideoAction implements A8.c_2 {
         c4.a_2 connection = (c4.a_2) argument;
         switch (kind) {
             case 0:
-                ((c8.l_2) mediaDao.folderVideoDeleteAdapter).S(connection, folderVideoV1);
+                ((c8.l_2) mediaDao.adapterProvider).S(connection, folderVideoV1);
                 break;
             default:
-                ((c8.l_2) mediaDao.folderVideoUpdateAdapter).S(connection, folderVideoV1);
+                ((c8.l_2) mediaDao.eventProvider).S(connection, folderVideoV1);
                 break;
         }
         return m8.z_2.a;

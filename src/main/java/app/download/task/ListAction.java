@@ -23,28 +23,28 @@ public final class ListAction implements A8.c_2 {
         c4.a_2 connection = (c4.a_2) argument;
         switch (kind) {
             case 0:
-                ((app.db.migration.A_2) this.dao.mediaItemListInsertAdapter).M(connection, this.items);
+                ((app.db.migration.A_2) this.dao.contextProvider).M(connection, this.items);
                 return null;
             case 1:
-                ((app.db.migration.A_2) this.dao.userInsertAdapter).M(connection, this.items);
+                ((app.db.migration.A_2) this.dao.requestProvider).M(connection, this.items);
                 return null;
             case 2:
-                ((app.db.migration.A_2) this.dao.folderVideoInsertAdapter).M(connection, this.items);
+                ((app.db.migration.A_2) this.dao.baseProvider).M(connection, this.items);
                 return null;
             case 3:
-                ((app.db.migration.A_2) this.dao.folderAudioInsertAdapter).M(connection, this.items);
+                ((app.db.migration.A_2) this.dao.optionsProvider).M(connection, this.items);
                 return null;
             case 4:
-                ((app.db.migration.A_2) this.dao.folderImageInsertAdapter).M(connection, this.items);
+                ((app.db.migration.A_2) this.dao.paramsProvider).M(connection, this.items);
                 return null;
             case 5:
-                ((c8.l_2) this.dao.folderVideoDeleteAdapter).T(connection, this.items);
+                ((c8.l_2) this.dao.adapterProvider).T(connection, this.items);
                 return m8.z_2.a;
             case 6:
-                ((c8.l_2) this.dao.folderImageDeleteAdapter).T(connection, this.items);
+                ((c8.l_2) this.dao.executorProvider).T(connection, this.items);
                 return m8.z_2.a;
             default:
-                ((c8.l_2) this.dao.folderAudioDeleteAdapter).T(connection, this.items);
+                ((c8.l_2) this.dao.taskProvider).T(connection, this.items);
                 return m8.z_2.a;
         }
     }

@@ -24,10 +24,10 @@ public final class MediaItemAction implements A8.c_2 {
         RedMediaItem redMediaItem = this.mediaItem;
         switch (kind) {
             case 0:
-                ((app.db.migration.A_2) mediaDao.mediaItemInsertAdapter).N(connection, redMediaItem);
+                ((app.db.migration.A_2) mediaDao.contextProvider).N(connection, redMediaItem);
                 break;
             default:
-                ((c8.l_2) mediaDao.mediaItemUpdateAdapter).S(connection, redMediaItem);
+                ((c8.l_2) mediaDao.rendererProvider).S(connection, redMediaItem);
                 break;
         }
         return m8.z_2.a;

@@ -96,7 +96,7 @@ public final class MediaItemQuery implements A8.c_2 {
                             String userKey = statement.T(secUidColumn) ? null : statement.o(secUidColumn);
                             if (userKey != null) {
                                 // Users are keyed by secUid, not by awemeId; the value stays null
-                                // until fetchUsers fills it, and a secUid with no stored user
+                                // until loadRedUsers fills it, and a secUid with no stored user
                                 // stays null.
                                 usersBySecUid.put(userKey, null);
                             }
@@ -107,10 +107,10 @@ public final class MediaItemQuery implements A8.c_2 {
                         statement.reset();
                         // Related rows must be fetched after the key pass and before the row is
                         // read, because the lookups below only read from these maps.
-                        mediaDao.fetchFolderVideos(connection, videosByAwemeId);
-                        mediaDao.fetchFolderImages(connection, imagesByAwemeId);
-                        mediaDao.fetchFolderAudios(connection, audiosByAwemeId);
-                        mediaDao.fetchUsers(connection, usersBySecUid);
+                        mediaDao.loadVideoFolders(connection, videosByAwemeId);
+                        mediaDao.loadImageFolders(connection, imagesByAwemeId);
+                        mediaDao.loadAudioFolders(connection, audiosByAwemeId);
+                        mediaDao.loadRedUsers(connection, usersBySecUid);
                         RedUser redUser = null;
                         // Only the first matching row is turned into a result; any further rows
                         // with the same awemeId are ignored.
@@ -174,7 +174,7 @@ public final class MediaItemQuery implements A8.c_2 {
                             if (userKey != null) {
                                 redUser = (RedUser) usersBySecUid.get(userKey);
                             }
-                            return new MediaItemDetail(redMediaItem, list, filteredList, subList, redUser);
+                            return new RedMediaDetail(redMediaItem, list, filteredList, subList, redUser);
                         }
                         return null;
                     } finally {
@@ -229,7 +229,7 @@ public final class MediaItemQuery implements A8.c_2 {
                         }
                         // Same rewind as above: the second pass must start again at the first row.
                         statement.reset();
-                        mediaDao.fetchUsers(connection, usersBySecUid);
+                        mediaDao.loadRedUsers(connection, usersBySecUid);
                         RedUser redUser = null;
                         if (statement.X()) {
                             String itemAwemeId = statement.T(awemeIdColumn) ? null : statement.o(awemeIdColumn);
@@ -260,7 +260,7 @@ public final class MediaItemQuery implements A8.c_2 {
                             if (userKey != null) {
                                 redUser = (RedUser) usersBySecUid.get(userKey);
                             }
-                            return new MediaItemWithUser(redMediaItem, redUser);
+                            return new FolderMediaItemAndUser(redMediaItem, redUser);
                         }
                         return null;
                     } finally {
@@ -345,10 +345,10 @@ public final class MediaItemQuery implements A8.c_2 {
                 }
             }
             statement.reset();
-            mediaDao.fetchFolderVideos(connection, videosByAwemeId);
-            mediaDao.fetchFolderImages(connection, imagesByAwemeId);
-            mediaDao.fetchFolderAudios(connection, audiosByAwemeId);
-            mediaDao.fetchUsers(connection, usersBySecUid);
+            mediaDao.loadVideoFolders(connection, videosByAwemeId);
+            mediaDao.loadImageFolders(connection, imagesByAwemeId);
+            mediaDao.loadAudioFolders(connection, audiosByAwemeId);
+            mediaDao.loadRedUsers(connection, usersBySecUid);
             RedUser redUser = null;
             if (statement.X()) {
                 String itemAwemeId = statement.T(awemeIdColumn) ? null : statement.o(awemeIdColumn);
@@ -397,7 +397,7 @@ public final class MediaItemQuery implements A8.c_2 {
                 if (userKey != null) {
                     redUser = (RedUser) usersBySecUid.get(userKey);
                 }
-                return new MediaItemDetail(redMediaItem, list, filteredList, subList, redUser);
+                return new RedMediaDetail(redMediaItem, list, filteredList, subList, redUser);
             }
             return null;
         } finally {

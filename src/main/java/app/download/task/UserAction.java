@@ -23,10 +23,10 @@ public final class UserAction implements A8.c_2 {
         c4.a_2 connection = (c4.a_2) argument;
         switch (kind) {
             case 0:
-                ((c8.l_2) this.dao.userUpdateAdapter).S(connection, this.user);
+                ((c8.l_2) this.dao.cacheProvider).S(connection, this.user);
                 return m8.z_2.a;
             default:
-                ((app.db.migration.A_2) this.dao.userInsertAdapter).N(connection, this.user);
+                ((app.db.migration.A_2) this.dao.requestProvider).N(connection, this.user);
                 return m8.z_2.a;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks the column set for the item at the current index. It reads $index,
  * writes $type from that item, then fills $columns from the type.
  */
-public final class ColumnLoader extends SuspendLambda implements Function2 {
+public final class ColumnLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ColumnItem> $items;
     public final MutableState<Integer> $index;
     public final MutableState<Integer> $type;

@@ -28,7 +28,7 @@ public final class DownloadAction implements functions.Action {
             aweme.stats.DownloadData downloadData = this.downloadItem;
             // State 1 is treated as in-progress and cancels the download. Any other state
             // re-enqueues it, including finished ones.
-            if (downloadData.state == 1) {
+            if (downloadData.status == 1) {
                 app.download2.DownloadManager2.cancel(downloadData, true);
             } else {
                 app.download2.DownloadManager2.enqueue(downloadData);

@@ -49,7 +49,7 @@ public final class FilteredListCollector extends SuspendLambda implements Functi
             ArrayList arrayList = new ArrayList();
             for (Object item : iterable) {
                 // State is re-read per element; if it changes mid-loop the filter may mix types.
-                if (((CacheEntry) item).type == ((Number) mutableState.getValue()).intValue()) {
+                if (((CacheEntry) item).height == ((Number) mutableState.getValue()).intValue()) {
                     arrayList.add(item);
                 }
             }

@@ -46,7 +46,7 @@ public final class LoadCardDataJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PostInfo postInfo = new PostInfo(this.entry.link);
+        PostInfo postInfo = new PostInfo(this.entry.url);
         // Wraps the continuation so AwemeStateUpdateTask can resume the caller when done.
         ResumeCallback callback = new ResumeCallback(6, this.resultContinuation);
         Context context = DyApplication.appContext;

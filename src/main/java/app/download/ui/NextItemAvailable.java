@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.ui.list.ListController;
-import app.ui.list.ListItem;
+import app.lambdas.PagingItem;
 import app.ui.list.ListState;
 import collections.CollectionUtil;
 import functions.Action;
@@ -27,8 +27,8 @@ public final class NextItemAvailable implements Action {
             case 0:
                 return Boolean.valueOf(this.pagingSource.pager.source.count() > 0);
             default:
-                ListState listState = this.pagingSource.state();
-                ListItem listItem = (ListItem) CollectionUtil.lastOrNull((List) listState.items);
+                app.lambdas.PagingState listState = this.pagingSource.state();
+                PagingItem listItem = (PagingItem) CollectionUtil.lastOrNull((List) listState.items);
                 // An empty list yields false; with a page size of 10, the last index must be at
                 // most 8 to yield true.
                 return Boolean.valueOf(listItem != null && listItem.index < listState.pageSize - 1);
