@@ -24,6 +24,11 @@ public class j0_2 {
             int index = current == null ? 0 : current.c + 1;
             return new O_2(id, first, index, System.currentTimeMillis() * 1000L);
         }
+
+        /** generateNewSession(current), as a(current). */
+        public O_2 generate(O_2 current) {
+            return a(current);
+        }
     }
 
     public final SessionStore e;

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.graphics.Canvas under an invented name, over an android.graphics.Canvas (null when nothing is drawn, as in the stand-in renderer: calls then do nothing). */
 package app.graphics;
 
-public class CanvasHandle {
+public class CanvasHandle implements CanvasHolder {
     public final android.graphics.Canvas canvas;
 
     public CanvasHandle(android.graphics.Canvas canvas) {

@@ -15,6 +15,9 @@ public class TextBlockState {
         }
     }
 
+    /** The text's last layout (a TextLayoutResult), set after each layout pass; null before the first. */
+    public final androidx.compose.runtime.MutableState<Object> layoutResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public TextBlockState(app.math.AnnotatedText text) {
         this.text = text;
     }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.TextLayoutResult under the invented name app.text.ParagraphLayout: input, multiParagraph, size (packed IntSize), pathForRange, hasVisualOverflow. */
 package app.text;
 
-public final class ParagraphLayout {
+public final class ParagraphLayout implements app.db.query.ParagraphLayout {
     public final LayoutInput input;
     public final ParagraphPainter multiParagraph;
     public final long size;

@@ -53,7 +53,7 @@ import app.pager.PagerController;
 import app.pager.PagerStateHolder;
 import app.parsing.ValueProvider;
 import app.player.DelayedDisableJob;
-import app.player.ImportBackupTask;
+import app.player.ImportBackupTaskKt;
 import app.player.TransferState;
 import app.pullrefresh.DownloadEvent;
 import app.release.ReleaseTarget;
@@ -127,13 +127,13 @@ public final class DispatchLambda implements Callback {
                     return null;
                 }
                 BackStackEntryState entryState = backStackEntry.entryState;
-                entryState.getArguments();
+                entryState.copyArguments();
                 DestinationNavigator navigator = (DestinationNavigator) obj2;
                 Destination navigated = navigator.navigate(destination);
                 if (navigated == null) {
                     return null;
                 }
-                return navigated.equals(destination) ? backStackEntry : navigator.getState().createEntry(navigated, navigated.addDefaultArguments(entryState.getArguments()));
+                return navigated.equals(destination) ? backStackEntry : navigator.getState().createEntry(navigated, navigated.addDefaultArguments(entryState.copyArguments()));
             }
             case 2: {
                 int index = (Integer) obj;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Callback {
                     }
                     if (Math.abs(lazyScrollState.scrollToBeConsumed += delta) > 0.5f) {
                         float pending = lazyScrollState.scrollToBeConsumed;
-                        int rounded = AppHelpers.roundToInt(pending);
+                        int rounded = Math.round(pending);
                         LazyItemResult shifted = ((LazyItemResult) lazyScrollState.layoutInfoState.getValue()).shiftedBy(rounded, !lazyScrollState.lookahead);
                         LazyItemResult applied = null;
                         if (shifted != null) {
@@ -273,10 +273,10 @@ public final class DispatchLambda implements Callback {
                 PagerController controller = (PagerController) obj2;
                 int pageSize = controller.pagerState.pageSizeWithSpacing();
                 PagerStateHolder holder = controller.pagerState;
-                int pageDelta = AppHelpers.roundToInt(pageSize != 0 ? fraction / holder.pageSizeWithSpacing() : 0.0f);
+                int pageDelta = Math.round(pageSize != 0 ? fraction / holder.pageSizeWithSpacing() : 0.0f);
                 // The target page goes through coerceIndex before it is stored.
                 int targetPage = holder.coerceIndex(holder.currentPage() + pageDelta);
-                holder.pageState.set(targetPage);
+                PagerStateHolder.scrollToPage(holder, targetPage);
                 return unit;
             }
             case 10:
@@ -391,7 +391,7 @@ public final class DispatchLambda implements Callback {
                             if (str == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            statement.bindText(index, str);
+                            statement.bindString(index, str);
                         } else if (type == 5) {
                             byte[] bArr = bindArgs.blobBindings[index];
                             if (bArr == null) {
@@ -434,19 +434,19 @@ public final class DispatchLambda implements Callback {
                 String string = exportAndImportDBActivity.getString(2131886656);
                 NullChecks.checkExpression("getString(...)", string);
                 exportAndImportDBActivity.sendMessage(state, string);
-                DyApplication application = AppUtils.instance;
+                DyApplication application = AppUtils.application;
                 Context context = DyApplication.appContext;
                 JobScope scope = d2_2.n();
                 PoolDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 // The import runs on the IO pool dispatcher, keeping database work off the
                 // caller's thread.
-                Launchers.launch(scope, IoPoolDispatcher.INSTANCE, null, new ImportBackupTask(exportAndImportDBActivity, null), 2);
+                Launchers.launch(scope, IoPoolDispatcher.INSTANCE, null, (scope2, cont) -> ImportBackupTaskKt.importBackupTask(exportAndImportDBActivity, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             }
             case 28: {
                 ((Integer) obj).getClass();
                 Context context = DyApplication.appContext;
-                Launchers.launch(d2_2.n(), null, null, new DelayedDisableJob((DownloadEvent) obj2, null), 3);
+                Launchers.launch(d2_2.n(), null, null, (scope2, cont) -> new DelayedDisableJob((DownloadEvent) obj2).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             default: {
@@ -454,7 +454,7 @@ public final class DispatchLambda implements Callback {
                 // there is no row.
                 Statement statement2 = (Statement) obj;
                 ((DatabaseHolder) obj2).binder.bind(statement2);
-                return statement2.step() ? statement2.readLong() : 0;
+                return statement2.step() ? statement2.getLong(0) : 0;
             }
         }
     }

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.text.Handle under an invented name. */
+package app.loader;
+
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
