@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Kl {
+    /** The optional fallback configuration; null = none (no ads are loaded here). */
+    public Object d;
 
 }

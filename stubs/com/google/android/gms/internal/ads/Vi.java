@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface Vi {
+    /** The provider registered for a type and name; null = none. */
+    tp a(int type, String name);
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zD {
+    /** The shared default instance. */
+    public static final zD q = new zD();
 
 }
