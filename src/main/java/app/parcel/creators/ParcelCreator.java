@@ -1068,7 +1068,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         parcel.writeInt(serviceRequest.requestType);
         B1_2.U(parcel, 4, serviceRequest.packageName);
         // callback goes out under id 5, which the reader stores as binder.
-        B1_2.R(parcel, 5, serviceRequest.callback);
+        B1_2.R(parcel, 5, serviceRequest.binder);
         B1_2.X(parcel, 6, serviceRequest.scopes, flags);
         B1_2.P(parcel, 7, serviceRequest.extras);
         B1_2.T(parcel, 8, serviceRequest.account, flags);
