@@ -41,8 +41,12 @@ public abstract class BaseProxy implements IInterface {
         }
     }
 
-    /** Call that waits for the reply and checks it for an exception; the data parcel is recycled. */
-    public Parcel transactWithReply(Parcel data, int transactionCode) throws RemoteException {
+    /**
+     * Call that waits for the reply and checks it for an exception; the data parcel is recycled. A
+     * failed transaction's RemoteException reaches the caller as it is, though it is not declared
+     * (the service interfaces the proxies implement declare it only where their callers catch it).
+     */
+    public Parcel transactWithReply(Parcel data, int transactionCode) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(transactionCode, data, reply, 0);
@@ -51,13 +55,21 @@ public abstract class BaseProxy implements IInterface {
         } catch (RuntimeException e) {
             reply.recycle();
             throw e;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw BaseProxy.<RuntimeException>sneakyThrow(e);
         } finally {
             data.recycle();
         }
     }
 
     /** Like transactWithReply, for calls with no result. */
-    public void transactVoid(Parcel data, int transactionCode) throws RemoteException {
+    public void transactVoid(Parcel data, int transactionCode) {
         transactWithReply(data, transactionCode).recycle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,13 +21,13 @@ public interface MeasurementService extends IInterface {
    */
   void setConsent(AppMetadata appMetadata, IntListParcel consent, ConfigCallback callback);
   void setConditionalProperty(ConditionalPropertyParcel userProperty, AppMetadata mData);
-  void scheduleUpload(AppMetadata mData);
+  void scheduleUpload(AppMetadata mData) throws android.os.RemoteException;
   void deleteAllData(AppMetadata mData);
   List getUserPropertiesFiltered(String origin, String name, boolean includeInternal, AppMetadata mData);
   void resetData(AppMetadata mData);
   void startUpload(AppMetadata mData);
   List getConditionalProperties(String packageName, String wildcard, AppMetadata mData);
-  void performAppUninstall(AppMetadata mData);
+  void performAppUninstall(AppMetadata mData) throws android.os.RemoteException;
   BundleParcelable getAppInfo(AppMetadata mData);
   List getUserPropertiesAll(String origin, String name, String query);
   String getAppInstanceId(AppMetadata mData);

@@ -28,7 +28,7 @@ public final class MeasurementServiceProxy extends RemoteBinderBase implements M
      * misparse every later field.
      */
     @Override 
-    public final void registerListener(UserPropertyParcel userPropertyParcel, AppMetadata appMetadata) {
+    public final void logUserProperty(AppMetadata appMetadata, UserPropertyParcel userPropertyParcel) {
         Parcel parcel = obtainParcel();
         y_2.b(parcel, userPropertyParcel);
         y_2.b(parcel, appMetadata);
@@ -36,7 +36,7 @@ public final class MeasurementServiceProxy extends RemoteBinderBase implements M
     }
 
     @Override 
-    public final void logUserProperty(AppMetadata appMetadata, RequestParcel requestParcel) {
+    public final void registerListener(EventParcel requestParcel, AppMetadata appMetadata) {
         Parcel parcel = obtainParcel();
         y_2.b(parcel, appMetadata);
         y_2.b(parcel, requestParcel);
@@ -56,13 +56,13 @@ public final class MeasurementServiceProxy extends RemoteBinderBase implements M
     }
 
     @Override 
-    public final AppInstanceInfo getAppInfo(AppMetadata appMetadata) {
+    public final BundleParcelable getAppInfo(AppMetadata appMetadata) {
         Parcel parcel = obtainParcel();
         y_2.b(parcel, appMetadata);
         Parcel reply = transactWithReply(parcel, 21);
         // The result is rebuilt from the reply through the parcelable's CREATOR, so it is a
         // separate object from anything on the service side.
-        AppInstanceInfo appInstanceInfo = (AppInstanceInfo) y_2.a(reply, AppInstanceInfo.CREATOR);
+        BundleParcelable appInstanceInfo = (BundleParcelable) y_2.a(reply, BundleParcelable.CREATOR);
         reply.recycle();
         return appInstanceInfo;
     }
