@@ -8,7 +8,7 @@ package r;
 
 import java.util.Arrays;
 
-public class J_2 {
+public class J_2 extends maps.ScatterMap {
     public long[] a;
     public Object[] b;
     public Object[] c;

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class SaveableHolder extends r0.c_2 {
     public final Map<Object, Object> savedStates;
+    /** The live registries by key (the library's MutableScatterMap field), as r0.c_2.D. */
+    public final maps.ScatterMap registries = D;
 
     public SaveableHolder(Map<Object, Object> savedStates) {
         super(savedStates);

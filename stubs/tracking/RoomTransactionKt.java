@@ -5,6 +5,11 @@ public final class RoomTransactionKt {
     private RoomTransactionKt() {
     }
 
+    /** addPointerInputChange(tracker, change, offset), as addPosition. */
+    public static void addPointerInput(velocity.VelocityTracker tracker, pointer.PointerChange change, long offset) {
+        addPosition(tracker, change, offset);
+    }
+
     public static void addPosition(velocity.VelocityTracker tracker, pointer.PointerChange change, long offset) {
         if (!(change instanceof N0.u_2)) {
             return;

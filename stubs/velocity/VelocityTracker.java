@@ -6,9 +6,17 @@ import java.util.ArrayDeque;
 public class VelocityTracker {
     private static final long HORIZON_MILLIS = 100L;
     private final ArrayDeque<long[]> samples = new ArrayDeque<>();
+    /** The same positions per axis (VelocityTracker's 1D trackers). */
+    public final AxisTracker xTracker = new AxisTracker();
+    public final AxisTracker yTracker = new AxisTracker();
+    /** The time of the last position added, in ms (0 = none since the last reset). */
+    public long lastTime;
 
     public void addPosition(long timeMillis, long position) {
         samples.addLast(new long[]{timeMillis, position});
+        xTracker.addDataPoint(timeMillis, x(position));
+        yTracker.addDataPoint(timeMillis, y(position));
+        lastTime = timeMillis;
         while (samples.size() > 2 && timeMillis - samples.peekFirst()[0] > HORIZON_MILLIS) {
             samples.removeFirst();
         }
@@ -32,6 +40,11 @@ public class VelocityTracker {
 
     public void resetTracking() {
         samples.clear();
+        java.util.Arrays.fill(xTracker.samples, null);
+        xTracker.index = 0;
+        java.util.Arrays.fill(yTracker.samples, null);
+        yTracker.index = 0;
+        lastTime = 0;
     }
 
     private static float x(long packed) {
