@@ -2,7 +2,7 @@
 package N0;
 
 /** The scope a pointerInput block runs in; the stand-in delivers no pointer events. */
-public interface y_2 extends q1.c_2 {
+public interface y_2 extends q1.c_2, app.pointer.GestureDetectorHost {
     /** The size of the input region, packed IntSize. */
     default long getSize() {
         return 0L;

@@ -12,7 +12,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler INSTANCE = new GestureHandler();
 
     @Override
-    public final Object invoke(GestureDetectorHost gestureDetectorHost, Resumable continuation) {
+    public final Object invoke(N0.y_2 gestureDetectorHost, q8.c_2 continuation) {
         // Runs the gesture body inside a coroutine scope; suspension is passed up unchanged, while
         // any finished result becomes the unit value.
         Object result = CoroutineBuilders.coroutineScope(new GestureRunnable(gestureDetectorHost, null), continuation);
