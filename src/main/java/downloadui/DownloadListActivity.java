@@ -43,6 +43,24 @@ public abstract class DownloadListActivity extends ui.BaseActivity {
         return new DownloadListState(getDownloadViewModel());
     }
 
+    /** The post sheet a parsed post is shown in: dismissCallback, when set, is run as it is dismissed. */
+    public static final class SheetState {
+        public app.functions.Action dismissCallback;
+    }
+
+    public final SheetState sheetState = new SheetState();
+
+    public SheetState getSheetState() {
+        return sheetState;
+    }
+
+    /** Closes the post sheet: the parse state goes back to idle (the sheet shows a parsed post only). */
+    public void closeSheet() {
+        DownloadViewModel viewModel = getDownloadViewModel();
+        viewModel.setLoading(false);
+        viewModel.setDownloadStatus(app.download.IdleState.INSTANCE);
+    }
+
     /** The list recomposes from the view model's flows, so there is nothing to redraw by hand. */
     public void refreshList() {
     }

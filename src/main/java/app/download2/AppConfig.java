@@ -51,6 +51,8 @@ abstract public class AppConfig {
     public static int cacheTtlSeconds;
     public static int maxAttempts;
     public static boolean forceUpdate = false;
+    /** Whether the drawer shows the support entry: off (the drawer's code has the entry compiled out). */
+    public static final boolean supportEnabled = false;
     public static boolean sslVerify;
     public static boolean analyticsEnabled;
 

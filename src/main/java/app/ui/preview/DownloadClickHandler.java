@@ -53,7 +53,7 @@ public final class DownloadClickHandler implements Callback {
 		Checks.checkParameter("it", post);
 		switch (mode) {
 			case 0: {
-					DownloadData data = PostInfo.getMediaItem(post);
+					DownloadData data = PostInfo.toDownloadTask(post);
 					// Mode 0 selects downloads with option 5 and an empty exclusion list, then
 					// retries the media.
 					DownloadLists lists = post.selectDownloads(5, EmptyItemList.INSTANCE);
@@ -64,18 +64,18 @@ public final class DownloadClickHandler implements Callback {
 						scope,
 						DispatcherConstants.io,
 						null,
-						new MediaRetryJob(handler.controller, data, post.mediaItem, post.user, lists, null),
+						new MediaRetryJob(handler.host, data, post.mediaItem, post.user, lists, null),
 						2
 					);
 					// The sheet's dismiss callback may be absent, so it is only invoked when set.
-					Action dismiss = handler.controller.getActivity().getSheetState().dismissCallback;
+					Action dismiss = ((DownloadFolderController) handler.host).getHostActivity().getSheetState().dismissCallback;
 					if (dismiss != null) {
 						dismiss.invoke();
 					}
 					return done;
 			}
 			case 1: {
-					DownloadData data = PostInfo.getMediaItem(post);
+					DownloadData data = PostInfo.toDownloadTask(post);
 					ArrayList videos = new ArrayList<>();
 					ArrayList others = new ArrayList<>();
 					ArrayList audios = new ArrayList<>();
@@ -119,14 +119,14 @@ public final class DownloadClickHandler implements Callback {
 					}
 
 					DownloadLists lists = new DownloadLists(videos, others, audios);
-					DownloadFolderController controller = handler.controller;
-					Action dismiss = controller.getActivity().getSheetState().dismissCallback;
+					DownloadFolderController controller = (DownloadFolderController) handler.host;
+					Action dismiss = controller.getHostActivity().getSheetState().dismissCallback;
 					if (dismiss != null) {
 						dismiss.invoke();
 					}
 
 					// The sheet is dismissed and closed before the sync job is started.
-					controller.getActivity().closeSheet();
+					controller.getHostActivity().closeSheet();
 					Context context = DyApplication.appContext;
 					JobScope scope = d2_2.n();
 					SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
@@ -134,14 +134,14 @@ public final class DownloadClickHandler implements Callback {
 						scope,
 						DispatcherConstants.io,
 						null,
-						new MediaSyncJob(handler.controller, data, post.mediaItem, post.user, lists, null),
+						new MediaSyncJob(handler.host, data, post.mediaItem, post.user, lists, null),
 						2
 					);
 					return done;
 			}
 			default: {
 					// The default mode saves only the media url locally.
-					String url = PostInfo.getMediaItem(post).url;
+					String url = PostInfo.toDownloadTask(post).url;
 					Context context = DyApplication.appContext;
 					JobScope scope = d2_2.n();
 					SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
@@ -149,7 +149,7 @@ public final class DownloadClickHandler implements Callback {
 						scope,
 						DispatcherConstants.io,
 						null,
-						new LocalSaveJob(handler.controller, url, null),
+						new LocalSaveJob(handler.host, url, null),
 						2
 					);
 					return done;

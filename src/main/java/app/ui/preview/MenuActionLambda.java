@@ -41,31 +41,31 @@ public final class MenuActionLambda implements A8.a_2 {
                 MenuActionHandler handler = controller.fileHelper;
                 // Action codes 7 and 8 belong to modes 0 and 1; keep each code paired with its
                 // task.
-                handler.handleMenuAction(7);
-                M8.B_2.y(coroutineScope, null, null, new SourcePumpTask(connectionController, null), 3);
+                handler.onMenuItemClick(7);
+                M8.B_2.y(coroutineScope, null, null, (A8.e_2) (s, c) -> new SourcePumpTask((app.slider.ConnectionController) connectionController).run((q8.c_2) c), 3);
                 return unit;
             case 1:
                 MenuActionHandler handler2 = controller.fileHelper;
-                handler2.handleMenuAction(8);
-                M8.B_2.y(coroutineScope, null, null, new SourceReadTask(connectionController, null), 3);
+                handler2.onMenuItemClick(8);
+                M8.B_2.y(coroutineScope, null, null, (A8.e_2) (s, c) -> new SourceReadTask((app.slider.ConnectionController) connectionController).run((q8.c_2) c), 3);
                 return unit;
             case 2:
                 MenuActionHandler handler3 = controller.fileHelper;
                 DyApplication application = AppUtils.application;
-                Context context = handler3.host.g();
+                Context context = handler3.host.getActivity();
                 String url = AppConfig.storeUrl;
                 // Starts the view intent through the host context with the configured store URL;
                 // it is not checked against a resolving activity first.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
                 context.startActivity(intent);
-                M8.B_2.y(coroutineScope, null, null, new SourceWatchTask(connectionController, null), 3);
+                M8.B_2.y(coroutineScope, null, null, (A8.e_2) (s, c) -> new SourceWatchTask((app.slider.ConnectionController) connectionController).run((q8.c_2) c), 3);
                 return unit;
             default:
                 // The package name is the single format argument of the share text string.
                 Object[] formatArgs = new Object[1];
-                DownloadFolderController host = controller.fileHelper.host;
-                formatArgs[0] = host.g().getPackageName();
+                DownloadFolderController host = (DownloadFolderController) controller.fileHelper.host;
+                formatArgs[0] = host.getActivity().getPackageName();
                 try {
                     // keeps the checked catch below compilable
                     if (false) {
@@ -73,17 +73,17 @@ public final class MenuActionLambda implements A8.a_2 {
                     }
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("text/plain");
-                    intent2.putExtra("android.intent.extra.SUBJECT", host.g().getString(2131886113));
-                    intent2.putExtra("android.intent.extra.TEXT", host.g().getString(2131886592, formatArgs));
+                    intent2.putExtra("android.intent.extra.SUBJECT", host.getActivity().getString(2131886113));
+                    intent2.putExtra("android.intent.extra.TEXT", host.getActivity().getString(2131886592, formatArgs));
                     // The chooser opens only if some app can handle a plain-text send; otherwise
                     // no chooser is shown, and the flush task still runs.
-                    if (intent2.resolveActivity(host.g().getPackageManager()) != null) {
-                        host.g().startActivity(Intent.createChooser(intent2, host.g().getString(2131886594)));
+                    if (intent2.resolveActivity(host.getActivity().getPackageManager()) != null) {
+                        host.getActivity().startActivity(Intent.createChooser(intent2, host.getActivity().getString(2131886594)));
                     }
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                M8.B_2.y(coroutineScope, null, null, new SourceFlushTask(connectionController, null), 3);
+                M8.B_2.y(coroutineScope, null, null, (A8.e_2) (s, c) -> new SourceFlushTask((app.slider.ConnectionController) connectionController).run((q8.c_2) c), 3);
                 return unit;
         }
     }

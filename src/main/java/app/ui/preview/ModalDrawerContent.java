@@ -24,7 +24,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import B8.Intrinsics;
 
 /**
  * Body of the modal navigation drawer: header, top-level destinations, a scrollable menu of extra
@@ -92,9 +92,9 @@ public final class ModalDrawerContent implements Function3 {
                 NodeAppender.appendKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i0.b.A(T0.i_2.c, composer, materializedModifier);
-            NavScreens.navigationDrawerHeader(0, composer);
+            NavScreens.downloadsStatusHeading(0, composer);
             w2_2.f(null, 0.0F, 0L, composer, 0, 7);
-            NavScreens.navigationDrawerTitle(B1_2.L(2131886753, composer), composer, 0);
+            NavScreens.sectionTitle(B1_2.L(2131886753, composer), composer, 0);
             composer.a0(-1619283516);
             Iterator iterator = NavScreens.topLevelDestinations.iterator();
             i0.V_2 empty;
@@ -130,7 +130,7 @@ public final class ModalDrawerContent implements Function3 {
                 }
                 Function0 clickAction = (Function0) onClick;
                 composer.p(false);
-                NavScreens.navigationDrawerItem(label, topLevelDestination.selectedIcon, selected, clickAction, composer, 0);
+                NavScreens.navigationItem(label, topLevelDestination.selectedIcon, selected, clickAction::invoke, composer, 0);
             }
             // Closes the group opened before the destination loop; each a0 call needs a matching
             // p(false).
@@ -138,7 +138,7 @@ public final class ModalDrawerContent implements Function3 {
             u0.p_2 baseModifier = u0.p_2.a;
             float padding = 12;
             w2_2.f(androidx.compose.foundation.layout.a_2.n(baseModifier, padding, 5), 0.0F, 0L, composer, 6, 6);
-            NavScreens.navigationDrawerTitle(B1_2.L(2131886755, composer), composer, 0);
+            NavScreens.sectionTitle(B1_2.L(2131886755, composer), composer, 0);
             // The extra actions sit in a column that fills the remaining height and scrolls
             // vertically, so a short screen can still reach every entry.
             u0.s_2 scrollModifier = w.y0_2.c(C.w_2.a(baseModifier).f(androidx.compose.foundation.layout.c_2.a), w.y0_2.b(composer), true);
@@ -172,7 +172,7 @@ public final class ModalDrawerContent implements Function3 {
             }
             Function0 firstAction = (Function0) firstClick;
             composer.p(false);
-            NavScreens.navigationDrawerItem(firstLabel, firstIcon, false, firstAction, composer, 384);
+            NavScreens.navigationItem(firstLabel, firstIcon, false, firstAction::invoke, composer, 384);
             String updateLabel = B1_2.L(2131886780, composer);
             H0.f updateIcon = R5.a_2.g;
             // The vector icon is built on first use and cached in a static field; later
@@ -220,7 +220,7 @@ public final class ModalDrawerContent implements Function3 {
             }
             Function0 updateAction = (Function0) updateClick;
             composer.p(false);
-            NavScreens.navigationDrawerItem(updateLabel, updateIcon, false, updateAction, composer, 384);
+            NavScreens.navigationItem(updateLabel, updateIcon, false, updateAction::invoke, composer, 384);
             String importExportLabel = B1_2.L(2131886728, composer);
             H0.f importExportIcon = x9.b.D;
             if (importExportIcon == null) {
@@ -260,7 +260,7 @@ public final class ModalDrawerContent implements Function3 {
             }
             Function0 importExportAction = (Function0) importExportClick;
             composer.p(false);
-            NavScreens.navigationDrawerItem(importExportLabel, importExportIcon, false, importExportAction, composer, 384);
+            NavScreens.navigationItem(importExportLabel, importExportIcon, false, importExportAction::invoke, composer, 384);
             // This group is opened and closed even though its body never runs, which keeps the
             // group structure the same on every composition.
             composer.a0(660551762);
@@ -310,7 +310,7 @@ public final class ModalDrawerContent implements Function3 {
                 }
                 Function0 supportAction = (Function0) supportClick;
                 composer.p(false);
-                NavScreens.navigationDrawerValueItem(supportLabel, value, supportIcon, supportAction, composer, 3072);
+                NavScreens.navigationItemWithSubtitle(supportLabel, value, supportIcon, supportAction::invoke, composer, 3072);
             }
             composer.p(false);
             String getAppLabel = B1_2.L(2131886793, composer);
@@ -348,7 +348,7 @@ public final class ModalDrawerContent implements Function3 {
             }
             Function0 getAppAction = (Function0) getAppClick;
             composer.p(false);
-            NavScreens.navigationDrawerItem(getAppLabel, getAppIcon, false, getAppAction, composer, 384);
+            NavScreens.navigationItem(getAppLabel, getAppIcon, false, getAppAction::invoke, composer, 384);
             String lastLabel = B1_2.L(2131886453, composer);
             H0.f lastIcon = C6.b.H();
             composer.a0(660612949);
@@ -360,7 +360,7 @@ public final class ModalDrawerContent implements Function3 {
             }
             Function0 lastAction = (Function0) lastClick;
             composer.p(false);
-            NavScreens.navigationDrawerItem(lastLabel, lastIcon, false, lastAction, composer, 384);
+            NavScreens.navigationItem(lastLabel, lastIcon, false, lastAction::invoke, composer, 384);
             // Closes the scrollable menu column opened above.
             composer.p(true);
             u0.s_2 versionPadding = androidx.compose.foundation.layout.a_2.m(baseModifier, padding);

@@ -42,18 +42,18 @@ public final class RewardAdLambda implements Action {
                 // Logs the reward request before any ad is loaded or shown.
                 analytics.logEvent("watchRewardAdToFreeTime", bundle);
                 ConcurrentHashMap loadedAds = RewardedAdManager.loadedAds;
-                String adUnitId = mainActivity.rewardAdUnitId;
+                String adUnitId = mainActivity.appAdUnitId;
                 MultiAction onClosed = new MultiAction(24);
                 CallbackAdapter onResult = new CallbackAdapter(1, updateProgressJob);
                 Intrinsics.checkNotNull("adUnitId", adUnitId);
                 if ((He) RewardedAdManager.loadedAds.get(adUnitId) == null) {
                     // No ad cached for this unit yet: start loading and report failure right away
-                    RewardedAdManager.load(mainActivity, adUnitId, new MultiLambda(mainActivity, adUnitId, onClosed, onResult, 10));
+                    RewardedAdManager.loadAd(mainActivity, adUnitId, new MultiLambda(mainActivity, adUnitId, onClosed, onResult, 10));
                     // Reports -1 to the result callback at once, so the caller sees a failure on
                     // this tap even though loading has started.
                     onResult.invoke(-1);
                 } else {
-                    RewardedAdManager.show(mainActivity, adUnitId, onClosed, onResult);
+                    RewardedAdManager.showAd(mainActivity, adUnitId, onClosed, onResult);
                 }
                 mainActivity.getDownloadViewModel().setFlag(false);
                 return unit;

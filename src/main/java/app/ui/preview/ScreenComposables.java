@@ -52,6 +52,8 @@ public final class ScreenComposables implements Function2 {
             new ScreenComposables(12);
     public static final ScreenComposables footerRow =
             new ScreenComposables(13);
+    /** The same singletons under the names the lambda holders read. */
+    public static final ScreenComposables FIRST_CONTENT = loadingIndicator, BACK_CONTENT = placeholder;
     public final int id;
 
     public ScreenComposables(int id) {

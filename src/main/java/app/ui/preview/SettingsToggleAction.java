@@ -31,7 +31,7 @@ public final class SettingsToggleAction implements Action {
 				return Done.INSTANCE;
 			}
 			case 1:
-				viewModel.setRefreshing(true);
+				viewModel.setProgress(true);
 				return Done.INSTANCE;
 			case 2: {
 				// Modes 2 and 4 do the same thing: they send false to the dialog channel to hide
@@ -45,7 +45,7 @@ public final class SettingsToggleAction implements Action {
 				return Done.INSTANCE;
 			}
 			case 3:
-				viewModel.setHistoryVisible(false);
+				viewModel.setError(false);
 				return Done.INSTANCE;
 			case 4: {
 				ActorChannel channel = viewModel.dialogFlow;

@@ -40,8 +40,8 @@ public final class ZoomAnimator implements A8.c_2 {
           this.offsetState.setValue(new A0.b(0L));
         }
         // State is written first so both launched animations start from the new target values.
-        M8.B_2.y(this.scope, null, null, new ZoomRequestTask(this.onScale, this.scaleState, null), 3);
-        M8.B_2.y(this.scope, null, null, new DurationRequestTask(this.onOffset, this.offsetState, null), 3);
+        M8.B_2.y(this.scope, null, null, new FloatResetAnimation(this.onScale, this.scaleState, null), 3);
+        M8.B_2.y(this.scope, null, null, new OffsetResetAnimation(this.onOffset, this.offsetState, null), 3);
         dyApplication = AppUtils.app;
         break;
       default:
