@@ -135,4 +135,31 @@ public class K_2 {
         }
         return out;
     }
+
+    /** add(element) under its obfuscated name. */
+    public boolean a(Object element) {
+        return add(element);
+    }
+
+    /** contains(element) under its obfuscated name. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** plusAssign(element): add. */
+    public void j(Object element) {
+        add(element);
+    }
+
+    /** plusAssign(elements): adds every element of another set. */
+    public void k(K_2 other) {
+        for (Object e : other.elements()) {
+            add(e);
+        }
+    }
+
+    /** clear() under its obfuscated name. */
+    public void b() {
+        clear();
+    }
 }

@@ -63,6 +63,13 @@ public final class l_2 {
             super(null);
         }
 
+        /**
+         * The state objects changed in the global snapshot that are not yet applied (GlobalSnapshot's
+         * modified set), read by the recomposer's frame loop. The real global snapshot keeps its own
+         * set and sends its apply notifications itself, so none is recorded here (null = none).
+         */
+        public r.K_2 h_2;
+
         @Override
         public Snapshot real() {
             return Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent());

@@ -41,4 +41,13 @@ public abstract class SheetLambdaCache {
         ButtonSingletons buttonSingletons5 = ButtonSingletons.filledTonalSeventh;
         cachedLambda9 = new q0.d_2(buttonSingletons5, false, -404721221);
     }
+
+    /**
+     * The post sheet's three filled tonal buttons under the names it reads (music, related, cover:
+     * ButtonSingletons kinds 12, 13 and 14), declared after the static block so they hold the built
+     * lambdas.
+     */
+    public static final q0.d_2 attachmentsButton = cachedLambda7;
+    public static final q0.d_2 relatedButton = cachedLambda8;
+    public static final q0.d_2 coverButton = cachedLambda9;
 }

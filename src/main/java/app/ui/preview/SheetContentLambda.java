@@ -22,6 +22,7 @@ import app.actions.ActionLambda;
 import app.actions.PairActionLambda;
 import app.download.PostInfo;
 import app.download2.AppUtils;
+import app.download2.MediaType;
 import app.groups.GroupHelper;
 import app.dispatch3.ActionHandler;
 import app.loader.StateLambda;
@@ -338,9 +339,9 @@ public final class SheetContentLambda implements A8.f {
                     // built on the next lines.
                     B8.x_2 counter = new B8.x_2(0);
                     DyApplication app = AppUtils.application;
-                    String description = post.media.getDescription();
-                    RedMediaItem media = post.media;
-                    counter.C = AppUtils.joinTitle(media.getMixEpisode(), description);
+                    String description = post.mediaItem.getDescription();
+                    RedMediaItem media = post.mediaItem;
+                    counter.C = AppUtils.INSTANCE.formatWithCount(media.getMixEpisode(), description);
                     W.m0_2.b(null, q0.e_2.e(920322042, new TextLambda2(counter, 0), composerValue), composerValue, 48);
                     u0.j_2 horizontal = u0.d_2.N;
                     C.c0_2 rowMeasure = C.a0.a(C.j_2.a, horizontal, composerValue, 48);
@@ -429,7 +430,7 @@ public final class SheetContentLambda implements A8.f {
                         composerValue.a0(-928928541);
                         // Media type 1 replaces each video's screen value with an image label. The
                         // first item is the main image and the rest are plain images.
-                        if (post.mediaType == 1) {
+                        if (post.mediaType == MediaType.IMAGE) {
                             String title;
                             if (index == 0) {
                                 // Both label branches open their own keyed group so that switching
@@ -482,7 +483,7 @@ public final class SheetContentLambda implements A8.f {
                     // The attachments, related and cover buttons are each shown only when there is
                     // something to open. Empty lists and an empty cover URL hide them. Their
                     // actions come from coverState, titleState and offsetState in this branch.
-                    if (!post.attachments.isEmpty()) {
+                    if (!post.audios.isEmpty()) {
                         FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                         K.d_2 elevationColor = ((M2_2) composerValue.j(N2_2.a)).a;
                         composerValue.a0(-928863264);
