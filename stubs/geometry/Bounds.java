@@ -14,6 +14,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low). */
+    public long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
     public float getWidth() {
         return right - left;
     }

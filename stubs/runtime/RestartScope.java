@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class RestartScope extends composition.ComposerScope {
+    /** updateScope(block): the lambda that composes the scope again. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

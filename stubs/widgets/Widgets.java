@@ -5,4 +5,15 @@ public class Widgets {
     public static Object surfaceColors(long p0, Object p1) {
         return material.M3.call("Widgets.surfaceColors", p0, p1);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): the dialog node with its slots.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        material.M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
 }

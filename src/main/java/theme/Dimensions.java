@@ -7,4 +7,12 @@ public final class Dimensions extends app.theme.Dimens {
 
     private Dimensions() {
     }
+
+    /** The space kept above the main screen's content, in dp, beyond the padding: none (the screen sits below the app bar). */
+    public final float topInset = 0f;
+
+    /** The gap between the items of a row, in dp (the table's itemSpacing). */
+    public float itemSpacing() {
+        return itemSpacing;
+    }
 }
