@@ -2,7 +2,8 @@
 package navcompose;
 
 public class ComposableDestinationBuilder {
-    public Object deepLinks;
+    /** The destination's deep links, in order. */
+    public final java.util.List<Object> deepLinks = new java.util.ArrayList<>();
     public Object enterTransition;
     public Object exitTransition;
     public Object popEnterTransition;

@@ -2,6 +2,7 @@
 package navigation;
 
 public class NavGraphBuilder {
-    public Object destinations;
+    /** The destinations built into the graph, in order. */
+    public final java.util.List<Object> destinations = new java.util.ArrayList<>();
     public navigation.NavRegistry provider;
 }

@@ -1101,7 +1101,7 @@ public abstract class AppHelpers {
             resultModifier = modifier;
         } else {
             resultModifier = EmptyModifier.INSTANCE;
-            CardColors colors = Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
+            CardColors colors = (CardColors) Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
             Widgets.card(resultModifier, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).medium, colors, null, null,
                     ComposableLambdas.rememberLambda(2094410525, new ListCardContent(0, action, callback, list), composer), composer, 196614, 24);
         }
@@ -1137,7 +1137,7 @@ public abstract class AppHelpers {
             resultModifier = modifier;
         } else {
             resultModifier = EmptyModifier.INSTANCE;
-            CardColors colors = Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
+            CardColors colors = (CardColors) Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
             Widgets.card(resultModifier, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).medium, colors, null, null,
                     ComposableLambdas.rememberLambda(-1717931721, new ListCardContent(1, action, callback, list), composer), composer, 196614, 24);
         }
@@ -1760,7 +1760,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             UiModifier wideModifier = RowContent.fillWeight(rowScope, base);
             CornerShape wideShape = ButtonShapes.rounded();
-            ContentPadding widePadding = ButtonDefaults.textPadding();
+            ContentPadding widePadding = (ContentPadding) ButtonDefaults.textPadding();
             composer.startReplaceGroup(-1455207744);
             int wideChanged = handlerMask != 256 ? 0 : 1;
             Object rememberedWide = composer.rememberedValue();

@@ -17,4 +17,17 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The image the screens show at their foot (the sheets' placeholder, AppIcons.placeholderIcon). */
+    public static final H0.f HOST_STATE = app.icons.AppIcons.placeholderIcon;
+
+    /** The index of a list's last element (-1 when empty): kotlin's lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** After an insert step: the row id of the last inserted row (Room's getLastInsertedRowId). */
+    public static long afterWrite(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(connection);
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.sqlite.SQLiteStatement under an invented name. */
+package sqlite;
+
+public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
+}
