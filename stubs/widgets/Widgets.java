@@ -16,4 +16,10 @@ public class Widgets {
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         material.M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a "Card" node with its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        material.M3.container("Card", modifier, content, C.w_2.a, composer);
+    }
 }

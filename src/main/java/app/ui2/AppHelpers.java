@@ -199,6 +199,7 @@ import modifiers.VerticalAlignment;
 
 import navcompose.ComposableDestinationBuilder;
 import app.dispatch3.ContentLambda;
+import app.compose2.ActionWrapper;
 import navcompose.DeleteListRestart;
 import navcompose.NavRouteHost;
 import navcompose.RestartLambda;
