@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** A list over a real SnapshotStateList (reads observed, writes recompose); also the invented snapshot-list names. */
 public class o_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, snapshots.SnapshotList,
-        app.snapshot.StateList, snapshots.IndexSet, state.IndexSet, selection.IndexSet, app.state.TrackerMap {
+        app.snapshot.StateList, snapshots.IndexSet, state.IndexSet, selection.IndexSet, app.state.TrackerMap, app.ui.IndexSet {
     private final SnapshotStateList<Object> list;
 
     public o_2() {

@@ -35,7 +35,7 @@ public final class ItemActionHandler implements A8.c_2 {
         // value must be non-null; this call checks it before any use.
         B8.l_2.f("value", str);
         CardInfo card = this.card;
-        Object found = this.item.getType() == 1 ? this.primaryLookup.b(card.cardId) : this.secondaryLookup.b(card.cardId);
+        Object found = this.item.getType() == 1 ? this.primaryLookup.b(card.id) : this.secondaryLookup.b(card.id);
         if (found != null) {
             // Deleting asks for confirmation first; other actions run directly.
             if (str.equals("delete")) {

@@ -118,7 +118,7 @@ public final class ItemListSection implements Function2 {
             if (needsNewHandler || dragHandler == emptyMarker) {
                 Function1 dragStopped = new LambdaHandler(
                         (List) itemsList,
-                        onItemClick,
+                        onItemClick::invoke,
                         itemsState
                 );
                 composer.l0(dragStopped);
@@ -127,7 +127,7 @@ public final class ItemListSection implements Function2 {
             Function1 dragCallback = (Function1) dragHandler;
             composer.p(false);
 
-            AppHelpers.itemGrid(
+            AppHelpers.renderGroupContent(
                     chipArrangement,
                     chipModifier,
                     shape,
@@ -137,7 +137,7 @@ public final class ItemListSection implements Function2 {
                     null,
                     false,
                     null,
-                    dragCallback,
+                    (A8.c_2) dragCallback,
                     composer,
                     0,
                     920

@@ -27,9 +27,9 @@ public final class SaveItemAction implements A8.a_2 {
         CardInfo card = this.card;
         // Type 1 looks up with primaryLookup, any other type with secondaryLookup; a null result
         // means no save is made.
-        Object found = this.item.getType() == 1 ? this.primaryLookup.b(card.cardId) : this.secondaryLookup.b(card.cardId);
+        Object found = this.item.getType() == 1 ? this.primaryLookup.b(card.id) : this.secondaryLookup.b(card.id);
         if (found != null) {
-            this.onSave.g(found, card.awemeId, card.cardId);
+            this.onSave.g(found, card.awemeId, card.id);
         }
         return m8.z_2.a;
     }

@@ -39,7 +39,7 @@ public final class SelectionToggle2 implements A8.c_2 {
                 obj = m8.z_2.a;
                 break;
             case 1:
-                MediaUri e2 = (MediaUri) o;
+                android.net.Uri e2 = (android.net.Uri) o;
                 B8.l_2.f("uri", e2);
                 // Removes every equal entry, so duplicates are all dropped together.
                 if (((List) stateA.getValue()).contains(e2)) {
@@ -48,7 +48,7 @@ public final class SelectionToggle2 implements A8.c_2 {
                     Iterator it = list.iterator();
                     for (; it.hasNext(); ) {
                         Object next = it.next();
-                        if (!B8.l_2.b((MediaUri) next, e2)) {
+                        if (!B8.l_2.b((android.net.Uri) next, e2)) {
                             arr.add(next);
                         }
                     }

@@ -227,7 +227,7 @@ public final class TaskRowContent implements A8.e_2 {
                     // The title passes through formatTitle with selector 0, and the remaining
                     // arguments cap the text at two lines with overflow mode 4 in the H font
                     // weight from the theme's n style.
-                    K3_2.b(AppUtils.formatTitle(0, str), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, e1.N_2.a(appTheme.n, 0L, 0L, i1.k.I, null, 0L, null, 0L, null, 0, 16777211), composer15, 0, 24960, 110590);
+                    K3_2.b(AppUtils.INSTANCE.formatWithCount(0, str), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, e1.N_2.a(appTheme.n, 0L, 0L, i1.k.I, null, 0L, null, 0L, null, 0, 16777211), composer15, 0, 24960, 110590);
                 }
                 return m8.z_2.a;
             default:
@@ -239,7 +239,7 @@ public final class TaskRowContent implements A8.e_2 {
                     DyApplication dyApplication2 = AppUtils.app;
                     // Appends a formatted size in parentheses; 104857600 bytes is 100 × 1024 ×
                     // 1024, shown for example as "Title(100MB)" depending on formatSize.
-                    String str3 = String.format("%s(%s)", Arrays.copyOf(new Object[]{str2, AppUtils.formatSize(104857600L)}, 2));
+                    String str3 = String.format("%s(%s)", Arrays.copyOf(new Object[]{str2, AppUtils.formatFileSize(104857600L)}, 2));
                     d4_2 appTheme2 = (d4_2) composer16.j(e4_2.a);
                     // Overrides the font size of the theme's n style to 13 while keeping its other
                     // settings.
