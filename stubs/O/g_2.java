@@ -2,7 +2,7 @@
 package O;
 
 /** A shown text context menu: close() dismisses it (and runs onClose once). */
-public class g_2 {
+public class g_2 extends sheet.SheetStateHolder {
     public final androidx.compose.runtime.MutableState<Boolean> open =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object onClose;

@@ -2,7 +2,7 @@
 package S;
 
 /** data() = the menu's data, built by the builder each time; t0() hides the shown menu. */
-public class e_2 {
+public class e_2 implements orientation.SheetOrientation {
     public Object builder;
     public O.g_2 session;
 

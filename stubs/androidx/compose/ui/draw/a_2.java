@@ -17,4 +17,9 @@ public final class a_2 {
     public static u0.s_2 c(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return u0.s_2.attr(modifier, "drawWithContent", onDraw);
     }
+
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with defaults: the painter is kept on the node. */
+    public static u0.s_2 d(androidx.compose.ui.Modifier modifier, Object painter, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return u0.s_2.attr(modifier, "paint", painter);
+    }
 }

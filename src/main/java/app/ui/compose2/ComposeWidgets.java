@@ -195,7 +195,7 @@ public abstract class ComposeWidgets {
         }
         if (composer.R(1 & n2, (n2 & 19) != 18)) {
             C_2 local = S.g_2.a;
-            q0.d_2 defaultContent = ComposableLambdas.defaultContent;
+            Object defaultContent = ComposableLambdas.primaryComposable;
             // content's flag bits move up six places. For n2 = 36, (36 << 6) & 7168 = 2048, and
             // (36 & 14) | 432 = 436, for a total of 2484.
             L0.c_2.h(modifier, local, content, composer, (n2 << 6) & 7168 | ((n2 & 14) | 432));
