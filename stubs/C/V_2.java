@@ -3,7 +3,7 @@ package C;
 
 /** a() bottom, b(direction) left, c(direction) right, d() top, in dp. */
 public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding,
-        app.compose.PaddingSpec {
+        app.compose.PaddingSpec, app.compose.Insets {
     float a();
 
     float b(q1.m_2 layoutDirection);
