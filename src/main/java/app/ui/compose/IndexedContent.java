@@ -39,7 +39,7 @@ public final class IndexedContent implements functions.Function2 {
                 // Each call forces a fixed changed-flags value, 1 for most sections and 7 for
                 // features and mode 4, instead of passing on flags from the caller.
                 int changedFlags = ComposerFlags.changedFlags(1);
-                AppUtils.showScreenTopBar(this.action, composer, changedFlags);
+                AppUtils.showScreenTopBar(this.action, (i0.s_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposerFlags.changedFlags(1);
