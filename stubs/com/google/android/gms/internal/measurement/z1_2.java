@@ -352,6 +352,16 @@ public final class z1_2 {
         Ui.close(composer);
     }
 
+    /** The app's controller-driven view (modifier, controller, enabled, two callbacks, setup, draw): one node; its callbacks are kept as handlers. */
+    public static void f(Object modifier, Object controller, boolean enabled, Object onChange, Object onChange2, Object setup, Object draw,
+            Object composer, int changed) {
+        runtime.ScreenNode n = material.M3.c(composer).emit("ControllerView");
+        material.M3.applyModifier(modifier, n);
+        n.set("enabled", enabled ? null : Boolean.FALSE);
+        n.on("onValueChange", onChange);
+        n.on("onValueChange2", onChange2);
+    }
+
     /** The app's composables that show what they are given (handlers, texts, content) in the screen tree. */
     public static void g(Object onClick, Object composer, int changed) {
         Ui.generic("SectionAction", composer, onClick);
