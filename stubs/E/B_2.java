@@ -15,6 +15,9 @@ import java.util.List;
  * e.b.g() = firstVisibleItemIndex; a(delta) = dispatchRawDelta (moves by whole items).
  */
 public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState, list.ListContent, app.ui.list.ListState, app.lambdas.ListState {
+    /** itemAnimator: the list's item placement animator (LazyLayoutItemAnimator). */
+    public final androidx.compose.foundation.lazy.layout.b n = new androidx.compose.foundation.lazy.layout.b();
+
     /** scrollPosition: b holds the first visible item's index. */
     public final Position e;
     private final MutableState<r_2> layoutInfo;

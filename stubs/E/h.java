@@ -75,6 +75,19 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope, app.ui
         return ((kotlin.jvm.functions.Function1<Object, Object>) in.key).invoke(local);
     }
 
+    /** getKey(index): the key the item at the global index was given, else the index itself. */
+    public Object keyAt(int index) {
+        int global = 0;
+        for (Interval in : intervals) {
+            if (index < global + in.count) {
+                Object key = keyOf(in, index - global, index);
+                return key == null ? Integer.valueOf(index) : key;
+            }
+            global += in.count;
+        }
+        return Integer.valueOf(index);
+    }
+
     /** Composes every item in order under the current node; returns their keys (index when none). */
     @SuppressWarnings("unchecked")
     public List<Object> composeItems(runtime.Composer composer, Object itemScope) {

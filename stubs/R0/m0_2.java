@@ -2,6 +2,11 @@
 package R0;
 
 public interface m0_2 extends P_2, measure.SubcomposeScope {
+    /** layoutDirection: the stand-in lays out left to right. */
+    default q1.m_2 getLayoutDirection() {
+        return q1.m_2.Ltr;
+    }
+
     /** subcompose(slotId, content): the measurables of the slot (the stand-in composes slots inline, so none). */
     default java.util.List<M_2> k0(Object slotId, Object content) {
         return java.util.Collections.emptyList();

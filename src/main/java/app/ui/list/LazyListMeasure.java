@@ -48,7 +48,7 @@ public final class LazyListMeasure extends E1.i_2 {
         // add 8.
         int spacingAfter = i2 == this.itemsCount - 1 ? 0 : this.spacing;
         q1.m_2 layoutDirection = this.scope.D.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.b animator = this.state.n;
+        androidx.compose.foundation.lazy.layout.b animator = ((E.B_2) this.state).n;
         return new MediaItemDetail(i2, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.beforePadding, this.afterPadding, spacingAfter, this.visualOffset, key, contentType, animator, j2);
     }
 }
