@@ -293,7 +293,7 @@ public final class FolderSheet implements A8.f {
                 // exceeds the peek height, this goes negative.
                 H.k pageSize = new H.k(peekHeight - reserved);
                 AppHelpers.renderHorizontalLayout(pagerState, pagerModifier, androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, sizes.paddingSmall, 0.0F, 11), pageSize, 0.0F,
-                        null, null, false, null, null, null, q0.e_2.e(2128877286, new PagerItemContent(folderPost, pagerState, swipe, navigatorList), composer),
+                        null, null, false, null, null, null, q0.e_2.e(2128877286, new PagerItemContent(folderPost, pagerState, swipe::b, navigatorList), composer),
                         composer, 0, 16368);
                 composer.p(false);
             } else {
@@ -533,7 +533,7 @@ public final class FolderSheet implements A8.f {
             i0.b.A(setModifier, composer, authorMaterialized);
             DyApplication application = AppUtils.application;
             // The publish time is treated as seconds and scaled to milliseconds before formatting.
-            String publishTime = AppUtils.formatDate(post.video.getPublishTime() * 1000, "yyyy-MM-dd HH:mm:ss");
+            String publishTime = AppUtils.formatTime(post.mediaItem.getPublishTime() * 1000, "yyyy-MM-dd HH:mm:ss");
             e1.N_2 labelStyle = ((d4_2) composer.j(e4_2.a)).o;
             Y0_2 localColorScheme = d0.d0_2.a;
             // The publish time is drawn at 60% opacity of a color taken from the local color
@@ -597,7 +597,7 @@ public final class FolderSheet implements A8.f {
             }
             // The like count comes from the media item's statistics and is formatted before
             // display.
-            z1_2.y(modifier, ((d0.c0_2) composer.j(localColorScheme)).a(), 0.0F, StatIcons.icon(), AppUtils.formatCount(post.getMediaItem().getStats().likeCount), composer, 24582);
+            z1_2.y(modifier, ((d0.c0_2) composer.j(localColorScheme)).a(), 0.0F, StatIcons.icon(), AppUtils.INSTANCE.formatCount(post.getMediaItem().getStats().diggCount), composer, 24582);
             composer.r();
             composer.r();
 
