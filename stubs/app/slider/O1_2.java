@@ -1,9 +1,11 @@
-/** Stand-in for androidx.compose.material3.NavigationBarKt under its obfuscated name: a = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); b_2 = its height (80 dp). */
+/** Stand-in for androidx.compose.material3.NavigationBarKt under its obfuscated name: a = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); a (field) = its height (80 dp), b_2 = the item spacing (8 dp). */
 package app.slider;
 
 public final class O1_2 {
-    public static Object a;
-    public static float b_2 = 80f;
+    /** NavigationBarHeight (80 dp): the bar's minimum height. */
+    public static float a = 80f;
+    /** NavigationBarItemHorizontalPadding (8 dp): the spacing between items. */
+    public static float b_2 = 8f;
 
     private O1_2() {
     }

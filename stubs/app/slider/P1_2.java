@@ -2,6 +2,8 @@
 package app.slider;
 
 public class P1_2 {
-    public Object e;
-    public Object f;
+    /** windowInsets of the navigation bar. */
+    public C.k0_2 e;
+    /** content: RowScope.() -> Unit. */
+    public A8.f f;
 }

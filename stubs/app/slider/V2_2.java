@@ -2,7 +2,8 @@
 package app.slider;
 
 public class V2_2 {
-    public Object f;
+    /** content: RowScope.() -> Unit. */
+    public A8.f f;
     public app.slider.X3_2 i;
     public app.slider.I0_2 j;
 }

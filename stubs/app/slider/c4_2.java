@@ -2,6 +2,7 @@
 package app.slider;
 
 public class c4_2 {
-    public Object j;
+    /** content: RowScope.() -> Unit. */
+    public A8.f j;
     public app.slider.I0_2 o;
 }

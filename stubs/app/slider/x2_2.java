@@ -2,7 +2,8 @@
 package app.slider;
 
 public class x2_2 {
-    public static Object a(float p0, int p1, long p2, boolean p3) {
-        return material.M3.call("x2_2.a", p0, p1, p2, p3);
+    /** ripple(radius, defaults mask, color, bounded): the ripple indication (drawing data only). */
+    public static y2_2 a(float p0, int p1, long p2, boolean p3) {
+        return new y2_2();
     }
 }

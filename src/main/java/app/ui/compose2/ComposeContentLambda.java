@@ -16,7 +16,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.helper.u0_2;
+import c7.u0_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.welrobex.app.veldavio.room.v1.RedMediaItem;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements A8.e_2 {
                     String text;
                     // The payload's f flag picks one of two string resources. Each branch has its
                     // own a0 key, and the single p(false) below follows either one.
-                    if (((U7.a_2) value).f) {
+                    if (((app.ui.preview.AppInstallInfo) value).isInstalled) {
                         composer.a0(-1112351406);
                         text = B1_2.L(2131886544, composer);
                     } else {
