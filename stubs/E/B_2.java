@@ -93,9 +93,15 @@ public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app
     /** LazyListScrollPosition: b = the first visible index. */
     public static final class Position {
         public final Index b;
+        /** nearestRangeState: the item range around the first visible item (a G8.d_2) that key maps cover. */
+        public final MutableState<Object> f;
 
         Position(int index) {
             b = new Index(index);
+            // calculateNearestItemsRange(index, slidingWindowSize = 30, extraItemCount = 100)
+            int windowStart = index / 30 * 30;
+            f = SnapshotStateKt.mutableStateOf(new G8.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1),
+                    SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

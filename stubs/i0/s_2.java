@@ -9,6 +9,8 @@ public final class s_2 extends app.ui.Composer {
     public j0.b M = new j0.b();
     /** Provider updates by group (code that re-implements the internals swaps it). */
     public int[] o;
+    /** The provider updates of the current group (a MutableIntObjectMap), swapped out while changes are recorded elsewhere. */
+    public r.x_2 v;
 
     public s_2() {
     }

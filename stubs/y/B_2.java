@@ -10,7 +10,7 @@ package y;
  * No layout happens in the stand-in: sizes stay as set.
  */
 public class B_2 extends androidx.compose.ui.Modifier.Node {
-    public Object U;
+    public c8.u_2 U;
     public final k0.e_2 requests = new k0.e_2(new Object[16]);
     public long Y;
     public boolean W;
@@ -19,6 +19,7 @@ public class B_2 extends androidx.compose.ui.Modifier.Node {
     public gestures.Orientation orientation = gestures.Orientation.Vertical;
 
     public B_2() {
+        U = new c8.u_2(requests);
     }
 
     private float viewport() {

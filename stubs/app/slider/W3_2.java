@@ -1,8 +1,18 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses: material3 TooltipState (b() = isVisible, dismiss()). */
 package app.slider;
 
 public class W3_2 {
-    public Object b() {
-        return material.M3.call("W3_2.b");
+    /** Whether the tooltip shows: a snapshot state, so readers recompose when it changes. */
+    public final androidx.compose.runtime.MutableState<Boolean> visible =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** isVisible. */
+    public boolean b() {
+        return visible.getValue();
+    }
+
+    /** dismiss(): hides the tooltip. */
+    public void dismiss() {
+        visible.setValue(Boolean.FALSE);
     }
 }

@@ -9,6 +9,15 @@ public class FolderRepository extends app.lazylist.ListItemProvider {
         super(state, content, keyIndexMap);
     }
 
+    /** The item scope the items are composed in (LazyItemScopeImpl). */
+    public ItemScope itemScope;
+
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap). */
+    public FolderRepository(ListState state, DatabaseHolder2 content, ItemScope itemScope, A2.s_2 keyIndexMap) {
+        super((app.lazylist.ListState) state, content, keyIndexMap);
+        this.itemScope = itemScope;
+    }
+
     /** getKey(index). */
     public Object b(int index) {
         return content.scope.keyAt(index);

@@ -78,7 +78,7 @@ public final class DispatchCallable implements A8.a_2 {
                 {
                     DatabaseHolder2 databaseHolder2 = (DatabaseHolder2) ((F_2) this.first).getValue();
                     ListState listState = (ListState) this.second;
-                    A2.s_2 keyIndexMap = new A2.s_2((G8.d_2) listState.e.f.getValue(), databaseHolder2);
+                    A2.s_2 keyIndexMap = new A2.s_2((G8.d_2) ((E.B_2) listState).e.f.getValue(), databaseHolder2);
                     return new FolderRepository(listState, databaseHolder2, (ItemScope) this.third, keyIndexMap);
                 }
             case 1:
@@ -121,11 +121,11 @@ public final class DispatchCallable implements A8.a_2 {
                         } catch (IllegalArgumentException unused) {
                         }
                     } else if (link instanceof e1.k) {
-                        ActionHolder actionHolder = ((e1.k) link).c;
+                        ActionHolder actionHolder = (ActionHolder) ((e1.k) link).c;
                         if (actionHolder != null) {
                             B8.l_2.f("it", link);
-                            String str2 = actionHolder.b.c;
-                            actionHolder.a.b(str2);
+                            String str2 = actionHolder.scope.secUid;
+                            actionHolder.action.b(str2);
                         }
                     }
                     return m8.z_2.a;
@@ -141,11 +141,11 @@ public final class DispatchCallable implements A8.a_2 {
                 }
             case 5:
                 ((A8.c_2) (B8.j_2) this.first).b("setting");
-                M8.B_2.y((M8.y_2) this.second, null, null, new SourceDrainTask((E0_2) this.third, null), 3);
+                M8.B_2.y((M8.y_2) this.second, null, null, (scope, cont) -> new SourceDrainTask((app.slider.ConnectionController) this.third).run((kotlin.coroutines.Continuation) cont), 3);
                 return m8.z_2.a;
             case 6:
                 ((Z) this.second).setValue(Boolean.TRUE);
-                M8.B_2.y((M8.y_2) this.first, null, null, new SourceCollectTask((E0_2) this.third, null), 3);
+                M8.B_2.y((M8.y_2) this.first, null, null, (scope, cont) -> new SourceCollectTask((app.slider.ConnectionController) this.third).run((kotlin.coroutines.Continuation) cont), 3);
                 return m8.z_2.a;
             case 7:
                 {
@@ -210,12 +210,12 @@ public final class DispatchCallable implements A8.a_2 {
                 return m8.z_2.a;
             case 16:
                 {
-                    FolderData folderData = (FolderData) ((A8.c_2) this.first).b(((CardInfo) this.second).a);
+                    FolderData folderData = (FolderData) ((A8.c_2) this.first).b(((CardInfo) this.second).awemeId);
                     // A missing entry for the card's key is ignored with no action.
                     if (folderData != null) {
                         RedUser redUser = folderData.e;
                         B8.l_2.c(redUser);
-                        ((MediaActionHandler) this.third).b(redUser);
+                        ((MediaActionHandler) this.third).openProfile(redUser);
                     }
                     return m8.z_2.a;
                 }

@@ -25,9 +25,21 @@ public class I1_2 {
         this.cleaner = cleaner;
     }
 
-    /** clean(chain, hostname): the chain from the leaf to a trusted root. */
-    public List<Certificate> l(String hostname, List<Certificate> chain) throws javax.net.ssl.SSLPeerUnverifiedException {
-        return cleaner == null ? chain : cleaner.clean(chain, hostname);
+    /**
+     * clean(chain, hostname): the chain from the leaf to a trusted root. As in Kotlin, an
+     * SSLPeerUnverifiedException is not declared: it passes to the caller unchanged.
+     */
+    public List<Certificate> l(String hostname, List<Certificate> chain) {
+        try {
+            return cleaner == null ? chain : cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw I1_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Runs one SQL statement to completion on the connection. */
