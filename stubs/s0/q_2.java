@@ -10,13 +10,24 @@ import java.util.Set;
 /**
  * The reads of every scope observed with one onChanged callback (a), and the scopes a change
  * has invalidated. (The real class's invalidated set is the field g, an androidx.collection
- * ScatterSet: r.K_2 is not in the tree yet, so the set is kept here as invalidated().)
+ * ScatterSet: g holds the same scopes as invalidated().)
  */
 public final class q_2 {
     public final A8.c_2 a;
     private final Map<Object, Set<Object>> readsByScope = new HashMap<>();
     private final Map<Object, Set<Object>> scopesByValue = new IdentityHashMap<>();
     private final Set<Object> invalidated = new LinkedHashSet<>();
+    /**
+     * The invalidated scopes as the real class keeps them (an androidx.collection ScatterSet): the
+     * same scopes as invalidated(), and clearing it clears both.
+     */
+    public final r.K_2 g = new r.K_2() {
+        @Override
+        public void clear() {
+            super.clear();
+            invalidated.clear();
+        }
+    };
 
     public q_2(Object onChanged) {
         this.a = l_2.fn(onChanged);
@@ -50,7 +61,7 @@ public final class q_2 {
     void clear() {
         readsByScope.clear();
         scopesByValue.clear();
-        invalidated.clear();
+        g.clear();
     }
 
     /** Marks the scopes that read any of changed; true when one was. */
@@ -60,6 +71,9 @@ public final class q_2 {
             Set<Object> scopes = scopesByValue.get(v);
             if (scopes != null) {
                 any |= invalidated.addAll(scopes);
+                for (Object scope : scopes) {
+                    g.add(scope);
+                }
             }
         }
         return any;
@@ -73,7 +87,7 @@ public final class q_2 {
     /** Calls a(scope) for each invalidated scope, then forgets them. */
     public void notifyInvalidatedScopes() {
         Object[] scopes = invalidated.toArray();
-        invalidated.clear();
+        g.clear();
         for (Object scope : scopes) {
             a.b(scope);
         }

@@ -2,6 +2,6 @@
 package u;
 
 public class f0_2 {
-    public Object G;
+    public z0_2 G;
     public Object H;
 }

@@ -2,5 +2,6 @@
 package u;
 
 public class z0_2 {
-    public Object l;
+    /** A snapshot state holding a long (read as a Number). */
+    public androidx.compose.runtime.State l;
 }

@@ -2,5 +2,6 @@
 package app.slider;
 
 public class e1_2 {
-    public Object F;
+    /** The action the controller runs (a Function0). */
+    public A8.a_2 F;
 }

@@ -2,5 +2,6 @@
 package app.slider;
 
 public class m3_2 {
-    public Object l;
+    /** A boolean snapshot state the holder exposes. */
+    public androidx.compose.runtime.State l;
 }

@@ -144,20 +144,20 @@ public final class SwitchTask implements A8.a_2 {
                     return dbHelper2;
                 case 14:
                     MediaActionHandler controller2 = (MediaActionHandler) payload;
-                    DownloadFolderController downloadFolderController = controller2.fragment;
+                    DownloadFolderController downloadFolderController = (DownloadFolderController) controller2.getFragment();
                     // getClass() fails with a NullPointerException when fragment is null, before
                     // any Intent is built.
                     downloadFolderController.getClass();
-                    BaseActivity baseActivity = downloadFolderController.getActivity();
+                    BaseActivity baseActivity = (BaseActivity) downloadFolderController.getActivity();
                     Intent intent = new Intent(baseActivity, RecentUserActivity.class);
                     downloadFolderController.getActivity().startActivity(intent);
                     return m8.z_2.a;
                 case 15:
                     FileNameDisplayInfo displayInfo = (FileNameDisplayInfo) payload;
-                    boolean isAll = B8.l_2.b(displayInfo.d, "all");
+                    boolean isAll = B8.l_2.b(displayInfo.ext, "all");
                     n8.r_2 emptyList = n8.r_2.C;
-                    i0.Z folderSelections = displayInfo.j;
-                    String folderKey = displayInfo.f;
+                    i0.Z folderSelections = (i0.Z) displayInfo.folderNameSelectList;
+                    String folderKey = displayInfo.folderString;
                     // For "all", the folder selection is cleared. Any other value selects the
                     // three folder keys and also clears the file selection.
                     if (isAll) {
@@ -170,10 +170,10 @@ public final class SwitchTask implements A8.a_2 {
                         folderSelections.setValue(n8.l_2.S(new String[]{"folder_media", "folder_nickname", "folder_aweme_id"}));
                         MMKV mmkv2 = AppPrefs.store;
                         AppPrefs.replaceString(folderKey, n8.m_2.x0((Iterable) folderSelections.getValue(), ",", null, null, null, 62));
-                        i0.Z fileSelections = displayInfo.i;
+                        i0.Z fileSelections = (i0.Z) displayInfo.fileNameSelectList;
                         fileSelections.setValue(emptyList);
                         String fileValue = n8.m_2.x0((Iterable) fileSelections.getValue(), ",", null, null, null, 62);
-                        String fileKey = displayInfo.e;
+                        String fileKey = displayInfo.fileNameString;
                         AppPrefs.replaceString(fileKey, fileValue);
                     }
                     return m8.z_2.a;
