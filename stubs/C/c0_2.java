@@ -3,7 +3,7 @@ package C;
 
 /** A Row's policy: the node it names shows as "Row" with its arrangement and alignment. */
 public class c0_2 implements R0.N_2, u0.s_2.Recorder, app.compose.RowMeasurePolicy, app.layout.RowMeasurePolicy,
-        layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowPolicy, foundation.RowScope, layout.LinearMeasurePolicy {
+        layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowPolicy, foundation.RowScope, layout.LinearMeasurePolicy, app.ui.MeasurePolicy {
     public final g_2 a;
     public final Object b;
 

@@ -4,7 +4,7 @@ package C;
 /** A Column's policy: the node it names shows as "Column" with its arrangement and alignment. */
 public class v_2 implements R0.N_2, app.layout.MeasurePolicyResult, u0.s_2.Recorder, app.compose.ColumnMeasurePolicy, app.compose.ColumnPolicy,
         layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.ColumnPolicy, foundation.ColumnMeasurePolicy,
-        layout.LinearMeasurePolicy, app.compose.MeasurePolicy {
+        layout.LinearMeasurePolicy, app.compose.MeasurePolicy, app.ui.ColumnMeasurePolicy {
     public final i_2 a;
     public final Object b;
 

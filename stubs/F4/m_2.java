@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * HOOK (Compose screen tree): the compose stand-in's Image records a painter through describe();
  * when its Painter type exists, this class should extend it so Image(painter, ...) takes it as is.
  */
-public class m_2 implements app.image.ImageSource, image.ImagePainter, imaging.ImagePainter, app.veldavio.flow.ImagePainter {
+public class m_2 implements app.image.ImageSource, image.ImagePainter, imaging.ImagePainter, app.veldavio.flow.ImagePainter, app.veldavio.flow.SheetState {
     private static OkHttpClient httpClient;
 
     private final Object model;

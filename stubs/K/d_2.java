@@ -3,7 +3,7 @@ package K;
 
 /** A rounded-corner shape: four corner sizes, in dp or (percent) in percent of the shorter side. */
 public class d_2 implements B0.S_2, shapes.CornerShape, shape.CornerShape, app.shape.CornerShape, app.shapes.CornerShape,
-        app.shape.RoundedCornerShape, shape.RoundedShape {
+        app.shape.RoundedCornerShape, shape.RoundedShape, app.ui.CornerShape {
     public final float a;
     public final float b;
     public final float c;

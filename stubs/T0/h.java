@@ -6,7 +6,7 @@ import runtime.ScreenNode;
 /** Called by Updater.set (i0.b.A, Composer.apply) with the current ScreenNode and the value. */
 public final class h implements A8.e_2, app.ui.node.NodeSetter, node.NodeSetter, node.KeyHashSetter, node.LayoutNodeConstructor, node.NodeUpdater,
         node.ProvidableCompositionLocal, nodes.NodeSetter, uinode.KeyHashSetter,
-        app.node.LayoutNodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter {
+        app.node.LayoutNodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, app.ui.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

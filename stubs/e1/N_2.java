@@ -2,7 +2,7 @@
 package e1;
 
 public final class N_2 extends text.TextAppearance implements TextStyle, text.TextStyle, app.text.TextStyle, app.text.TextStyleSpec, app.db.query.N_2,
-        typography.TextAppearance {
+        typography.TextAppearance, app.ui.TextStyle_ {
     /** TextStyle.Default. */
     public static final N_2 d = new N_2(
             new F_2(null, 0L, null, null, null, null, null, 0L, null, null, null, B0.t_2.l, null, null, null, null),

@@ -2,7 +2,7 @@
 package i0;
 
 /** Extends every invented state name, so an i0.Z passes wherever the code asks for one of them. */
-public interface Z extends X0_2, androidx.compose.runtime.MutableState,
+public interface Z extends X0_2, androidx.compose.runtime.MutableState, app.ui.ListState,
         runtime.State,
         runtime.StateValue,
         runtime.ValueState,

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** Immutable: with(values) makes a new map. Also stands under the invented local-map names. */
 public final class m0_2 implements runtime.LocalMap, app.runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.Density,
-        runtime.PersistentCompositionLocalMap, runtime.StateValues, app.runtime.Density, app.runtime.StateValues, runtime.LocalsMap, app.runtime.LocalValues {
+        runtime.PersistentCompositionLocalMap, runtime.StateValues, app.runtime.Density, app.runtime.StateValues, runtime.LocalsMap, app.runtime.LocalValues, app.ui.Density {
     public static final m0_2 EMPTY = new m0_2(new HashMap<>());
 
     private final Map<C_2, Object> values;

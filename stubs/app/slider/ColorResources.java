@@ -107,4 +107,18 @@ public final class ColorResources {
         material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
         return null;
     }
+
+    /** Surface-like tonal button (onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static Object Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        return null;
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static Object FilledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        return null;
+    }
 }

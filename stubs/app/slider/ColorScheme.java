@@ -14,6 +14,7 @@ public class ColorScheme extends app.slider.ColorPalette {
     public long s;
     public long secondary;
     public long secondaryText;
-    public Object smallShape;
+    /** shapes.small: 8 dp rounded corners. */
+    public app.ui.CornerShape smallShape = K.e_2.a(8f);
     public long titleColor;
 }

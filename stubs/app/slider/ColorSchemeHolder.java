@@ -2,5 +2,6 @@
 package app.slider;
 
 public class ColorSchemeHolder extends app.material.ThemeColors {
-    public Object onSurface;
+    /** onSurface colour (packed). */
+    public long onSurface;
 }

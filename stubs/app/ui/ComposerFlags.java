@@ -5,6 +5,11 @@ public final class ComposerFlags {
     private ComposerFlags() {
     }
 
+    /** Updater.set(setter, composer, value): applies value to the current node through setter. */
+    public static void set(Object setter, runtime.Composer composer, Object value) {
+        i0.b.A(setter, composer, value);
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return runtime.ComposerFlags.updateChangedFlags(flags);

@@ -25,6 +25,12 @@ import app.compose3.LocalProviderValue;
 
 import app.download2.AppUtils;
 import app.download2.Quality;
+import app.download.PostInfo;
+import app.db.queries.SettingToggleAction;
+import app.theme.AccentColors;
+import app.theme.SizeDefaults;
+import app.theme.ThemeDefaults;
+import app.ui.list.DispatchCallable;
 
 import java.util.ArrayList;
 
@@ -173,8 +179,8 @@ public final class VideoSheetContent implements Function3 {
                 NodeAppender.setHash(hashCode3, composer, hashCode3, layoutNodeConstructor4);
             }
             ComposerFlags.set(layoutNodeConstructor5, composer, materializeModifier3);
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-832117074, new VideoSheetContentLambda(this.folderData, 3), composer), composer, 48);
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-1809616155, new VideoSheetContentLambda(this.folderData, 4), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-832117074, new FolderInfoContent(this.folderData, 3), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-1809616155, new FolderInfoContent(this.folderData, 4), composer), composer, 48);
             // Closes the centered row that holds the two selectable text blocks.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
@@ -228,7 +234,7 @@ public final class VideoSheetContent implements Function3 {
                 NodeAppender.setHash(hashCode5, composer, hashCode5, layoutNodeConstructor4);
             }
             ComposerFlags.set(layoutNodeConstructor5, composer, materializeModifier5);
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-1131894235, new VideoSheetContentLambda(this.folderData, 5), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(-1131894235, new FolderInfoContent(this.folderData, 5), composer), composer, 48);
             Alignment_ end = AlignmentConstants.End;
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(sizes.paddingSmall), end, composer, 48);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
@@ -313,7 +319,7 @@ public final class VideoSheetContent implements Function3 {
                 SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
                 composer.endGroup(false);
             }
-            z1_2.y(modifier, ((ColorSchemeHolder) composer.consume(colorsLocal)).onSurface, 0.0f, RoomTransactionKt.emptyList(), AppUtils.formatCount(redMediaItem.getStats().likeCount), composer, 24582);
+            z1_2.y(modifier, ((ColorSchemeHolder) composer.consume(colorsLocal)).onSurface, 0.0f, RoomTransactionKt.emptyList(), AppUtils.INSTANCE.formatCount(redMediaItem.getStats().diggCount), composer, 24582);
             // These three endGroup calls close, in order, the audio/like column, the details
             // column and the top row.
             composer.endGroup(true);
@@ -355,11 +361,11 @@ public final class VideoSheetContent implements Function3 {
             ComposerFlags.set(layoutNodeConstructor5, composer, materializeModifier9);
             // The label starts as the video's screen value and is replaced by a string resource
             // when linkType is 1. The holder lets the composable lambda read the final choice.
-            CounterHolder2 counterHolder2 = new CounterHolder2(0);
-            counterHolder2.value = pickRepresentativeVideo.getScreenValue();
+            B8.x_2 counterHolder2 = new B8.x_2(0);
+            counterHolder2.C = pickRepresentativeVideo.getScreenValue();
             composer.startReplaceableGroup(-1128275501);
             if (this.folderData.linkType == 1) {
-                counterHolder2.value = B1_2.L(2131886326, composer);
+                counterHolder2.C = B1_2.L(2131886326, composer);
             }
             composer.endGroup(false);
             Modifier_ padding3 = rowScope.weight(modifier, true);
