@@ -1,20 +1,19 @@
 package app.ui;
 
 /**
- * The page-count function of FolderSheet's pager state (kind 0): the count is read from the
- * shared IntRef on every call, so the pager follows later changes of it.
+ * A no-argument function under the name FolderSheet uses for the shared lambda class SwitchTask:
+ * the kind picks the same body there (kind 0, the page count of FolderSheet's pager: the IntRef's
+ * value, read on every call, so the pager follows later changes of it).
  */
 public final class QueueInitializer implements A8.a_2 {
-    public final int kind;
-    public final B8.v_2 pageCount;
+    private final SwitchTask body;
 
-    public QueueInitializer(int kind, B8.v_2 pageCount) {
-        this.kind = kind;
-        this.pageCount = pageCount;
+    public QueueInitializer(int kind, Object payload) {
+        this.body = new SwitchTask(kind, payload);
     }
 
     @Override
     public Object a() {
-        return Integer.valueOf(this.pageCount.C);
+        return body.a();
     }
 }
