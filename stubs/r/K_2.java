@@ -120,11 +120,6 @@ public class K_2 {
         return true;
     }
 
-    /** clear() under its obfuscated name. */
-    public void b() {
-        clear();
-    }
-
     public void clear() {
         init(6);
     }

@@ -298,7 +298,7 @@ public final class SwitchTask implements A8.a_2 {
                                                 i++;
                                             }
                                         }
-                                        instances.b();
+                                        instances.clear();
                                     }
                                 } finally {
                                     signalable.c = false;
