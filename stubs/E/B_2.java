@@ -15,6 +15,9 @@ import java.util.List;
  * e.b.g() = firstVisibleItemIndex; a(delta) = dispatchRawDelta (moves by whole items).
  */
 public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app.lazylist.ListState, list.ListContent, app.ui.list.ListState, app.lambdas.ListState {
+    /** itemAnimator: the list's item placement animator (LazyLayoutItemAnimator). */
+    public final androidx.compose.foundation.lazy.layout.b n = new androidx.compose.foundation.lazy.layout.b();
+
     /** scrollPosition: b holds the first visible item's index. */
     public final Position e;
     private final MutableState<r_2> layoutInfo;
@@ -90,9 +93,15 @@ public class B_2 implements y.f1_2, lazylist.ListState, app.lists.ListState, app
     /** LazyListScrollPosition: b = the first visible index. */
     public static final class Position {
         public final Index b;
+        /** nearestRangeState: the item range around the first visible item (a G8.d_2) that key maps cover. */
+        public final MutableState<Object> f;
 
         Position(int index) {
             b = new Index(index);
+            // calculateNearestItemsRange(index, slidingWindowSize = 30, extraItemCount = 100)
+            int windowStart = index / 30 * 30;
+            f = SnapshotStateKt.mutableStateOf(new G8.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1),
+                    SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
