@@ -46,6 +46,21 @@ public final class F_2 extends text.SpanAttributes {
         this.p = drawStyle;
     }
 
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow) as the saver restores it: an unspecified colour gives the unspecified foreground.
+     */
+    public F_2(long color, long fontSize, font.FontWeightValue fontWeight, font.FontStyleValue fontStyle,
+            font.FontSynthesisValue fontSynthesis, i1.q_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            p1.a_2 baselineShift, p1.p_2 textGeometricTransform, l1.b localeList, long background,
+            p1.l_2 textDecoration, graphics.TextShadow shadow) {
+        this(color != B0.t_2.l ? new p1.c_2(color) : p1.n_2.a, fontSize, (i1.k) fontWeight, (i1.i_2) fontStyle,
+                (i1.j_2) fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration,
+                shadow == null ? null : new B0.Q_2(shadow.color, shadow.offset, shadow.blurRadius), null, null);
+    }
+
     /** The span style with the given colour, font size and weight replaced (unspecified ones kept). */
     public F_2 copy(long color, long fontSize, i1.k fontWeight, long letterSpacing) {
         return new F_2(color != B0.t_2.l && color != 0L ? new p1.c_2(color) : a, fontSize != 0L ? fontSize : b,

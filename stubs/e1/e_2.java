@@ -21,6 +21,11 @@ public final class e_2 {
         this.d = tag;
     }
 
+    /** Range(start, end, item, tag) as the saver restores it: the bounds first. */
+    public e_2(int start, int end, Object item, String tag) {
+        this(item, start, end, tag);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && java.util.Objects.equals(((e_2) o).a, a) && ((e_2) o).b == b && ((e_2) o).c == c && ((e_2) o).d.equals(d);

@@ -8,6 +8,11 @@ public final class d_2 {
         this.a = value;
     }
 
+    /** The packed value, under the name the Kotlin savers read. */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && (((d_2) o).a == a);

@@ -11,6 +11,11 @@ public final class e_2 {
         this.a = value;
     }
 
+    /** The packed value, under the name the Kotlin savers read. */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && (((e_2) o).a == a);

@@ -10,6 +10,11 @@ public final class i_2 {
         this.b = trim;
     }
 
+    /** LineHeightStyle(alignment, trim) as the saver restores it: trim first, then the alignment fraction. */
+    public i_2(int trim, float alignment) {
+        this(alignment, trim);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof i_2 && ((i_2) o).a == a && ((i_2) o).b == b;

@@ -8,6 +8,11 @@ public final class k {
         this.a = value;
     }
 
+    /** The packed value, under the name the Kotlin savers read. */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k && (((k) o).a == a);

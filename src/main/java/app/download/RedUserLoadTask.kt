@@ -30,7 +30,7 @@ class RedUserLoadTask(
         // Fall back to the user of the current media item
         if (item.user == null) {
             // This id is used even when empty; the result decides the return value.
-            uId = MediaRepository.currentItem().getUniqueId()
+            uId = mediaItem.getUniqueId()
             item.user = DatabaseHolder2.instance.findUser(uId)
         }
 

@@ -1,5 +1,7 @@
 package app.download2
 
+import app.download.DownloadLists
+import aweme.stats.DownloadData
 import com.welrobex.app.veldavio.room.v1.RedMediaItem
 import com.welrobex.app.veldavio.room.v1.RedUser
 

@@ -11,7 +11,7 @@ import aweme.stats.DownloadData
 suspend fun ClearDownloadsJob() {
     val all = performDbOperation(
         RoomBlock(13),
-        DatabaseHolder.databaseRef.database, true, false
+        DatabaseHolder.folderDao.database, true, false
     ) as List<DownloadData>
     all.forEach { DownloadManager2.cancel(it, false) }
     // Clearing runs after the cancel loop, so each cancel call still sees the running and pending

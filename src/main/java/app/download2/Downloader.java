@@ -21,6 +21,11 @@ public final class Downloader {
         DownloadManager2.cancel(data, startNext);
     }
 
+    /** Resumes a stored download: it goes back into the queue and runs when a slot is free. */
+    public static void resume(DownloadData data) {
+        DownloadManager2.enqueue(data);
+    }
+
     public static void scheduleNext() {
         DownloadManager2.startNextTask();
     }

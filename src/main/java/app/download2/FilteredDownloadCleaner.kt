@@ -10,7 +10,7 @@ import aweme.stats.DownloadData
 suspend fun FilteredDownloadCleaner() {
     val all = performDbOperation(
         RoomBlock(13),
-        DatabaseHolder.databaseRef.database, true, false
+        DatabaseHolder.folderDao.database, true, false
     ) as List<DownloadData>
     val completed = listOf(1, 4, 3)
     all.forEach {

@@ -39,7 +39,7 @@ suspend fun DownloadHost.FolderImageProgressJob(
 
         // When the live-image setting is off (it defaults to on), a live image keeps its private
         // path and is only recorded in the database, not saved.
-        if (!MmkvSettings.getBoolean("setting_live_image", true) && image.isLive) {
+        if (!AppSettings.getBoolean("setting_live_image", true) && image.isLive) {
             image.localPath = image.privatePath
             MediaRepository.insertImageAsync(image)
         } else {

@@ -28,10 +28,10 @@ class FolderMigrationJob(
         val counter = Ref.IntRef()
         // The total is the item count. For 25 items that gives three chunks of 10, 10 and 5.
         counter.element = this.items.size
-        val message: String = this.context.getActivity().getString(2131886635)
+        val message: String = this.context.activity.getString(2131886635)
         // Progress starts at zero of the total before any chunk begins.
-        this.context.getActivity().getProgressView().update(progressTracker.element.get(), counter.element, message, true)
-        withContext(Dispatchers.Main) { KeepScreenOnSuspend(context)(this) }
+        this.context.activity.progressDialog().update(progressTracker.element.get(), counter.element, message, true)
+        withContext(Dispatchers.Main) { KeepScreenOnSuspend(context, null).r(Unit) }
         // At most five chunks are processed at the same time.
         val channel: Semaphore = Semaphore(5)
         val chunks = this.items.chunked(10)
@@ -50,6 +50,6 @@ class FolderMigrationJob(
         deferred.awaitAll()
         // Runs on Main like the matching keep-on call, so both flag changes happen on the UI
         // thread.
-        withContext(Dispatchers.Main) { ClearScreenOnSuspend(context)(this) }
+        withContext(Dispatchers.Main) { ClearScreenOnSuspend(context, null).r(Unit) }
     }
 }

@@ -40,7 +40,7 @@ suspend fun DownloadHost.FolderVideoProgressJob(
                 val cover = imageHolder.element.firstOrNull { image -> image.index == video.index }
                 // If no image has the same index as the video, nothing is saved.
                 if (cover != null) {
-                    DownloadManager.saveVideoWithCoverAsync(
+                    DownloadManager.saveVideoWithCover(
                         video, cover, { }, { onFailure() }
                     )
                 }

@@ -41,7 +41,7 @@ suspend fun DownloadHost.LocalSaveJob(filePath: String) {
 
     // Only a COMPLETE state shows the file name. Other states are ignored here.
     DownloadManager2.downloadFile(filePath, targetPath) { state ->
-        if (state.status == DownloadStatus.COMPLETE) {
+        if ((state as DownloadFileData).status == DownloadStatus.COMPLETE) {
             fileName.showToast()
         }
     }

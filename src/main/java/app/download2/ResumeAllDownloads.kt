@@ -1,6 +1,6 @@
 package app.download2
 
-import app.db.migration.Downloader
+import app.download2.Downloader
 import app.dbutil.performDbOperation
 import app.query.RoomBlock
 import aweme.stats.DownloadData
@@ -12,7 +12,7 @@ import aweme.stats.DownloadData
 suspend fun ResumeAllDownloads(downloader: Downloader) {
     val paused = performDbOperation(
         RoomBlock(13),
-        DatabaseHolder.databaseRef.database, true, false
+        DatabaseHolder.folderDao.database, true, false
     ) as List<DownloadData>
     paused.forEach { Downloader.resume(it) }
 }

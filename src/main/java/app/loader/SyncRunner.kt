@@ -16,7 +16,7 @@ class SyncRunner(
             onDragStart = DownloadTask(cache, 0),
             onDragEnd = CacheOp(cache, 0),
             onDragCancel = CacheOp(cache, 1),
-            onDrag = DispatchFunction(9, cache)
+            onDrag = { change, dragAmount -> DispatchFunction(9, cache).invoke(change, dragAmount) }
         )
     }
 }

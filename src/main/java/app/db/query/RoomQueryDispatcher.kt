@@ -450,7 +450,7 @@ class RoomQueryDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 } else {
                     _tmpFavoriteByUser = _stmt.getText(_columnIndexOfFavoriteByUser)
                 }
-                val _item: FolderImageV1 = FolderImageV1(_tmpId,_tmpAwemeId,_tmpUrl,_tmpPrivatePath,_tmpLocalPath,_tmpMediaUri,_tmpFileSize,_tmpHeight,_tmpWidth,_tmpStatus,_tmpDownloadTime,_tmpIsLive,_tmpIndex,_tmpFavoriteByUser)
+                val _item: FolderImageV1 = FolderImageV1(_tmpId,_tmpAwemeId!!,_tmpUrl!!,_tmpPrivatePath!!,_tmpLocalPath!!,_tmpMediaUri!!,_tmpFileSize,_tmpHeight,_tmpWidth,_tmpStatus,_tmpDownloadTime,_tmpIsLive,_tmpIndex,_tmpFavoriteByUser!!)
                 _result.add(_item)
             }
             return _result
@@ -685,7 +685,7 @@ class RoomQueryDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 } else {
                     _tmpFavoriteByUser = _stmt.getText(_columnIndexOfFavoriteByUser)
                 }
-                val _item: FolderAudioV1 = FolderAudioV1(_tmpId,_tmpAwemeId,_tmpUrl,_tmpPrivatePath,_tmpLocalPath,_tmpMediaUri,_tmpFileSize,_tmpDuration,_tmpStatus,_tmpDownloadTime,_tmpPublishTime,_tmpCover,_tmpAvavter,_tmpName,_tmpAuthor,_tmpFavoriteByUser)
+                val _item: FolderAudioV1 = FolderAudioV1(_tmpId,_tmpAwemeId!!,_tmpUrl!!,_tmpPrivatePath!!,_tmpLocalPath!!,_tmpMediaUri!!,_tmpFileSize,_tmpDuration,_tmpStatus,_tmpDownloadTime,_tmpPublishTime,_tmpCover!!,_tmpAvavter!!,_tmpName!!,_tmpAuthor!!,_tmpFavoriteByUser!!)
                 _result.add(_item)
             }
             return _result
@@ -1387,7 +1387,7 @@ class RoomQueryDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 } else {
                     _tmpFavoriteByUser = _stmt.getText(_columnIndexOfFavoriteByUser)
                 }
-                val _item: FolderVideoV1 = FolderVideoV1(_tmpId,_tmpAwemeId,_tmpUrl,_tmpPrivatePath,_tmpLocalPath,_tmpMediaUri,_tmpFileSize,_tmpHeight,_tmpWidth,_tmpDuration,_tmpWatermark,_tmpStatus,_tmpDownloadTime,_tmpIndex,_tmpIsMute,_tmpFavoriteByUser)
+                val _item: FolderVideoV1 = FolderVideoV1(_tmpId,_tmpAwemeId!!,_tmpUrl!!,_tmpPrivatePath!!,_tmpLocalPath!!,_tmpMediaUri!!,_tmpFileSize,_tmpHeight,_tmpWidth,_tmpDuration,_tmpWatermark,_tmpStatus,_tmpDownloadTime,_tmpIndex,_tmpIsMute,_tmpFavoriteByUser!!)
                 _result.add(_item)
             }
             return _result
@@ -1421,7 +1421,7 @@ class RoomQueryDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
      * is returned so the result fits the (Any?) -> Any? signature.
      */
     private fun InvokeMixCard(conn: Any?): Any? {
-        (conn as LazyListScope).item(content = ListComposables.itemContent)
+        LazyListScope.item(conn as LazyListScope, ListComposables.itemContent)
         return Unit
     }
 }
