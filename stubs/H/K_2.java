@@ -9,7 +9,7 @@ import runtime.ScreenNode;
  * the current page, t(state, page) = scrollToPage (at once: the stand-in does not animate).
  * The pager stand-in composes only the current page.
  */
-public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.PagerState, DownloadQueue, pager.DownloadQueue, app.queue.DownloadQueue, app.download.DownloadQueue, app.player.DownloadQueue {
+public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.pager.PagerStateHolder, app.pager.DownloadQueue, app.pager.PagerState, DownloadQueue, pager.DownloadQueue, app.queue.DownloadQueue, app.download.DownloadQueue, app.player.DownloadQueue {
     /** The scroll position: F holds currentPageOffsetFraction. */
     public final Position d;
     private final i0.h0_2 currentPage;
@@ -65,6 +65,11 @@ public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.
         int target = count <= 0 ? 0 : Math.max(0, Math.min(count - 1, page));
         state.currentPage.setIntValue(target);
         state.d.F.setFloatValue(0f);
+    }
+
+    /** scrollToPage(page) as a member, at once (the stand-in does not animate). */
+    public void scrollToPage(int page) {
+        t(this, page);
     }
 
     /** dispatchRawDelta: a swipe of any size moves one page in its direction. */

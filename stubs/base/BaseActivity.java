@@ -40,6 +40,21 @@ public abstract class BaseActivity extends downloadui.DownloadListActivity imple
         return getScreenListenerUtils();
     }
 
+    /** The image viewer's record helper (removeImage/removeVideo): the same controller. */
+    public final DownloadFolderController getRoomDbHelper() {
+        return getScreenListenerUtils();
+    }
+
+    /** The video player's media helper (deleteVideo/deleteImage): the same controller. */
+    public final DownloadFolderController mediaManager() {
+        return getScreenListenerUtils();
+    }
+
+    /** The player's loading flag holder: the folder view model (update(value) = setLoading). */
+    public final FolderViewModel loadingState() {
+        return getUserViewModel();
+    }
+
     /** More names the screens use for the same controller (getScreenListenerUtils). */
     public final DownloadFolderController getDownloadFolderController() {
         return getScreenListenerUtils();

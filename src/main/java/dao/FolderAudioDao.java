@@ -9,9 +9,12 @@ import com.welrobex.app.veldavio.room.AppRoomDatabase_Impl;
 public final class FolderAudioDao {
     public final int kind;
     public final AppRoomDatabase_Impl database;
+    /** The same database under the name the Kotlin callers read. */
+    public final AppRoomDatabase_Impl db;
 
     public FolderAudioDao(int kind, AppRoomDatabase_Impl database) {
         this.kind = kind;
         this.database = database;
+        this.db = database;
     }
 }

@@ -34,6 +34,11 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
         this.loadingFlow.setValue(Boolean.valueOf(value));
     }
 
+    /** setLoading under the name the player calls. */
+    public final void update(boolean value) {
+        setLoading(value);
+    }
+
     public FolderViewModel(MediaDaos mediaDaos) {
         B8.l_2.f("repository", mediaDaos);
         this.repository = mediaDaos;

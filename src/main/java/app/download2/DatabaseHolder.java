@@ -29,6 +29,8 @@ public abstract class DatabaseHolder
     public static final ComponentRegistry registry;
     /** The collect_item DAO. */
     public static final dao.CollectItemDao collectItemDao;
+    /** The folder_audios_v1 DAO. */
+    public static final dao.FolderAudioDao folderAudioDao;
 
     static {
         Context context = DyApplication.appContext;
@@ -41,6 +43,7 @@ public abstract class DatabaseHolder
         recordDao = folderDao;
         registry = downloadDao;
         collectItemDao = database.getCollectItemDao();
+        folderAudioDao = database.getFolderAudioDao();
     }
 
     /**

@@ -95,6 +95,12 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
         done.invoke(true)
     }
 
+    /** deleteImage under the name the image viewer calls. */
+    suspend fun removeImage(image: FolderImageV1, deleteFiles: Boolean) = deleteImage(image, deleteFiles)
+
+    /** deleteVideo under the name the image viewer calls. */
+    suspend fun removeVideo(video: FolderVideoV1, deleteFiles: Boolean) = deleteVideo(video, deleteFiles)
+
     suspend fun deleteMediaFiles(
         awemeId: String,
         type: Int,

@@ -4,7 +4,7 @@ import app.ui.preview.DownloadActionHandler
 import com.welrobex.app.veldavio.room.v1.FolderImageV1
 import com.welrobex.app.veldavio.room.v1.FolderVideoV1
 
-class FolderRecordCollector(private val item: Any, private val host: DownloadViewModel) {
+class FolderRecordCollector(private val item: Any?, private val host: DownloadHost) {
     /**
      * Objects of any other type are ignored without an error.
      */
@@ -15,13 +15,13 @@ class FolderRecordCollector(private val item: Any, private val host: DownloadVie
             // images.
             val firstCallback = DownloadActionHandler(this.host, 3)
             val secondCallback = DownloadActionHandler(this.host, 4)
-            FolderRepository.saveVideo(folderVideo, firstCallback, secondCallback)
+            DownloadManager.saveVideo(folderVideo, firstCallback, secondCallback)
         }
         if (this.item is FolderImageV1) {
             val folderImage = this.item as FolderImageV1
             val firstCallback = DownloadActionHandler(this.host, 5)
             val secondCallback = DownloadActionHandler(this.host, 6)
-            FolderRepository.saveImage(folderImage, firstCallback, secondCallback)
+            DownloadManager.saveImage(folderImage, firstCallback, secondCallback)
         }
     }
 }

@@ -4,8 +4,8 @@ import com.welrobex.app.veldavio.room.v1.FolderImageV1
 import com.welrobex.app.veldavio.room.v1.FolderVideoV1
 
 class FolderRecordHandler(
-    private val item: Any,
-    private val host: DownloadViewModel,
+    private val item: Any?,
+    private val host: DownloadHost,
     private val force: Boolean
 ) {
     /**

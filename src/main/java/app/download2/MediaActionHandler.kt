@@ -23,6 +23,9 @@ import java.io.File
 class MediaActionHandler(
     val fragment: DownloadHost
 ) {
+    /** The host under the name the item menu's dispatcher reads. */
+    val controller: DownloadHost get() = fragment
+
     fun previewAvatar(aUser: RedUser) {
         val intent = Intent(fragment.activity, PreviewOneImageActivity::class.java)
         intent.putExtra("path", aUser.avaterLargerUrl)

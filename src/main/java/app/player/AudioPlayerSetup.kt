@@ -2,7 +2,7 @@ package app.player
 
 import android.database.Cursor
 import android.net.Uri
-import app.dao.FolderAudioQuery
+import app.query.RoomQuery as FolderAudioQuery
 import app.download2.DatabaseHolder
 import com.welrobex.app.veldavio.activities.PlayImageActivity
 import com.welrobex.app.veldavio.room.v1.FolderAudioV1
@@ -23,14 +23,14 @@ class AudioPlayerSetup(
             val audio = audios[0]
             // MediaPlayer only accepts setDataSource in the idle state, so reset comes first.
             activity.player.reset()
-            val mediaUri = Uri.parse(audio.getMediaUri())
+            val mediaUri = Uri.parse(audio.mediaUri)
             val cursor: Cursor? = activity.getContentResolver().query(mediaUri, arrayOf("_id"), null, null, null)
             // Prefer the media store entry when it still exists, else fall back to the private copy
             val exists = cursor?.use { it.moveToFirst() } ?: false
             if (exists) {
-                activity.player.setDataSource(activity, Uri.parse(audio.getMediaUri()))
+                activity.player.setDataSource(activity, Uri.parse(audio.mediaUri))
             } else {
-                activity.player.setDataSource(audio.getPrivatePath())
+                activity.player.setDataSource(audio.privatePath)
             }
             // prepare() blocks until the source is ready and must follow setDataSource.
             activity.player.prepare()

@@ -6,5 +6,5 @@ import com.welrobex.app.veldavio.room.v1.FolderAudioV1
 
 suspend fun folderAudioPlayTask(audio: FolderAudioV1, activity: PlayMusicActivity) {
     // The two statuses, codes 1 and 2, are built for the same activity.
-    DownloadManager.saveAudio(audio, DownloadStatus(activity, 1), DownloadStatus(activity, 2))
+    DownloadManager.saveAudio(audio, PlayMusicCallbacks(activity, 1), PlayMusicCallbacks(activity, 2))
 }

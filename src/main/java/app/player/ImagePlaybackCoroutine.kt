@@ -16,7 +16,7 @@ suspend fun imagePlaybackCoroutine(
     activity: PlayImageActivity
 ) {
     // 1. Save the image if live images are enabled or it's not a live photo
-    if (AppPrefs.getBoolean("setting_live_image", true) || !folderImage.isLive()) {
+    if (AppPrefs.getBoolean("setting_live_image", true) || !folderImage.isLive) {
         DownloadManager.saveImage(
             folderImage,
             ImageCallback(activity, 1),

@@ -33,8 +33,8 @@ internal suspend fun importBackupTask(activity: ExportAndImportDBActivity) {
                     when (itemValue) {
                         is Boolean -> AppPrefs.putBoolean(item.key, itemValue)
                         is Int -> AppPrefs.putInt(
-                            key = item.key,
-                            value = itemValue
+                            itemValue,
+                            item.key
                         )
 
                         is String -> AppPrefs.putString(item.key, itemValue)
@@ -68,9 +68,9 @@ internal suspend fun importBackupTask(activity: ExportAndImportDBActivity) {
 
                 println("\n开始导入文件: $importFile")
                 BackupManager.importFile(
-                    file = File(value.importDir),
+                    inputDir = File(value.importDir),
                     fileName = importFile,
-                    entityClass = entityClass,
+                    fileType = entityClass,
                     gson = BackupManager.gson,
                     batchSize = BackupManager.BATCH_SIZE
                 )

@@ -16,7 +16,7 @@ class LinkBatchDownloader(
     suspend operator fun invoke() {
         val alreadySelected = activity.selectedLinks
         // Links already in selectedLinks are skipped, so a rerun only handles new ones.
-        val pendingList = activity.links.value.filter { it !in alreadySelected }
+        val pendingList = (activity.links.value as List<String>).filter { it !in alreadySelected }
         // With nothing pending, onDone still fires with the current count.
         if (pendingList.isEmpty()) {
             activity.checked.value = false

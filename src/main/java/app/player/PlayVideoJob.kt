@@ -10,7 +10,7 @@ class PlayVideoJob(
 ) {
     suspend fun run() {
         // Throws if the folder has no items or its first item is not a FolderVideoV1.
-        DownloadManager.playVideo(
+        DownloadManager.saveVideo(
             (model.items.firstOrNull()!! as FolderVideoV1),
             PlayVideoEventHandler(activity,1),
             PlayVideoEventHandler(activity,2)

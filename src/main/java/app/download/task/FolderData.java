@@ -36,6 +36,14 @@ public final class FolderData {
         this.audios = audios == null ? new ArrayList<>() : audios;
     }
 
+    /** Every file of the post in one list: videos, then images, then audios. */
+    public List<Object> getItems() {
+        List<Object> all = new ArrayList<>(videos);
+        all.addAll(images);
+        all.addAll(audios);
+        return all;
+    }
+
     public RedMediaItem getMediaItem() {
         return item;
     }

@@ -52,7 +52,7 @@ class ActionDispatcher(private val kind: Int, private val target: Any) : Functio
                     // Deletion runs on the IO dispatcher and is not awaited; this returns before
                     // the record is gone.
                     d2_2.n().launch(Dispatchers.IO) {
-                        FolderRecordHandler(item, owner, isAlbum).execute()
+                        FolderRecordHandler(item, owner, isAlbum).invoke()
                     }
                 } else if (action == "share") {
                     // Both type checks run, so an item of neither type is shared as nothing,
@@ -64,11 +64,11 @@ class ActionDispatcher(private val kind: Int, private val target: Any) : Functio
                         handler.shareVideo(item)
                     }
                 } else if (action == "copy_link") {
-                    AppUtils.copyToClipboard(handler.controller.getActivity(), data.media.pageUrl)
+                    AppUtils.copyToClipboard(handler.controller.activity, data.media.pageUrl)
                 } else if (action == "downloadtolocal") {
                     val owner = handler.controller
                     d2_2.n().launch(Dispatchers.IO) {
-                        FolderRecordCollector(item, owner).execute()
+                        FolderRecordCollector(item, owner).invoke()
                     }
                 }
                 return Unit
@@ -87,8 +87,8 @@ class ActionDispatcher(private val kind: Int, private val target: Any) : Functio
                 val maxY = (size and 0xFFFFFFFFL).toInt().toFloat()
 
                 // Unpack packedXY
-                val x = Float.intBitsToFloat((packedXY shr 32).toInt())
-                val y = Float.intBitsToFloat((packedXY and 0xFFFFFFFFL).toInt())
+                val x = java.lang.Float.intBitsToFloat((packedXY shr 32).toInt())
+                val y = java.lang.Float.intBitsToFloat((packedXY and 0xFFFFFFFFL).toInt())
 
                 val clampedX: Float
                 // Values inside the range pass unchanged; below zero becomes 0, above the limit
