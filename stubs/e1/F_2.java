@@ -46,6 +46,15 @@ public final class F_2 extends text.SpanAttributes {
         this.p = drawStyle;
     }
 
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow). */
+    public F_2(long color, long fontSize, i1.k fontWeight, i1.i_2 fontStyle, i1.j_2 fontSynthesis, i1.q_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, p1.a_2 baselineShift, p1.p_2 textGeometricTransform, l1.b localeList,
+            long background, p1.l_2 textDecoration, B0.Q_2 shadow) {
+        this(color != B0.t_2.l && color != 0L ? new p1.c_2(color) : null, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                null, null);
+    }
+
     /** The span style with the given colour, font size and weight replaced (unspecified ones kept). */
     public F_2 copy(long color, long fontSize, i1.k fontWeight, long letterSpacing) {
         return new F_2(color != B0.t_2.l && color != 0L ? new p1.c_2(color) : a, fontSize != 0L ? fontSize : b,

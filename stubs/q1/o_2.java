@@ -3,6 +3,9 @@ package q1;
 
 /** A text unit packs its type in the high 32 bits (0 unspecified, 1 sp, 2 em) and its float value in the low ones. */
 public final class o_2 {
+    /** TextUnit.Unspecified: type 0 with a NaN value. */
+    public static final long c = 0x7FC00000L;
+
     private o_2() {
     }
 

@@ -209,7 +209,7 @@ class ClipboardPasteTask(private val editor: F0_2) {
                                 break
                             }
                             // The two null positions are never filled from the encoded data.
-                            val f = app.db.query.F_2(
+                            val f = e1.F_2(
                                 color, fontSize,
                                 fontWeight, fontStyle, fontSynthesis, null,
                                 fontFeatureSettings, letterSpacing, baselineShift, geometricTransform,
