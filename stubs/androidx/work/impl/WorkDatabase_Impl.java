@@ -3,7 +3,7 @@ package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class WorkDatabase_Impl extends app.room.DbConnection {
+public class WorkDatabase_Impl extends WorkDatabase {
     private final SQLiteDatabase database;
 
     public WorkDatabase_Impl(SQLiteDatabase database) {

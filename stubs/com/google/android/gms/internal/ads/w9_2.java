@@ -16,4 +16,6 @@ public class w9_2 {
     }
     /** Keeps the overlay session id unset while on (read by the overlay event handler). */
     public static final s9_2 Jc = new s9_2("gads:lmd_overlay:ignore_session_id", Boolean.FALSE);
+    /** Load app-open ads on the background executor. */
+    public static final s9_2 tc = new s9_2("gads:app_open_ad:bg_executor_load:enabled", Boolean.FALSE);
 }
