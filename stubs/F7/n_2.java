@@ -20,6 +20,11 @@ public final class n_2 extends app.json.TaskArray implements Iterable<o_2> {
     }
 
     @Override
+    /** get(index), under its obfuscated name. */
+    public o_2 j(int index) {
+        return get(index);
+    }
+
     public int size() {
         return C.size();
     }

@@ -69,6 +69,15 @@ public class B_2 {
         return -1;
     }
 
+    /** clear(): every slot emptied, the capacity kept. */
+    public void a() {
+        Arrays.fill(a, 0x8080808080808080L);
+        setByte(capacity, 0xFF);
+        Arrays.fill(c, null);
+        size = 0;
+        used = 0;
+    }
+
     public int getSize() {
         return size;
     }

@@ -59,6 +59,12 @@ public class PlayerViewModel extends TextLayoutState {
         return getMode();
     }
 
+    /** hasFocus, as a state (the focus callback writes it; drawing reads it as isPlaying). */
+    public final androidx.compose.runtime.MutableState playing = focusState;
+    public final androidx.compose.runtime.MutableState isPlaying = focusState;
+    /** showCursorHandle, as the drawing code reads it. */
+    public final i0.h0_2 isBuffering = cursor;
+
     /** hasFocus. */
     public boolean isPlaying() {
         return isFocused();

@@ -12,13 +12,13 @@ public class BackStackEntry implements LifecycleOwner {
     public java.lang.String id;
     public android.os.Bundle savedState;
     public app.nav.RegistryHolder savedStateRegistry;
-    public Object stateHolder;
+    public app.navigation.BackStackEntryState stateHolder;
     private LifecycleRegistry ownLifecycle;
 
     @Override
     public Lifecycle getLifecycle() {
-        if (stateHolder instanceof app.navigation.BackStackEntryState) {
-            return ((app.navigation.BackStackEntryState) stateHolder).lifecycleRegistry;
+        if (stateHolder != null) {
+            return stateHolder.lifecycleRegistry;
         }
         if (ownLifecycle == null) {
             ownLifecycle = new LifecycleRegistry(this);

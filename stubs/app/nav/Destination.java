@@ -2,5 +2,5 @@
 package app.nav;
 
 public class Destination {
-    public Object route;
+    public Route route;
 }

@@ -73,7 +73,7 @@ public final class AlphaTrackDrawer implements Callback {
             drawCanvasCanvas.drawImage(colorMap, 0L, paintCheckerPaint);
             // The gradient line and the thumb sit at mid-height: a height of 40 gives 20.
             float fHeight = ((int) (size & 4294967295L)) * 0.5f;
-            List listMap = (List) mapper.map(controller);
+            List listMap = (List) mapper.invoke(controller);
             long jPackFloats = HomeComposables.packFloats(0.0f, fHeight);
             long jPackFloats2 = HomeComposables.packFloats((int) (size >> 32), fHeight);
             ColorConverter.validateColorStops(null, listMap);
@@ -84,7 +84,7 @@ public final class AlphaTrackDrawer implements Callback {
             RoundRectDrawer.drawRoundRect(drawCanvasCanvas, d2_2.B(colorMap), this.alpha, composePaint);
             // Thumb x is the mapped value clamped to 0..1, times the width. 0.25 on a 200-wide
             // track gives 50.
-            long jPackFloats3 = HomeComposables.packFloats(AppUtils.coerceInFloat(((Number) sizeProvider.map(controller)).floatValue(), 0.0f, 1.0f) * ((int) (size >> 32)), fHeight);
+            long jPackFloats3 = HomeComposables.packFloats(AppUtils.coerceIn(((Number) sizeProvider.invoke(controller)).floatValue(), 0.0f, 1.0f) * ((int) (size >> 32)), fHeight);
             drawCanvasCanvas.drawCircle(this.radius, jPackFloats3, this.thumbPaint);
         }
         return Unit.INSTANCE;

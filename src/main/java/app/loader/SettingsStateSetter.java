@@ -70,7 +70,7 @@ public final class SettingsStateSetter implements A8.c_2 {
                 state.setValue(Boolean.FALSE);
                 M8.y_2 scope = d2_2.n();
                 T8.e_2 defaultDispatcher = M8.L_2.a;
-                M8.B_2.y(scope, T8.d_2.E, null, new ResumeDownloadsTask(true, null), 2);
+                M8.B_2.y(scope, T8.d_2.E, null, new app.download2.DownloadsTaskLambda(2, null), 2);
                 return m8.z_2.a;
             }
             case 7: {

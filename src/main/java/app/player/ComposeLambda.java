@@ -19,7 +19,7 @@ import app.slider.SliderRange;
 import app.slider.SliderThumb;
 import app.slider.SliderTrack;
 import app.text.TextBlocks;
-import app.text.TextSpec;
+import app.widgets.TextSpec;
 import app.ui.Modifier;
 import app.widgets.SectionComposables;
 

@@ -49,7 +49,7 @@ public final class PlayVideoEventHandler implements A8.c_2 {
                 RedUser user = (RedUser) object;
                 B8.l_2.f("it", user);
                 // Saves the user through the repository; a null user is rejected first.
-                playVideoActivity.getUserViewModel().userRepository.insert(user);
+                app.download2.MediaRepository.insertUserAsync(user);
                 return unit;
             }
         }

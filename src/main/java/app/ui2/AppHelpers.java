@@ -2566,4 +2566,35 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A colour channel (0..255) as two lower-case hex digits, 0-padded ("0a", "ff"). */
+    public static String toPaddedHex(int value) {
+        String hex = Integer.toHexString(value);
+        return hex.length() == 1 ? "0" + hex : hex;
+    }
+
+    /** A packed colour's hue (0..360), saturation and value (0..1), as a Triple of Floats. */
+    public static core.Triple rgbToHsv(long color) {
+        float red = graphics.ColorMath.red(color);
+        float green = graphics.ColorMath.green(color);
+        float blue = graphics.ColorMath.blue(color);
+        float max = Math.max(red, Math.max(green, blue));
+        float min = Math.min(red, Math.min(green, blue));
+        float delta = max - min;
+        float hue;
+        if (delta == 0f) {
+            hue = 0f;
+        } else if (max == red) {
+            hue = 60f * (((green - blue) / delta) % 6f);
+        } else if (max == green) {
+            hue = 60f * (((blue - red) / delta) + 2f);
+        } else {
+            hue = 60f * (((red - green) / delta) + 4f);
+        }
+        if (hue < 0f) {
+            hue += 360f;
+        }
+        float saturation = max == 0f ? 0f : delta / max;
+        return new core.Triple(hue, saturation, max);
+    }
 }

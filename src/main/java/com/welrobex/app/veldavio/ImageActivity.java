@@ -73,7 +73,7 @@ public final class ImageActivity extends BaseActivity {
      * shouldPlay picks start or pause.
      */
     public final void applyPlayback(boolean shouldPlay) {
-        boolean isPlaying = ((Boolean) getViewModel().playingState.getValue()).booleanValue();
+        boolean isPlaying = ((Boolean) viewModel().playingState.getValue()).booleanValue();
 
         MediaPlayer mediaPlayer = this.player;
         if (!isPlaying) {
