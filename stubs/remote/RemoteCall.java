@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (remote.RemoteCall). */
+/** Stand-in for a Google services library class (remote.RemoteCall, GMS RemoteCall): accept(client, taskCompletionSource) runs the call on the connected client. */
 package remote;
 
 public interface RemoteCall {
+    void accept(Object client, Object completion);
 }

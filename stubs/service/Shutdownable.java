@@ -1,5 +1,6 @@
-/** Stand-in for a Google services library class (service.Shutdownable). */
+/** Stand-in for a Google services library class (service.Shutdownable): shutdown() stops it. */
 package service;
 
 public interface Shutdownable {
+    void shutdown();
 }

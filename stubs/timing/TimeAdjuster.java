@@ -1,5 +1,8 @@
-/** Stand-in for a Google services library class (timing.TimeAdjuster). */
+/** Stand-in for a media library time adjuster (timing.TimeAdjuster): isIdentity, and adjustTime(time) maps a time. */
 package timing;
 
 public interface TimeAdjuster {
+    boolean isIdentity();
+
+    long adjustTime(long time);
 }

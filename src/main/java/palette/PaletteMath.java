@@ -59,6 +59,16 @@ public final class PaletteMath {
 
     // ---- CIE L*a*b* / LCh over sRGB (D65) ----
 
+    /** An ARGB colour's lightness (tone), chroma and hue, as {tone, chroma, hue}. */
+    public static double[] lchOf(int argb) {
+        return toLch(argb);
+    }
+
+    /** The opaque ARGB colour of a tone, chroma and hue (the chroma shrinks until it fits sRGB). */
+    public static int argbOf(double tone, double chroma, double hue) {
+        return fromLch(tone, chroma, hue);
+    }
+
     static double[] toLch(int argb) {
         double r = linear(((argb >> 16) & 0xFF) / 255.0);
         double g = linear(((argb >> 8) & 0xFF) / 255.0);
