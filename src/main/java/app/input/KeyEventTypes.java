@@ -9,4 +9,9 @@ public final class KeyEventTypes {
         F7.o_2 element = object.get(key);
         return element == null || element.isJsonNull() ? null : element;
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(android.view.KeyEvent event) {
+        return L0.c_2.D(event);
+    }
 }

@@ -2398,4 +2398,17 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
+
+    /** value.coerceIn(range) for a slider's float range: start when below it, end when above it. */
+    public static Float coerceInClosedFloatRange(float value, app.ranges.ValueRange range) {
+        if (!(range.start <= range.end)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.start ? range.start : (value > range.end ? range.end : value);
+    }
+
+    /** value.coerceIn(minimum, maximum) for ints. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }
