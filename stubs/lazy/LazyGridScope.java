@@ -2,4 +2,6 @@
 package lazy;
 
 public interface LazyGridScope {
+    /** items(count, key, contentType, itemContent) (F.i_2 records them). */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

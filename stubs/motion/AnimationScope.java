@@ -2,7 +2,7 @@
 package motion;
 
 public class AnimationScope {
-    public Object valueState;
+    public i0.Z valueState;
     public Object cancelAnimation() {
         return material.M3.call("AnimationScope.cancelAnimation");
     }

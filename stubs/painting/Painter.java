@@ -2,4 +2,7 @@
 package painting;
 
 public interface Painter {
+    /** draw(size) into canvas within scope: the stand-in paints no pixels by default. */
+    default void draw(graphics.DrawCanvas canvas, sizes.SizeInfo scope) {
+    }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class v0_2 {
-    public Object L;
+    public i0.Z L;
 }

@@ -87,7 +87,7 @@ public final class GestureHandler implements Callback {
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", callback3);
                 ArrayList arrayList = ((PostInfo) this.offset).images;
                 // One grid item per image. threshold is handed to every item.
-                callback3.items(arrayList.size(), new ItemKeyLookup(6, new ItemKeyProvider(3), arrayList), new PreviewContentType(1, arrayList), new AnimationSpec(new FolderImageItem(arrayList, this.threshold, (Callback) this.dragState, (IndexSet) this.target), true, -1117249557));
+                callback3.items(arrayList.size(), new ItemKeyLookup(6, new ItemKeyProvider(3), arrayList), new PreviewContentType(1, arrayList), new AnimationSpec(new FolderImageItem(arrayList, this.threshold, (Callback) this.dragState, (s0.o_2) this.target), true, -1117249557));
                 return Unit.INSTANCE;
             case 2:
                 AnimationScope animationBuilder = (AnimationScope) obj;
