@@ -9,6 +9,11 @@ public final class Q_2 {
     public final long b_2;
     public final float c;
 
+    /** Shadow(): black, no offset, no blur. */
+    public Q_2() {
+        this(E_2.d(0xFF000000L), 0L, 0f);
+    }
+
     public Q_2(long color, long offset, float blurRadius) {
         this.a = color;
         this.b_2 = offset;
