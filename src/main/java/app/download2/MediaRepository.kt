@@ -176,6 +176,15 @@ object MediaRepository {
         return DaoHolder.dao.getAllMediaItems()
     }
 
+    /**
+     * The downloaded post of awemeId as the image pager shows it (null while it has no finished
+     * items): its user, images, videos, audios as the extra items, and the post.
+     */
+    @JvmStatic fun redDataFlow(awemeId: String?): Flow<app.data.RedData?> = kotlinx.coroutines.flow.flow {
+        val data = loadCompletedFolderItems(awemeId)
+        emit(data?.let { app.data.RedData(it.user, it.images, ArrayList(it.videos), ArrayList(it.audios), it.media) })
+    }
+
     suspend fun loadCompletedFolderItems(awemeId: String?): FolderData? {
         // Status 3 is the finished state, matching the queries below.
         return loadFolderItemsByStatus(3, awemeId)
