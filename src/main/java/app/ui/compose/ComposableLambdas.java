@@ -11,6 +11,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl secondItemLambda;
     public static final ComposableLambdaImpl thirdItemLambda;
     public static final ComposableLambdaImpl arrowRowLambda;
+    /** The language list's section headers: the suggested languages, then all languages. */
+    public static final ComposableLambdaImpl itemLambdaOne = new ComposableLambdaImpl(new LocaleHeader(1, null), false, 1027458810);
+    public static final ComposableLambdaImpl itemLambdaTwo = new ComposableLambdaImpl(new LocaleHeader(2, null), false, -1459816935);
 
     static {
         ContentLambda contentLambda = ContentLambda.secondLabel;
