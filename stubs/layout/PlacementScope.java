@@ -43,4 +43,9 @@ public class PlacementScope implements q1.c_2 {
     public static void placeRelative$default(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
         scope.place(placeable, x, y, (mask & 4) != 0 ? 0f : zIndex);
     }
+
+    /** placeRelative$default with the zIndex slot given as an object (null: the default 0, as mask bit 4 says). */
+    public static void placeRelative$default(PlacementScope scope, Placeable placeable, int x, int y, Object zIndex, int mask) {
+        scope.place(placeable, x, y, (mask & 4) != 0 || !(zIndex instanceof Number) ? 0f : ((Number) zIndex).floatValue());
+    }
 }

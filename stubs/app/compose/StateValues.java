@@ -9,6 +9,8 @@ public final class StateValues {
 
     /** systemBars: the insets that the app's padding follows. The stand-in host has none. */
     public final PresetState preset = new PresetState("systemBars");
+    /** The view listener that feeds this holder (installed for the first user). */
+    public final AttachListener attachListener = new AttachListener(this);
     /** How many users installed the insets listener. */
     public int attachCount;
 

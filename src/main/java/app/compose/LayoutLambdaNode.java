@@ -202,7 +202,7 @@ public final class LayoutLambdaNode implements Callback {
      */
     public LayoutLambdaNode(CounterHolder2 holder, ColorPickerController controller) {
         this.kind = 17;
-        BrightnessSetter setter = BrightnessSetter.DEFAULT;
+        BrightnessSetter setter = BrightnessSetter.INSTANCE;
         this.arg0 = holder;
         this.arg1 = controller;
     }
@@ -502,7 +502,7 @@ public final class LayoutLambdaNode implements Callback {
             case 17:
                 float brightness = DataStoreEvent.toFloat(((DataStoreEvent) $p0).packedValue);
                 CounterHolder2 holder = (CounterHolder2) $arg0;
-                BrightnessSetter brightnessSetter = BrightnessSetter.DEFAULT;
+                BrightnessSetter brightnessSetter = BrightnessSetter.INSTANCE;
                 RoomTransactionKt.applyBrightness(holder,
                         (ColorPickerController) $arg1, brightness);
                 return Unit.INSTANCE;
