@@ -4,5 +4,5 @@ package navigation;
 public class NavOptionsScope {
     public Object popUpToId;
     public Object popUpToInclusive;
-    public Object position;
+    public app.dispatch.ItemPosition position = new app.dispatch.ItemPosition();
 }

@@ -530,7 +530,7 @@ public final class LayoutLambdaNode implements Callback {
                     PendingIntent pendingIntent = updateResult.pendingIntent;
                     if ((pendingIntent != null ? pendingIntent : null) != null) {
                         try {
-                            ResultLauncher activityResultLauncher2 = mainActivity.resultLauncher;
+                            ResultLauncher activityResultLauncher2 = mainActivity.getResultLauncher();
                             byte b2 = (byte) ((byte) (0 | 1) | 2);
                             if (b2 != 3) {
                                 StringBuilder sb = new StringBuilder();
@@ -657,7 +657,7 @@ public final class LayoutLambdaNode implements Callback {
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                     exportAndImportDBActivity2.sendMessage(loading, string);
                     DyApplication app = AppUtils.app;
-                    Context appContext = DyApplication.APP;
+                    Context appContext = DyApplication.appContext;
                     CoroutineScope scope = ScopeFactory.createScope();
                     CoroutineDispatcher dispatcher = MainDispatchers.dispatcher;
                     CoroutineBuilders.launch(scope, DispatcherConstants.IO, null,
@@ -705,7 +705,7 @@ public final class LayoutLambdaNode implements Callback {
                 // change a refresh that has already started.
                 boolean isChecked = ((Boolean) ((MutableState2) $arg1).getValue()).booleanValue();
                 PlayImageActivity playImageActivity = (PlayImageActivity) $arg0;
-                Context context2 = DyApplication.APP;
+                Context context2 = DyApplication.appContext;
                 CoroutineScope scope2 = ScopeFactory.createScope();
                 CoroutineDispatcher dispatcher2 = MainDispatchers.dispatcher;
                 CoroutineBuilders.launch(scope2, DispatcherConstants.IO, null,
