@@ -3,7 +3,7 @@ package C3;
 
 import java.util.ArrayList;
 
-public class t_2 implements graph.GraphBuilder {
+public class t_2 extends navigation.NavGraphBuilder implements graph.GraphBuilder {
     public final C_2 f;
     public final ArrayList<D3.f> h = new ArrayList<>();
     private final String startRoute;

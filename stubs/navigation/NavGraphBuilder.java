@@ -1,7 +1,7 @@
 /** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
 package navigation;
 
-public class NavGraphBuilder {
+public abstract class NavGraphBuilder implements graph.GraphBuilder {
     public Object destinations;
     public navigation.NavRegistry provider;
 }

@@ -2,6 +2,9 @@
 package app.ui.list;
 
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent) (E.h records them). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
     /** item$default(scope, content). */
     static void item(LazyListScope scope, Object content) {
         E.h.o((E.h) scope, content);
