@@ -21,6 +21,7 @@ import app.download2.ListUtils;
 
 public final class MenuActionHandler {
     public final DownloadHost host;
+    public final MenuModel model = new MenuModel(this);
 
     public MenuActionHandler(DownloadHost host) {
         this.host = host;
