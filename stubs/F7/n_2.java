@@ -19,12 +19,12 @@ public final class n_2 extends app.json.TaskArray implements Iterable<o_2> {
         return C.get(index);
     }
 
-    @Override
     /** get(index), under its obfuscated name. */
     public o_2 j(int index) {
         return get(index);
     }
 
+    @Override
     public int size() {
         return C.size();
     }
