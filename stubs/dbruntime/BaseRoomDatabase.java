@@ -192,8 +192,19 @@ public abstract class BaseRoomDatabase extends R3.I_2 {
             Statement statement = new Statement(this, call(() -> delegate.prepare(sql)));
             String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
             statement.rollback = head.startsWith("ROLLBACK") && !head.contains(" TO ");
+            statement.deferredBegin = head.startsWith("BEGIN DEFERRED");
+            if (head.replace(" ", "").equals("PRAGMAQUERY_ONLY=1")) {
+                queryOnly = true;
+            }
             return statement;
         }
+
+        /**
+         * A reader connection (Room sets query_only on it). android.database.sqlite begins every
+         * BEGIN statement as an exclusive (writing) transaction, which a reader may not, so a
+         * deferred BEGIN there begins a read-only transaction instead.
+         */
+        volatile boolean queryOnly;
 
         /** android.database.sqlite keeps its own transaction state: a rollback outside one fails as SQLite's does. */
         boolean inTransaction() {
@@ -222,6 +233,7 @@ public abstract class BaseRoomDatabase extends R3.I_2 {
         private final Connection connection;
         private final SQLiteStatement delegate;
         boolean rollback;
+        boolean deferredBegin;
 
         Statement(Connection connection, SQLiteStatement delegate) {
             this.connection = connection;
@@ -298,6 +310,10 @@ public abstract class BaseRoomDatabase extends R3.I_2 {
             return connection.call(() -> {
                 if (rollback && !connection.inTransaction()) {
                     throw new android.database.sqlite.SQLiteException("cannot rollback - no transaction is active");
+                }
+                if (deferredBegin && connection.queryOnly && connection.delegate instanceof AndroidSQLiteConnection) {
+                    ((AndroidSQLiteConnection) connection.delegate).getDb().beginTransactionReadOnly();
+                    return false;
                 }
                 return delegate.step();
             });
