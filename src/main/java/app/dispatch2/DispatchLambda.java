@@ -138,7 +138,7 @@ public final class DispatchLambda implements Callback {
             case 2: {
                 int index = (Integer) obj;
                 LazyListMeasure measure = (LazyListMeasure) obj2;
-                return measure.itemFor(measure.itemProvider, index);
+                return measure.measureItem(measure.childConstraints, index);
             }
             // obj arrives with the opposite sign to the scroll direction, so it is negated here
             // and negated again on return. A delta toward an edge that cannot scroll further

@@ -54,7 +54,7 @@ import r.U_2;
  * One instance serves one callback role picked by kind. Each method casts value to the type its
  * role expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class TaggedCallback implements IC, D6.c_2, C7.b, ConfirmListener, J_2, f6.g_2, f6.e_2, f6.d_2, f6.b, m.m_2, o3.d_2 {
+public final class TaggedCallback implements IC, D6.c_2, C7.b, ConfirmListener, J_2, f6.g_2, f6.e_2, f6.d_2, f6.b, m.m_2, o3.d_2, MigrationHost {
     // Selects which of the implemented callbacks this instance serves and how value is interpreted.
     public final int kind;
     public final Object value;
