@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.download2.DouyinUrls;
+
 import server.BackendServer;
 
 /** Pasting a share link: the download view model resolves it through the backend and shows the post. */
@@ -31,19 +33,47 @@ public class LinkParseTest {
         server.stop();
     }
 
-    @Test
-    public void sharedVideoLinkBecomesItsPost() throws Exception {
+    /** Pastes the link and waits until the view model shows a result (a post or an error). */
+    private static Object parse(String link) throws InterruptedException {
         DownloadViewModel viewModel = new DownloadViewModel();
-        viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList("https://share.example/s/boat1/")));
+        viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList(link)));
         Object status = null;
         long deadline = System.currentTimeMillis() + 15_000;
-        while (!(status instanceof SuccessState) && System.currentTimeMillis() < deadline) {
+        while (!(status instanceof SuccessState || status instanceof ErrorState) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             status = viewModel.downloadStatus.getValue();
         }
+        return status;
+    }
+
+    @Test
+    public void sharedVideoLinkBecomesItsPost() throws Exception {
+        Object status = parse("https://share.example/s/boat1/");
         assertTrue("status: " + status + ", requests: " + server.requests(), status instanceof SuccessState);
         assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
         assertTrue(server.count("/") >= 2);
+    }
+
+    @Test
+    public void unreadableLinkShowsAnError() throws Exception {
+        assertTrue(parse("https://share.example/nothing-here") instanceof ErrorState);
+    }
+
+    @Test
+    public void aFailingServiceIsAskedAgainThenGivenUp() throws Exception {
+        String redirect = DouyinUrls.redirectUrl;
+        try {
+            // Two 503 answers, then the real one: the third attempt gets the post.
+            DouyinUrls.redirectUrl = server.baseUrl() + "/flaky/2/retry/douyin/redirect";
+            assertTrue(parse("https://share.example/s/boat1/") instanceof SuccessState);
+            assertEquals(3, server.count("/flaky/2/retry/"));
+            // A service that always fails is tried four times, then the error shows.
+            DouyinUrls.redirectUrl = server.baseUrl() + "/down/douyin/redirect";
+            assertTrue(parse("https://share.example/s/boat1/") instanceof ErrorState);
+            assertEquals(4, server.count("/down/"));
+        } finally {
+            DouyinUrls.redirectUrl = redirect;
+        }
     }
 }
