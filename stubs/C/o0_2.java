@@ -7,8 +7,10 @@ package C;
  * kind 14: a slider's thumb over its interaction source ((sliderState, composer, changed)): a
  * "SliderThumb" leaf carrying the interaction source.
  * The other kinds (8, 9, 15, 16) hold app code of the screens that made them (top bar
- * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies are not recovered
- * here: calling one fails loudly instead of guessing.
+ * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies the first commit does
+ * not hold. Kinds 8 and 9 are the top bar actions of the multi-link and the user-collection
+ * screens (captured: the activity): the plainest form is an empty actions row, so the screens
+ * open without their extra buttons. Kinds 15 and 16 fail loudly instead of guessing.
  */
 public final class o0_2 implements A8.f {
     public final int kind;
@@ -28,6 +30,10 @@ public final class o0_2 implements A8.f {
         if (kind == 14) {
             runtime.ScreenNode thumb = ((runtime.Composer) composer).emit("SliderThumb");
             thumb.set("interactionSource", captured);
+            return m8.z_2.a;
+        }
+        if (kind == 8 || kind == 9) {
+            ((runtime.Composer) composer).emit("Actions");
             return m8.z_2.a;
         }
         throw new UnsupportedOperationException("app lambda of kind " + kind + " (its body is app code not recovered)");

@@ -3,7 +3,9 @@ package Q;
 
 /**
  * Label and content composables over one value (kind 3: an info row, 7: a selection, 9: a destination, 19: a list item).
- * The body is app code that its callers don't show: calling it fails loudly instead of guessing.
+ * The bodies are app code that the first commit does not hold. Kind 7 (the submit button's label
+ * of the download list's selection, captured[0] the selection) gets the plainest form its caller
+ * implies: the number of selected items as text. The other kinds fail loudly instead of guessing.
  */
 public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
     public final Object[] captured;
@@ -29,11 +31,23 @@ public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
 
     @Override
     public Object h(Object p1, Object p2) {
+        if (kind == 7) {
+            return label(p1);
+        }
         throw unrecovered();
     }
 
     @Override
     public Object g(Object p1, Object p2, Object p3) {
+        if (kind == 7) {
+            return label(p2);
+        }
         throw unrecovered();
+    }
+
+    /** Kind 7 as content with or without a row scope first. */
+    private Object label(Object composer) {
+        material.M3.text(String.valueOf(((java.util.Collection<?>) captured[0]).size()), null, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

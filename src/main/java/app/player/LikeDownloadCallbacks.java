@@ -16,7 +16,12 @@ import java.util.List;
  * Activity callbacks whose kind picks the input type: 0 takes UserInfoParser, 1 DownloadEvent, 2
  * and 3 PostInfo, and any other value a List.
  */
-public final class LikeDownloadCallbacks implements A8.c_2 {
+public final class LikeDownloadCallbacks implements A8.c_2, app.functions.Callback {
+    @Override
+    public Object invoke(Object p1) {
+        return b(p1);
+    }
+
 
     public final int kind;
 

@@ -15,7 +15,12 @@ import java.util.List;
  * different type, so a handler built with the wrong kind fails with a ClassCastException on its
  * first call.
  */
-public final class CollectPagerHandler implements A8.c_2 {
+public final class CollectPagerHandler implements A8.c_2, app.functions.Callback {
+    @Override
+    public Object invoke(Object p1) {
+        return b(p1);
+    }
+
     public final /* synthetic */ int kind;
     public final /* synthetic */ DownloadUserCollectPagerActivityV1 activity;
 

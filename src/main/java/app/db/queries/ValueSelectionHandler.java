@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback selected by caseId. It updates the state and forwards a value to callback,
  * and caseIds above 5 take the default branch.
  */
-public final class ValueSelectionHandler implements Function1 {
+public final class ValueSelectionHandler implements A8.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int caseId;
 

@@ -16,7 +16,12 @@ import java.util.List;
  * Kind selects the handler: 0 takes a UserInfoParser, 1 a DownloadEvent, 2 and 3 a PostInfo, 4 a
  * List, 5 a String, and 6 and above a RedUser.
  */
-public final class VideoPagerHandler implements A8.c_2 {
+public final class VideoPagerHandler implements A8.c_2, app.functions.Callback {
+    @Override
+    public Object invoke(Object p1) {
+        return b(p1);
+    }
+
     public final /* synthetic */ int kind;
     public final /* synthetic */ DownloadUserVideoPagerActivityV1 activity;
 
