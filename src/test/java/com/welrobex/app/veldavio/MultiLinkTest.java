@@ -1,0 +1,63 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.download.PostInfo;
+
+import com.welrobex.app.veldavio.activities.MutilLinkDownloadActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/**
+ * Pasted text: a pull on the multi-link screen resolves each post link into its list. One link only:
+ * the list adds each parsed post on the thread of its request, and two arriving at once can drop
+ * one (CollectViewModel.addUniqueItem copies, extends and sets the list value without a lock).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MultiLinkTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void pastedPostLinkJoinsTheList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MutilLinkDownloadActivity.class)
+                .putExtra("content", "\nhttps://share.example/s/boat1/\n\n");
+        MutilLinkDownloadActivity screen = Robolectric.buildActivity(MutilLinkDownloadActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A pull on the list loads the pasted links.
+        ScreenNode.root(screen).findAll("PullToRefresh").get(0).fire("onRefresh");
+        List<?> posts = null;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while ((posts == null || posts.isEmpty()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            posts = (List<?>) screen.getCollectViewModel().collectedItems.getValue();
+        }
+        assertEquals("requests: " + server.requests() + "\n" + ScreenNode.dump(screen), 1, posts.size());
+        assertEquals("7100000000000000001", ((PostInfo) posts.get(0)).mediaItem.getAwemeId());
+    }
+}
