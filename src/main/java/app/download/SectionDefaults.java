@@ -1,9 +1,10 @@
 package app.download;
 
 /**
- * The transform FolderViewModel.pagesFor hands to combine: it pairs the latest values of the two
- * queries (type 1 first, type 2 second). Built as new SectionDefaults(3, 0, null): arity 3 (two
- * values and the continuation), kind 0, no completion.
+ * The transform FolderViewModel.pagesFor hands to combine: from the latest values of the two
+ * queries (the user's type 1 and type 2 post ids) it makes the page count its collectors read as
+ * an int, one page a post. Built as new SectionDefaults(3, 0, null): arity 3 (two values and the
+ * continuation), kind 0, no completion.
  */
 public final class SectionDefaults implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int arity;
@@ -18,6 +19,6 @@ public final class SectionDefaults implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        return new kotlin.Pair<>(first, second);
+        return ((java.util.List) first).size() + ((java.util.List) second).size();
     }
 }
