@@ -2,7 +2,7 @@
 package R0;
 
 public interface MeasurePolicy extends measure.MeasurePolicy, measure.LayoutPolicy, measure.BoxMeasure,
-        layout.MeasurePolicy, layout.LayoutPolicy {
+        layout.MeasurePolicy, layout.LayoutPolicy, layoutcore.MeasurePolicy {
     /** The kind of node a layout with this policy shows as in the screen tree (Row, Column, Box ...). */
     default String nodeKind() {
         return "Layout";

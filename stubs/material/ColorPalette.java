@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.material3.ColorScheme under an invented name: the roles read as content (onSurface) and surfaceColor (surface), at the top of the colour-scheme chain (colors.SchemeColors extends it; app.slider.c0_2, the full class, fills them by role). */
+/** Stand-in for androidx.compose.material3.ColorScheme under an invented name: the roles read as content (onSurface) and surfaceColor (surface), near the top of the colour-scheme chain (it extends widgets.ColorPalette; colors.SchemeColors extends it; app.slider.c0_2, the full class, fills them by role). */
 package material;
 
-public class ColorPalette {
+public class ColorPalette extends widgets.ColorPalette {
     public long content;
     public long surfaceColor;
 }

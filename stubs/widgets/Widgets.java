@@ -22,4 +22,31 @@ public class Widgets {
             int changed, int defaults) {
         material.M3.container("Card", modifier, content, C.w_2.a, composer);
     }
+
+    /**
+     * Button under an obfuscated argument order (changed, defaults, onClick, shape, colors, composer,
+     * content, modifier, enabled): a "Button" node; enabled is true when its defaults bit (4) is set.
+     */
+    public static void primaryButton(int changed, int defaults, Object onClick, Object shape, Object colors, Object composer, Object content,
+            Object modifier, boolean enabled) {
+        material.M3.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content):
+     * an "OutlinedButton" node; enabled is true when its defaults bit (4) is set.
+     */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        material.M3.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a "TextButton"
+     * node; enabled is true when its defaults bit (4) is set.
+     */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        material.M3.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -263,6 +263,13 @@ object MediaRepository {
         return DaoHolder.dao.queryContentRedUsers(query)
     }
 
+    /**
+     * The main screen's recent downloads query: the media item ids (isSortById) that
+     * observeCollectItems selects, with the same arguments in the same order.
+     */
+    @JvmStatic fun query(type: Int, sortBy: Int, secUid: String, collectId: String, column: String, keyword: String?, order: Boolean): queries.QuerySpec =
+        queries.QuerySpec(RedMediaQueries.buildMediaItemQuery(type, secUid, collectId, column, order, sortBy, keyword, true))
+
     @JvmStatic fun observeCollectItems(type: Int, sortBy: Int, secUid: String, collectId: String, column: String, keyword: String?, order: Boolean): Flow<*> {
         val query = RedMediaQueries.buildMediaItemQuery(type, secUid, collectId, column, order, sortBy, keyword, true)
         return DaoHolder.dao.queryCollect(query)

@@ -12,7 +12,12 @@ import app.download.DownloadViewModel;
  * A deferred callback. id selects the action and receiver and value are cast to the types that
  * branch expects. The typed constructors fix id to 0 or 1 so the casts in a() match.
  */
-public final class DeferredAction implements A8.a_2 {
+public final class DeferredAction implements A8.a_2, app.functions.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     public final int id;
     public final Object receiver;

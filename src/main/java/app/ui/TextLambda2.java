@@ -49,7 +49,7 @@ public final class TextLambda2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String modeText = (String) header.value;
+                        String modeText = (String) header.getElement();
                         TextStyle inlineTextStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
                         ButtonKt.text(modeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, inlineTextStyle, composer, 0, 0, 131070);
                     }

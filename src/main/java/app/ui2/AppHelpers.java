@@ -69,7 +69,7 @@ import coroutines.TaskScope;
 
 import countrymenu.CountryMenuItems;
 
-import data.DatabaseHolder;
+import app.download2.DatabaseHolder;
 import data.ViewModelHandlerCallback;
 
 import dialogparts.DismissButtonLambda;
@@ -1428,7 +1428,7 @@ public abstract class AppHelpers {
             EmptyMarker empty = ComposerConstants.EMPTY;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            StateValue inputText = StateHelpers.collectAsState(viewModel.inputText, composer);
+            StateValue inputText = StateHelpers.collectAsState(viewModel.url, composer);
             composer.startReplaceGroup(-127200044);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -1437,12 +1437,12 @@ public abstract class AppHelpers {
             }
             MutableStateValue menuExpanded = (MutableStateValue) rememberedExpanded;
             composer.endGroup(false);
-            StateValue countryIndex = StateHelpers.collectAsState(viewModel.countryIndex, composer);
-            MutableStateValue countryState = StateHelpers.collectAsState(viewModel.countryState, composer);
+            StateValue countryIndex = StateHelpers.collectAsState(viewModel.serviceIndex, composer);
+            MutableStateValue countryState = StateHelpers.collectAsState(viewModel.items, composer);
             DyApplication application = AppUtils.app;
             PrefKey flagKey = PrefKeys.FLAG_KEY;
             Boolean trueValue = Boolean.TRUE;
-            StateHelpers.collectAsStateWithInitial(AppUtils.prefFlow(flagKey), trueValue, null, composer, 48, 2);
+            StateHelpers.collectAsStateWithInitial(AppUtils.INSTANCE.getDataStoreKey(flagKey), trueValue, null, composer, 48, 2);
             composer.startReplaceGroup(-127188926);
             Object rememberedClock = composer.rememberedValue();
             if (rememberedClock == empty) {
@@ -1464,7 +1464,7 @@ public abstract class AppHelpers {
             // enters and is not restarted on recomposition. It writes into the clock state, which
             // starts at "00:00".
             StateHelpers.launchedEffect(ticker, composer, unit);
-            boolean historyEnabled = AppConfig.historyEnabled;
+            boolean historyEnabled = AppConfig.analyticsEnabled;
             EmptyList emptyList = EmptyList.INSTANCE;
             FlowProvider historyFlow;
             // When history is disabled, a constant empty flow keeps the list empty. That empty
@@ -1745,7 +1745,7 @@ public abstract class AppHelpers {
             }
             StateHelpers.setNode(NodeSetters.setModifier(), composer, actionsMaterialized);
             composer.startReplaceGroup(-1455242225);
-            if (AppConfig.extraActionEnabled) {
+            if (AppConfig.enableMultiDownload) {
                 CornerShape optionalShape = ButtonShapes.rounded();
                 composer.startReplaceGroup(-1455234867);
                 int optionalChanged = handlerMask != 256 ? 0 : 1;

@@ -30,4 +30,13 @@ public final class CommonUtils {
     public static long afterWrite(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(connection);
     }
+
+    /**
+     * Room's createFlow(db, inTransaction, tableNames, block): a flow of the block's result, run
+     * again whenever one of the tables changes (app.common.RoomFlows does the work).
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1<?, ?> block) {
+        return app.common.RoomFlows.createFlow(database, inTransaction, tableNames, block);
+    }
 }

@@ -506,10 +506,34 @@ public final class HomeComposables {
         M3.close(composer);
     }
 
-    /** The main screen's body. */
+    /**
+     * The main screen's body: AppHelpers.MainScreen with the activity's download view model and
+     * the folder controller's menu handler (fileHelper). No drawer or route host is composed
+     * around it here (the first commit's drawer and navigation host are not wired to the activity),
+     * so opening the drawer does nothing and the result callback is not used.
+     */
     public static void ShowMainScreen(Object modifier, Object folderController, Object composer, Object changed) {
-        M3.container("MainScreen", modifier, null, null, composer);
+        app.download2.DownloadFolderController controller = (app.download2.DownloadFolderController) folderController;
+        app.download.DownloadViewModel viewModel = ((ui.BaseActivity) controller.getActivity()).getDownloadViewModel();
+        app.ui2.AppHelpers.MainScreen((modifiers.UiModifier) modifier, viewModel, controller.fileHelper, NO_DRAWER, NO_RESULT,
+                (runtime.UiComposer) composer, ((Number) changed).intValue());
     }
+
+    /** The main screen's open-drawer action: there is no drawer around it, so it does nothing. */
+    static final functions.Action NO_DRAWER = new functions.Action() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The main screen's result callback: nothing listens to it. */
+    static final functions.Callback NO_RESULT = new functions.Callback() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /**
      * Asks for the notification permission where the system needs it (Android 13 and up); when it

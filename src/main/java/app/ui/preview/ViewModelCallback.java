@@ -22,7 +22,12 @@ import app.result.Done;
 /**
  * Callback for view model events picked by mode; every unknown mode treats the value as a url.
  */
-public final class ViewModelCallback implements Callback {
+public final class ViewModelCallback implements Callback, functions.Callback {
+   @Override
+   public Object b(Object p1) {
+      return invoke(p1);
+   }
+
    public final int mode;
    public final DownloadViewModel viewModel;
 
