@@ -4,7 +4,7 @@ package P7;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class s_2 {
+public class s_2 implements refresh.RefreshState {
     private final MutableState<Boolean> refreshing;
 
     public s_2(boolean isRefreshing) {

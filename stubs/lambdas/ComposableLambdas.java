@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static q0.d_2 rememberLambda(int key, Object block, runtime.Composer composer) {
         return q0.d_2.remember(key, block, composer);
     }
+
+    /** composableLambda(composer, key, tracked, block): the lambda kept in the composer's slots, its block updated each pass. */
+    public static q0.d_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return q0.d_2.remember(key, block, composer);
+    }
 }

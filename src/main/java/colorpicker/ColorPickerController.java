@@ -21,7 +21,7 @@ import hsv.HsvConverter;
  * Picker state. pickedColor is the shown result. previousColor is the last raw wheel color and is
  * used to skip repeated work.
  */
-public final class ColorPickerController extends S4.f {
+public final class ColorPickerController extends S4.f implements PickerController {
     public final ScrollFraction alpha$delegate;
     public final StateValues animationState$delegate;
     public final ScrollFraction brightness$delegate;
