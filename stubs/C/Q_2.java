@@ -5,8 +5,10 @@ package C;
  * kind 13: DisposableEffect(interactionSource) { onDispose { press = null } } (a = the press
  * state, b = the interaction source); kind 20: graphicsLayer { scaleX = scaleY = a.value }
  * (a = the scale Animatable, b = the offset one; the stand-in has no translation to set).
- * The other kinds hold app code of the screens that made them (list contents, confirm and
- * orientation callbacks, AndroidView updates) whose bodies are not recoverable here: calling one
+ * The other kinds are the first commit's app.compose.LayoutLambdaNode (the same merged class,
+ * which extends this one so its objects pass the casts to C.Q_2): a Q_2 of such a kind hands on
+ * to a LayoutLambdaNode of the same kind and captures. It is found by name at run time, because
+ * LayoutLambdaNode is built only once the classes it waits on compile; until then such a call
  * fails loudly instead of guessing.
  */
 public class Q_2 implements A8.c_2 {
@@ -20,9 +22,18 @@ public class Q_2 implements A8.c_2 {
         this.b = b;
     }
 
+    /** For LayoutLambdaNode, which keeps its own kind and captures. */
+    protected Q_2() {
+        this(-1, null, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object arg) {
+        if (getClass() != Q_2.class) {
+            // LayoutLambdaNode: its invoke holds every kind.
+            return invoke(arg);
+        }
         switch (kind) {
             case 13: {
                 androidx.compose.runtime.MutableState<Object> press = (androidx.compose.runtime.MutableState<Object>) a;
@@ -35,8 +46,17 @@ public class Q_2 implements A8.c_2 {
                 layer.g(scale);
                 return m8.z_2.a;
             }
-            default:
-                throw new UnsupportedOperationException("app lambda of kind " + kind + " (its body is app code not recovered)");
+            default: {
+                Object node;
+                try {
+                    node = Class.forName("app.compose.LayoutLambdaNode")
+                            .getConstructor(int.class, Object.class, Object.class)
+                            .newInstance(kind, a, b);
+                } catch (ReflectiveOperationException e) {
+                    throw new UnsupportedOperationException("app lambda of kind " + kind + " (app.compose.LayoutLambdaNode is not in the build)", e);
+                }
+                return ((A8.c_2) node).b(arg);
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ import runtime.ScreenNode;
  * "Dialog" node whose onDismissRequest pops it. While more than one entry is on the stack, the
  * activity's back press pops one.
  */
-public class w_2 {
+public class w_2 extends navigation.NavControllerState {
     /** The controller's implementation object in the library: here the controller itself. */
     public final w_2 b_2 = this;
     private final SnapshotStateList<q_2> backStack = new SnapshotStateList<>();

@@ -11,7 +11,7 @@ import java.util.Set;
  * can be saved) and the wrapped holder, which keeps the state of items scrolled away. Saving
  * also saves the items composed now.
  */
-public final class SaveableHolder implements r0.e_2, saveable.SaveableStateHolder {
+public class SaveableHolder implements r0.e_2, saveable.SaveableStateHolder {
     private final r0.h registry;
     private saveable.SaveableStateHolder wrapped;
     private final Set<Object> composedKeys = new LinkedHashSet<>();

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, app.db.query.AnnotatedText {
     public final String text;
     private final List<AnnotatedRange> ranges;
 

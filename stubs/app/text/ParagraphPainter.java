@@ -8,11 +8,17 @@ import app.graphics.PaintSettings;
 import app.graphics.ViewModelState;
 import app.style.Decoration;
 
-public final class ParagraphPainter {
+public final class ParagraphPainter implements paragraph.BidiInfo {
     public final android.text.Layout layout;
 
     public ParagraphPainter(android.text.Layout layout) {
         this.layout = layout;
+    }
+
+    /** getBidiRunDirection(offset) == Rtl: whether the character at offset runs right to left. */
+    @Override
+    public boolean isRtl(int offset) {
+        return layout.isRtlCharAt(offset);
     }
 
     private static void apply(android.text.TextPaint paint, ViewModelState shadow, Decoration decoration) {

@@ -15,6 +15,11 @@ public interface LazyListScope {
         E.h.q((E.h) scope, count, key, itemContent, mask);
     }
 
+    /** items$default(scope, count, key, itemContent, mask) under the name itemsOrDefault (mask 4: the default content type). */
+    static void itemsOrDefault$default(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        E.h.q((E.h) scope, count, key, itemContent, mask);
+    }
+
     /** items$default(scope, count, key, itemContent, mask) under the name addItems. */
     static void addItems(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         E.h.q((E.h) scope, count, key, itemContent, mask);

@@ -103,7 +103,7 @@ import pagingstate.PagingHolder;
 
 import app.db.query.AnnotatedText;
 import paragraph.BidiInfo;
-import app.db.query.ParagraphLayout;
+import app.text.ParagraphLayout;
 import paragraph.ParagraphLayoutInfo;
 import paragraph.Range;
 
@@ -176,7 +176,7 @@ import java.util.Objects;
  * Callback whose behaviour is selected by {@link #kind}; {@link #arg0} and {@link #arg1}
  * hold the captured values.
  */
-public final class LayoutLambdaNode implements Callback {
+public final class LayoutLambdaNode extends C.Q_2 implements Callback {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value takes
      * the default player branch.

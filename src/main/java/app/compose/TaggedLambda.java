@@ -9,8 +9,8 @@ import transition.MutableStateHolder;
  * The onDispose of several DisposableEffects, picked by kind; first and second are what the
  * effect set up on entry, and a() undoes it: kind 1 (ArgHandler) and 9 (LambdaHandler) remove the
  * lifecycle observer added on entry; kinds 10 to 13 are the transition effects of
- * app.download.task.SwitchLambda. Kinds 0, 2 and 4 (LayoutLambdaNode) keep their pair and undo
- * nothing here yet.
+ * app.download.task.SwitchLambda; kinds 3 and 5 undo LayoutLambdaNode's kinds 9 and 14. Kinds 0,
+ * 2 and 4 (LayoutLambdaNode) keep their pair and undo nothing here yet.
  */
 public final class TaggedLambda implements i0.H_2 {
     public final int kind;
@@ -28,6 +28,14 @@ public final class TaggedLambda implements i0.H_2 {
         switch (kind) {
             case 1:
                 ((app.navigation.BackStackEntry) first).lifecycleOwner.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
+            case 3:
+                // LayoutLambdaNode kind 9: the item's key is a previously composed key again.
+                ((holder.ResultHolder) first).previouslyComposedKeys.add(second);
+                break;
+            case 5:
+                // LayoutLambdaNode kind 14: the annotator registered on entry is removed.
+                ((app.loader.TextBlockState) first).callbacks.remove(second);
                 break;
             case 9:
                 ((androidx.lifecycle.y_2) first).g().removeObserver((androidx.lifecycle.LifecycleObserver) second);

@@ -17,6 +17,23 @@ public final class KeyEventTypes {
     private KeyEventTypes() {
     }
 
+    /** The last entry of a back stack (bottom first), as the nav options code reads it: item is the entry. */
+    public static LastItem findLastItem(java.util.List<Object> backStack) {
+        if (backStack.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return new LastItem((app.nav.BackStackEntry) backStack.get(backStack.size() - 1));
+    }
+
+    /** findLastItem's result: the entry (its id names it). */
+    public static final class LastItem {
+        public final app.nav.BackStackEntry item;
+
+        public LastItem(app.nav.BackStackEntry item) {
+            this.item = item;
+        }
+    }
+
     /** The member key of a JSON object, or null when it is missing or JSON null. */
     public static app.json.TaskValue getNodeSafely(app.json.TaskRequest object, String key) {
         F7.o_2 value = object.members.get(key);
