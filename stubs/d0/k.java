@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its obfuscated name: b = DropdownMenuItem. */
+/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its obfuscated name: a = DropdownMenu, b = DropdownMenuItem. */
 package d0;
 
 public final class k {
@@ -10,5 +10,14 @@ public final class k {
             Object composer, int changed, int defaults) {
         material.M3.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled || (defaults & 16) != 0, composer);
         return null;
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, shadowElevation, content): its content only while expanded.
+     */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        material.M3.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }

@@ -26,14 +26,14 @@ public final class VideoCardContent implements A8.f {
     public final int kind;
 
     // fields for kind 0 (keyboard handler composable)
-    public final d0_2 gridState;
+    public final PlayerViewModel gridState;
     public final W.F0_2 selectionController;
     public final j1.u_2 scrollState;
     public final boolean isListMode;
     public final boolean isActiveSelected;
     public final j1.o_2 emptyListText;
-    public final S0_2 tokens;
-    public final x_2 columnsState;
+    public final HistoryTracker tokens;
+    public final KeyEventCallbackState columnsState;
     public final int columns;
 
     // fields for kind 1 (card content)
@@ -46,9 +46,9 @@ public final class VideoCardContent implements A8.f {
     public final i0.Z action;
     public final A8.c_2 content;
 
-    public VideoCardContent(d0_2 gridState, W.F0_2 selectionController, j1.u_2 scrollState,
+    public VideoCardContent(PlayerViewModel gridState, W.F0_2 selectionController, j1.u_2 scrollState,
                             boolean isListMode, boolean isActiveSelected, j1.o_2 emptyListText,
-                            S0_2 tokens, x_2 columnsState, int columns) {
+                            HistoryTracker tokens, KeyEventCallbackState columnsState, int columns) {
         this.kind = 0;
         this.gridState = gridState;
         this.selectionController = selectionController;
@@ -120,11 +120,11 @@ public final class VideoCardContent implements A8.f {
                 W.K0_2 selectionState = (W.K0_2) cachedState;
                 Object cachedCombiner = composer.O();
                 if (cachedCombiner == empty) {
-                    cachedCombiner = new P_2();
+                    cachedCombiner = new DeadKeyState();
                     composer.l0(cachedCombiner);
                 }
-                P_2 keyCombiner = (P_2) cachedCombiner;
-                x0_2 keyInput = new x0_2(
+                DeadKeyState keyCombiner = (DeadKeyState) cachedCombiner;
+                KeyEventHandler keyInput = new KeyEventHandler(
                         this.gridState,
                         this.selectionController,
                         this.scrollState,
@@ -144,7 +144,7 @@ public final class VideoCardContent implements A8.f {
                 if (inputChanged || cachedHandler == empty) {
                     // The handler forwards each key event to the process method of the key input
                     // built just above.
-                    cachedHandler = new y0_2(1, keyInput, x0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
+                    cachedHandler = new KeyEventProcessorRef(1, keyInput, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
                     composer.l0(cachedHandler);
                 }
                 u0.s_2 keyModifier = androidx.compose.ui.input.key.a_2.a(modifier, (A8.c_2) ((B8.j_2) cachedHandler));
@@ -318,10 +318,10 @@ public final class VideoCardContent implements A8.f {
             i0.b.A(T0.i_2.c, composer, textColumnModifier);
 
             // The author line is capped at one line and the description below at two.
-            K3_2.b("@" + this.download.nickname, androidx.compose.foundation.layout.a_2.p(modifier, 0, 0, 25, 0, 11),
+            K3_2.b("@" + this.download.nickName, androidx.compose.foundation.layout.a_2.p(modifier, 0, 0, 25, 0, 11),
                     0, 0, null, 0, null, 0, 2, false, 1, 0,
                     w2_2.t(composer).n, composer, 48, 24960, 110588);
-            K3_2.b(this.download.desc, androidx.compose.foundation.layout.a_2.p(modifier, 0, 0, 25, 0, 11),
+            K3_2.b(this.download.description, androidx.compose.foundation.layout.a_2.p(modifier, 0, 0, 25, 0, 11),
                     0, 0, null, 0, null, 0, 2, false, 2, 0,
                     e1.N_2.a(w2_2.t(composer).n, 0L, 0L, i1.k.I, null, 0L, null, 0L, null, 0, 16777211), composer, 48, 24960, 110588);
 
@@ -415,7 +415,7 @@ public final class VideoCardContent implements A8.f {
             // createTime is multiplied by 1000 before formatting, so the stored value is taken as
             // seconds; 1700000000 becomes 1700000000000 ms. The multiply is done in the type of
             // the createTime field.
-            String createTime = AppUtils.formatTime(this.download.createTime * 1000, "yyyy-MM-dd HH:mm:ss");
+            String createTime = AppUtils.formatTime(this.download.publishTime * 1000, "yyyy-MM-dd HH:mm:ss");
 
             K3_2.b(createTime, null, B0.t_2.b(0.6f, w2_2.r(composer).o), 0, null, 0, null,
                     0, 0, false, 0, 0, w2_2.t(composer).o, composer, 0, 0, 131066);
@@ -478,7 +478,7 @@ public final class VideoCardContent implements A8.f {
                 // The menu's item content is built from content and action and remembered under
                 // its own group key.
                 d0.k.a(expanded, (A8.a_2) cachedDismiss, null, 0, null, null, null, 0, 0.0f, 0.0f,
-                        q0.e_2.e(-557705593, new E0_2(4, this.content, this.action), composer), composer, 48);
+                        q0.e_2.e(-557705593, new SettingsComposables(4, this.content, this.action), composer), composer, 48);
                 composer.p(true);
 
             }
@@ -543,7 +543,7 @@ public final class VideoCardContent implements A8.f {
                     boolean idxChanged = composer.d(this.idx);
                     Object cachedProgress = composer.O();
                     if (idxChanged || cachedProgress == empty) {
-                        cachedProgress = new f8.m_2(this.idx, 0);
+                        cachedProgress = new app.download.ui.ScaledValue(this.idx, 0);
                         composer.l0(cachedProgress);
                     }
                     composer.p(false);
