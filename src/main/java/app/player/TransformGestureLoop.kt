@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.transformGestureLoop(
     context: PointerInputScope,
-    offsetX: MutableState<Offset>,
+    offsetX: MutableState<Float>,
     offsetY: MutableState<Offset>,
     offsetXAnimatable: Animatable<Offset, AnimationVector2D>,
     directoryId: Animatable<Float, AnimationVector1D>,
@@ -20,17 +20,14 @@ private suspend fun CoroutineScope.transformGestureLoop(
 ) {
     // Only double tap and single tap act; long press is accepted but ignored.
     context.detectTapGestures(
-        onDoubleTap = ZoomAnimator(
-            coroutineScope = this,
-            mockkGestures = offsetX,
-            pointerCoords = offsetY,
-            showZoomAnimator = offsetXAnimatable,
-            interceptorSuspendFunc = directoryId
+        onDoubleTap = app.ui.preview.PointerEventLoop(
+            scope = this,
+            scaleState = offsetX,
+            offsetState = offsetY,
+            offsetAnimatable = offsetXAnimatable,
+            scaleAnimatable = directoryId
         ),
         onLongPress = { },
-        onTap = InvertedValueConsumer(
-            showDurationDialog = shouldShowDurationDialog,
-            onDurationDialogRequest = onDurationDialogRequest
-        )
+        onTap = { shouldShowDurationDialog(!onDurationDialogRequest()) } // InvertedValueConsumer's work: the negation of the source to the sink
     )
 }
