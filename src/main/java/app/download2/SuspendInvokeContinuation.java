@@ -26,6 +26,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so queryLatestTime continues from its saved
         // state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.queryLatestTime(null, this);
+        return this.owner.insertRecord(null, this);
     }
 }
