@@ -201,7 +201,7 @@ public final class ActionLambda implements functions.Function2 {
                             async.CoroutineScope appScope = AppGlobals.appScope();
                             scheduling.DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                             scheduling.IoScheduler ioScheduler = scheduling.IoScheduler.INSTANCE;
-                            async.Builders.launch(appScope, ioScheduler, null, (kotlin.jvm.functions.Function2) (s, c) -> new app.download.CacheSyncTask(postInfo, (PlatformType) secondValue, (kotlin.jvm.internal.Ref.ObjectRef) thirdValue, data).run((kotlin.coroutines.Continuation) c), 2);
+                            async.Builders.launch(appScope, ioScheduler, null, (kotlin.jvm.functions.Function2) (s, c) -> new app.download.CacheSyncTask(postInfo, (PlatformType) secondValue, objectRef(thirdValue), data).run((kotlin.coroutines.Continuation) c), 2);
                         } else {
                             Context context = DyApplication.appContext;
                             String message = AppGlobals.context().getString(2131886280);
@@ -349,5 +349,12 @@ public final class ActionLambda implements functions.Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The ObjectRef the Kotlin task takes, holding the element of the app's ref stand-in (B8.x_2 and its kin). */
+    private static kotlin.jvm.internal.Ref.ObjectRef objectRef(Object holder) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = holder instanceof app.internal.CounterHolder2 ? ((app.internal.CounterHolder2) holder).getElement() : ((internal.ObjectRef) holder).element;
+        return ref;
     }
 }

@@ -231,7 +231,7 @@ public final class LambdaHandler implements Callback {
     }
 
     private final Object onServiceChecked(Object object) {
-        int checked = ++((ProxyPrefsRepository) first).value;
+        int checked = ++((B8.v_2) first).C;
         if (AppConfig.sslVerify) {
             List list = (List) second;
             // The service choice happens only after the counter reaches the list size, that is,

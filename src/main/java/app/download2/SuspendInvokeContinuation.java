@@ -4,7 +4,7 @@ import aweme.stats.DownloadData;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * Continuation state for the queryLatestTime suspend function.
+ * Continuation state for the insertRecord suspend function.
  */
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public DownloadData completionRef;
@@ -23,7 +23,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume, so queryLatestTime continues from its saved
+        // Setting the sign bit marks this as a resume, so insertRecord continues from its saved
         // state.
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.insertRecord(null, this);

@@ -1,0 +1,57 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.download.SuccessState;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/** The main screen: a share link typed into its search field and searched is resolved into its post. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void typedLinkIsSearched() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode field = ScreenNode.root(main).findAll("TextField").get(0);
+        field.type("look at this https://share.example/s/boat1/ now");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The field shows what was typed (the view model's url), and its search action hands that text on.
+        field = ScreenNode.root(main).findAll("TextField").get(0);
+        assertEquals("look at this https://share.example/s/boat1/ now", field.text);
+        field.fire("onSearch", field.text);
+        Object status = null;
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!(status instanceof SuccessState) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            status = main.getDownloadViewModel().downloadStatus.getValue();
+        }
+        assertTrue("status: " + status + ", requests: " + server.requests() + "\n" + ScreenNode.dump(main), status instanceof SuccessState);
+        assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
+    }
+}
