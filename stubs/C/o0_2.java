@@ -10,7 +10,9 @@ package C;
  * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies the first commit does
  * not hold. Kinds 8 and 9 are the top bar actions of the multi-link and the user-collection
  * screens (captured: the activity): the plainest form is an empty actions row, so the screens
- * open without their extra buttons. Kinds 15 and 16 fail loudly instead of guessing.
+ * open without their extra buttons. Kind 16 is the bottom bar's download tab icon inside its count
+ * badge (captured: the TopLevelDestination): the plainest form is the icon the tab shows without a
+ * badge, its label as the description. Kind 15 fails loudly instead of guessing.
  */
 public final class o0_2 implements A8.f {
     public final int kind;
@@ -30,6 +32,12 @@ public final class o0_2 implements A8.f {
         if (kind == 14) {
             runtime.ScreenNode thumb = ((runtime.Composer) composer).emit("SliderThumb");
             thumb.set("interactionSource", captured);
+            return m8.z_2.a;
+        }
+        if (kind == 16) {
+            app.navigation2.TopLevelDestination tab = (app.navigation2.TopLevelDestination) captured;
+            String description = com.google.android.gms.internal.measurement.B1_2.L(tab.iconTextId, (runtime.Composer) composer);
+            app.slider.P0_2.b(tab.selectedIcon, description, null, 0L, composer, 0, 12);
             return m8.z_2.a;
         }
         if (kind == 8 || kind == 9) {

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged lambda class under its obfuscated name: kind 1 is the "home" navigation destination's content. */
+/** Stand-in for an R8-merged lambda class under its obfuscated name: kind 1 is the "home" navigation destination's content (the main screen). */
 package D3;
 
 /**
@@ -23,17 +23,46 @@ public final class H_2 implements A8.g_2 {
         this.kind = kind;
     }
 
-    /** The home screen: a node holding what it shows from. */
+    /**
+     * The home screen: the app's main screen (AppHelpers.MainScreen) over the view model and the
+     * folder controller's menu handler; its menu button opens the drawer, and its result goes to
+     * the navigation reference.
+     */
     @Override
     public Object m(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        runtime.ScreenNode n = Ui.open("HomeScreen", null, composer);
-        n.set("viewModel", downloadViewModel);
-        n.set("folderController", folderController);
-        Ui.close(composer);
+        app.slider.E0_2 drawer = (app.slider.E0_2) dispatcher;
+        DrawerOpener openDrawer = new DrawerOpener(drawer);
+        functions.Callback onResult = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) ref).invoke(value);
+            }
+        };
+        app.ui2.AppHelpers.MainScreen(null, (app.download.DownloadViewModel) downloadViewModel,
+                ((app.download2.DownloadFolderController) folderController).fileHelper, openDrawer, onResult, (runtime.UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The main screen's open-drawer action; the first commit's callers cast it to both Action names. */
+    static final class DrawerOpener implements functions.Action, app.functions.Action {
+        private final app.slider.E0_2 drawer;
+
+        DrawerOpener(app.slider.E0_2 drawer) {
+            this.drawer = drawer;
+        }
+
+        @Override
+        public Object invoke() {
+            return drawer.open();
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
     }
 
     /**

@@ -4,8 +4,10 @@ package Q;
 /**
  * Label and content composables over one value (kind 3: an info row, 7: a selection, 9: a destination, 19: a list item).
  * The bodies are app code that the first commit does not hold. Kind 7 (the submit button's label
- * of the download list's selection, captured[0] the selection) gets the plainest form its caller
- * implies: the number of selected items as text. The other kinds fail loudly instead of guessing.
+ * of the download list's selection, captured[0] the selection) and kind 9 (the bottom bar item's
+ * label, captured[0] its TopLevelDestination) get the plainest form their callers imply: the number
+ * of selected items, and the destination's label string, as text. The other kinds fail loudly
+ * instead of guessing.
  */
 public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
     public final Object[] captured;
@@ -33,6 +35,11 @@ public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
     public Object h(Object p1, Object p2) {
         if (kind == 7) {
             return label(p1);
+        }
+        if (kind == 9) {
+            int id = ((app.navigation2.TopLevelDestination) captured[0]).iconTextId;
+            material.M3.text(com.google.android.gms.internal.measurement.B1_2.L(id, (runtime.Composer) p1), null, 0L, null, p1);
+            return kotlin.Unit.INSTANCE;
         }
         throw unrecovered();
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * No-argument lambdas of the helpers' screens: kind 21 splits the input dialog's text (second, a
  * state) at the separator (first) into its non-blank, trimmed lines and returns them; kind 28 (the
- * main screen's menu button) runs the open-drawer action (second).
+ * main screen's menu button) is the first commit's ActionHandler kind 28 over the same captures.
  */
 public final class StateLambda implements functions.Action {
     public final int kind;
@@ -35,6 +35,9 @@ public final class StateLambda implements functions.Action {
                 }
             }
             return lines;
+        }
+        if (kind == 28) {
+            return new app.dispatch3.ActionHandler(28, first, second).invoke();
         }
         return ((functions.Action) second).invoke();
     }

@@ -9,7 +9,7 @@ public final class RouteComposables {
     private RouteComposables() {
     }
 
-    public static Object RouteContent(Object modifier, Object controller, functions.Callback onNavigate, runtime.Composer composer, int changed) {
+    public static Object RouteContent(Object modifier, Object controller, Object onNavigate, runtime.Composer composer, int changed) {
         return material.M3.call("RouteComposables.RouteContent", modifier, controller, onNavigate, composer, changed);
     }
 }

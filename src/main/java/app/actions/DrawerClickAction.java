@@ -26,7 +26,7 @@ public final class DrawerClickAction implements A8.a_2 {
         app.slider.ConnectionController drawer = (app.slider.ConnectionController) drawerState;
         switch (kind) {
             case 5:
-                ((A8.c_2) (B8.j_2) first).b("setting");
+                ((A8.c_2) (B8.j_2) first).b(new app.navigation2.TopLevelDestination("setting"));
                 M8.B_2.y((M8.y_2) second, null, null,
                         (A8.e_2) (s, c) -> new app.ui.preview.SourceDrainTask(drawer).run((q8.c_2) c), 3);
                 return m8.z_2.a;

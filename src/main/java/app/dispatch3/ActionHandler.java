@@ -299,7 +299,7 @@ public final class ActionHandler implements Action {
 
                 case 23:
                     {
-                        String text = ((TextItem) secondArg).text;
+                        String text = ((app.navigation2.TopLevelDestination) secondArg).route;
 
                         ((Callback) firstArg).invoke(text);
 

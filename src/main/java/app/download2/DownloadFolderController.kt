@@ -210,6 +210,7 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
 
     companion object {
         @JvmField
-        var DEFAULT_CALLBACK: (Boolean) -> Unit = {}
+        @Suppress("UNCHECKED_CAST")
+        var DEFAULT_CALLBACK: (String) -> Unit = ConversionFunction(2) as (String) -> Unit
     }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cmd selects the behavior. D holds the receiver and is cast differently in each case, so the
  * receiver's type must match cmd.
  */
-public final class KeyEventProcessorRef extends B8.j_2 implements Function1 {
+public final class KeyEventProcessorRef extends B8.j_2 implements Function1<Object, Object> {
   public final int cmd;
 
   public KeyEventProcessorRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int cmd) {

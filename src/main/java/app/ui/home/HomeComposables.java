@@ -507,33 +507,50 @@ public final class HomeComposables {
     }
 
     /**
-     * The main screen's body: AppHelpers.MainScreen with the activity's download view model and
-     * the folder controller's menu handler (fileHelper). No drawer or route host is composed
-     * around it here (the first commit's drawer and navigation host are not wired to the activity),
-     * so opening the drawer does nothing and the result callback is not used.
+     * The main activity's screen, the plainest frame the first commit's parts imply: a navigation
+     * drawer (ScreenContent, the drawer sheet) around the main column (TabBarContent: the navigation
+     * host with the home, download, folder, history and settings routes, then the bottom bar). The
+     * controller, drawer state, scope and NavHolder references are remembered here, as the host
+     * composable that made them is not in the first commit; DownloadHost.onNavigate goes to the host.
      */
     public static void ShowMainScreen(Object modifier, Object folderController, Object composer, Object changed) {
+        Composer c = composer(composer);
         app.download2.DownloadFolderController controller = (app.download2.DownloadFolderController) folderController;
-        app.download.DownloadViewModel viewModel = ((ui.BaseActivity) controller.getActivity()).getDownloadViewModel();
-        app.ui2.AppHelpers.MainScreen((modifiers.UiModifier) modifier, viewModel, controller.fileHelper, NO_DRAWER, NO_RESULT,
-                (runtime.UiComposer) composer, ((Number) changed).intValue());
+        ui.BaseActivity activity = (ui.BaseActivity) controller.getActivity();
+        C3.w_2 nav = C3.w_2.remember(c);
+        app.navigation2.NavHolder holder = (app.navigation2.NavHolder) c.remember(() -> new app.navigation2.NavHolder(nav));
+        M8.y_2 scope = i0.b.n(c);
+        app.slider.ConnectionController drawer = (app.slider.ConnectionController) c.remember(
+                () -> new app.slider.ConnectionController(app.slider.ConnectionState.Closed, null));
+        B8.j_2 toDestination = (B8.j_2) c.remember(() -> new app.loader.KeyEventProcessorRef(1, holder, app.navigation2.NavHolder.class,
+                "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lapp/navigation2/TopLevelDestination;)V", 0, 6));
+        app.loader.KeyEventProcessorRef toRoute = (app.loader.KeyEventProcessorRef) c.remember(() -> new app.loader.KeyEventProcessorRef(1, holder, app.navigation2.NavHolder.class,
+                "navigate", "navigate(Ljava/lang/String;)V", 0, 7));
+        app.download2.DownloadHost.onNavigate.target = route -> {
+            toRoute.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        };
+        MutableState updateState = (MutableState) c.remember(() -> i0.b.w(Boolean.FALSE));
+        MutableState supportValue = (MutableState) c.remember(() -> i0.b.w(""));
+        C3.q_2 entry = nav.b_2.f();
+        String route = entry != null ? (String) entry.D.e : "home";
+        android.content.pm.PackageInfo info;
+        try {
+            info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        functions.Action onBack = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return nav.popBackStack();
+            }
+        };
+        app.slider.Y1.c(new app.ui.preview.ScreenContent(info, route, toDestination, scope, drawer, controller, (i0.Z) updateState, (i0.Z) supportValue),
+                modifier, drawer, true, 0L,
+                new app.ui.preview.TabBarContent(nav, activity.getDownloadViewModel(), controller, scope, drawer, toRoute, activity.getUserViewModel(), onBack, route),
+                c, 0);
     }
-
-    /** The main screen's open-drawer action: there is no drawer around it, so it does nothing. */
-    static final functions.Action NO_DRAWER = new functions.Action() {
-        @Override
-        public Object invoke() {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    /** The main screen's result callback: nothing listens to it. */
-    static final functions.Callback NO_RESULT = new functions.Callback() {
-        @Override
-        public Object invoke(Object value) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
 
     /**
      * Asks for the notification permission where the system needs it (Android 13 and up); when it

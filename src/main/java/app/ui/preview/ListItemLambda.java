@@ -160,7 +160,7 @@ public final class ListItemLambda
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerValue;
-                routes.RouteComposables.RouteContent(null, (DownloadFolderController) this.data, (functions.Callback) this.owner, composer, 0);
+                routes.RouteComposables.RouteContent(null, (DownloadFolderController) this.data, this.owner, composer, 0);
                 return lang.Unit.INSTANCE;
             }
             case 4: {

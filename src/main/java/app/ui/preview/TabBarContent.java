@@ -91,7 +91,7 @@ public final class TabBarContent implements A8.e_2 {
       composer.a0(-1187780487);
       // The bottom screen is only shown on the main routes
       if (routes.indexOf(str) != -1) {
-        NavScreens.downloadScreen(((ui.BaseActivity) this.navController.getActivity()).getMainViewModel(), this.title, (A8.Function1) v -> DownloadFolderController.DEFAULT_CALLBACK.invoke((Boolean) v), composer, 0);
+        NavScreens.downloadScreen(((ui.BaseActivity) this.navController.getActivity()).getMainViewModel(), this.title, (A8.Function1) v -> DownloadFolderController.DEFAULT_CALLBACK.invoke((String) v), composer, 0);
       }
       composer.p(false);
       // Closes the column node opened above.

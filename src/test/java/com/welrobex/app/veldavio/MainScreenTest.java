@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.ScreenNode;
 import server.BackendServer;
 
-/** The main screen: a share link typed into its search field and searched is resolved into its post. */
+/**
+ * The main screen: a share link typed into its search field and searched is resolved into its post;
+ * its History button and its drawer move the navigation host between the app's routes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static BackendServer server;
@@ -53,5 +56,26 @@ public class MainScreenTest {
         }
         assertTrue("status: " + status + ", requests: " + server.requests() + "\n" + ScreenNode.dump(main), status instanceof SuccessState);
         assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
+    }
+
+    private static String route(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (String) ScreenNode.root(main).findAll("NavHost").get(0).get("route");
+    }
+
+    @Test
+    public void historyButtonAndDrawerNavigate() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("home", route(main));
+        ScreenNode.root(main).findByText("History").click();
+        assertEquals("history", route(main));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("home", route(main));
+        // The menu button opens the drawer; its Folder entry goes to the folder route and closes it.
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        assertEquals("folder", route(main));
+        assertTrue(ScreenNode.root(main).findAll("Drawer").isEmpty());
     }
 }

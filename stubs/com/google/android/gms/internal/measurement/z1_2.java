@@ -403,9 +403,10 @@ public final class z1_2 {
         Ui.close(composer);
     }
 
+    /** The app's NavHost over the main routes (navController, modifier, ..., builder): its start route is "home". */
     public static void p(Object navController, Object modifier, Object a, Object b, Object c, Object d, Object e, Object onRoute,
             Object composer, int changed) {
-        Ui.generic("NavHost", composer, modifier, onRoute);
+        C3.w_2.host((C3.w_2) navController, "home", modifier, null, onRoute, composer);
     }
 
     public static void r(Object modifier, Object items, Object onItemClick, Object onSelect, Object onRetry, Object composer, int changed) {
