@@ -7,9 +7,7 @@ package C;
  * (a = the scale Animatable, b = the offset one; the stand-in has no translation to set).
  * The other kinds are the first commit's app.compose.LayoutLambdaNode (the same merged class,
  * which extends this one so its objects pass the casts to C.Q_2): a Q_2 of such a kind hands on
- * to a LayoutLambdaNode of the same kind and captures. It is found by name at run time, because
- * LayoutLambdaNode is built only once the classes it waits on compile; until then such a call
- * fails loudly instead of guessing.
+ * to a LayoutLambdaNode of the same kind and captures.
  */
 public class Q_2 implements A8.c_2 {
     public final int kind;
@@ -47,15 +45,7 @@ public class Q_2 implements A8.c_2 {
                 return m8.z_2.a;
             }
             default: {
-                Object node;
-                try {
-                    node = Class.forName("app.compose.LayoutLambdaNode")
-                            .getConstructor(int.class, Object.class, Object.class)
-                            .newInstance(kind, a, b);
-                } catch (ReflectiveOperationException e) {
-                    throw new UnsupportedOperationException("app lambda of kind " + kind + " (app.compose.LayoutLambdaNode is not in the build)", e);
-                }
-                return ((A8.c_2) node).b(arg);
+                return new app.compose.LayoutLambdaNode(kind, a, b).b(arg);
             }
         }
     }

@@ -17,10 +17,13 @@ public final class w2_2 {
         material.M3.container("Card", modifier, content, C.w_2.a, composer);
     }
 
-    /** A button with its content (changed flags first, as the code calls it). */
+    /**
+     * A button with its content (changed flags first, as the code calls it); enabled is true when
+     * its defaults bit (4) is set.
+     */
     public static void d(int changed, int defaults, Object onClick, Object shape, Object colors, Object composer, Object content,
             Object modifier, boolean enabled) {
-        material.M3.button("Button", onClick, modifier, enabled, content, composer);
+        material.M3.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */

@@ -1,5 +1,6 @@
 package app.download2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import aweme.stats.UserStats;
 
+import com.welrobex.app.veldavio.activities.ExportAndImportDBActivity;
 import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import java.io.ByteArrayInputStream;
@@ -22,17 +25,22 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Backup: the library and the settings go into one zip in the Downloads collection. */
+import runtime.ScreenNode;
+
+/**
+ * Backup: the export button of the backup screen, once confirmed, puts the library and the
+ * settings into one zip in the Downloads collection.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
@@ -48,11 +56,24 @@ public class BackupTest {
                 false, new UserStats(0L, 0L, 0L, 0, 0, 0L));
         AppPrefs.putBoolean("download_repeat", true);
 
-        Object result = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             DaoHolder.dao.insertUsers(Collections.singletonList(user));
-            return BackupManager.INSTANCE.backup(continuation);
+            return null;
         });
-        assertTrue(String.valueOf(result), !(result instanceof Result.Failure));
+
+        ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(screen).findByText("Export").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The confirmation dialog's confirm button (its checkbox left unticked).
+        ScreenNode.root(screen).findAll("MessageDialog").get(0).fire("onClick", Boolean.FALSE);
+        long deadline = System.currentTimeMillis() + 10_000;
+        // While the zip is written a progress dialog shows; then the message says it is done.
+        while (ScreenNode.root(screen).findByText("Done") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ScreenNode.dump(screen), "MessageDialog", ScreenNode.root(screen).findByText("Done").kind);
 
         Map<String, String> entries = new HashMap<>();
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.toByteArray()))) {
