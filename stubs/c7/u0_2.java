@@ -95,11 +95,25 @@ public final class u0_2 {
         Ui.text(text, modifier, color, null, composer);
     }
 
-    /** The app's animated screen content: (onNavigate, contentPadding). */
+    /**
+     * The settings graph's start page ("setting_page"; AnimatedScreenContent mode 0): onNavigate is
+     * the back action and contentPadding the graph's route navigator (LayoutLambdaNode kind 24, a
+     * C.Q_2). Its scaffold shell is not in the first commit, so this is the plainest form (a top bar
+     * with the title and a back button) around the first commit's body, SettingsItemsContent kind 0
+     * (the padded settings list of the navigator).
+     */
     public static void h(Object onNavigate, Object contentPadding, Object composer, int changed) {
-        runtime.ScreenNode n = Ui.open("AnimatedScreen", null, composer);
-        n.on("onClick", onNavigate);
-        Ui.close(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            material.M3.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tChanged) -> {
+                Ui.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.settings, (runtime.Composer) t), null, 0L, null, t);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, nChanged) -> {
+                screens.UiNodes.iconButton(n, "Back", (kotlin.jvm.functions.Function0<?>) onNavigate);
+                return kotlin.Unit.INSTANCE;
+            }, null, bar);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.M3.scaffold(null, topBar, null, null, null, new app.download.ui.SettingsItemsContent((C.Q_2) contentPadding, 0), composer);
     }
 
     /** The app's text button: (onClick, text). */

@@ -72,6 +72,11 @@ public final class LoadingHistoryDao {
                 connection -> inserter.insertAndReturnId(connection, entry));
     }
 
+    /** The newest 30 loading_history rows (QueryDispatcher 22), again whenever the table changes. */
+    public final kotlinx.coroutines.flow.Flow<Object> historyFlow() {
+        return app.common.RoomFlows.createFlow(database, false, new String[] {"loading_history"}, new app.db.queries.QueryDispatcher(22));
+    }
+
     /** The stored entry of this link, or null. */
     public final RepositoryHolder findByUrl(String url) {
         return DBUtil.performBlocking(database, true, false, connection -> {
