@@ -19,8 +19,9 @@ import runtime.ScreenNode;
 import server.BackendServer;
 
 /**
- * The main screen: a share link typed into its search field and searched is resolved into its post;
- * its History button and its drawer move the navigation host between the app's routes.
+ * The main screen: a share link typed into its search field and searched is resolved into its post
+ * and kept in the history; its History button and its drawer move the navigation host between the
+ * app's routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -56,6 +57,17 @@ public class MainScreenTest {
         }
         assertTrue("status: " + status + ", requests: " + server.requests() + "\n" + ScreenNode.dump(main), status instanceof SuccessState);
         assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
+        // The searched link is kept in the loading history, which the History button shows.
+        long historyDeadline = System.currentTimeMillis() + 10_000;
+        ScreenNode entry = null;
+        while (entry == null && System.currentTimeMillis() < historyDeadline) {
+            Thread.sleep(50);
+            if (!"history".equals(route(main))) {
+                ScreenNode.root(main).findByText("History").click();
+            }
+            entry = ScreenNode.root(main).findByTextContaining("https://share.example/s/boat1/");
+        }
+        assertTrue(ScreenNode.dump(main), entry != null);
     }
 
     private static String route(MainActivity main) {
