@@ -125,7 +125,7 @@ public final class DaoProvider extends PagingSource<Integer, Object> {
                     images.put(item.getAwemeId(), new ArrayList<>());
                     audios.put(item.getAwemeId(), new ArrayList<>());
                 }
-                c4.a_2 shared = (c4.a_2) connection;
+                c4.a_2 shared = connection instanceof c4.a_2 ? (c4.a_2) connection : new dbruntime.BaseRoomDatabase.Connection(connection);
                 registry.attachVideos(shared, videos);
                 registry.attachImages(shared, images);
                 registry.attachAudios(shared, audios);

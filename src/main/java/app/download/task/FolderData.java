@@ -75,7 +75,7 @@ public final class FolderData {
      * gives a card of the post alone.
      */
     public app.download.ui.CardInfo cardAt(int index) {
-        String nickName = e != null ? e.getNickName() : null;
+        String nickName = e != null && e.getNickName() != null ? e.getNickName() : "";
         if (item.getType() == 2 && !images.isEmpty()) {
             FolderImageV1 image = images.get(Math.max(0, Math.min(index, images.size() - 1)));
             return new app.download.ui.CardInfo(item.getAwemeId(), nickName, image.getPrivatePath(), item.getTitle(), item.getDescription(), 2, 3,
@@ -87,7 +87,7 @@ public final class FolderData {
                     video.getDuration(), video.getScreenValue(), video.getFileSize(), null, 0, false, video.getId(), video.getWatermark(), 7168);
         }
         return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), item.getType(), 3,
-                0L, null, 0L, null, 0, false, 0L, false, 7168);
+                0L, null, 0L, null, 0, false, 0L, false, 7168 | 256);
     }
 
     @Override

@@ -497,12 +497,52 @@ public final class HomeComposables {
         M3.close(composer);
     }
 
-    /** The home list of downloaded posts. */
+    /**
+     * The main screen's "folder" destination: the downloaded posts. The screen's own composable is
+     * not in the first commit (its tabs, sort menu, dialogs and what a card's click opens are
+     * unknown), so this keeps the placeholder node and composes under it only the first commit's
+     * list of downloaded folders: SettingsListContent2's LazyColumn builder with its rows
+     * (SelectableItemRow, ShowDataCard and their first-commit actions) over FolderViewModel's paged
+     * folders (every link type and media type, newest download first), plus the plain states the
+     * rows read. A card's click resolves its id to the loaded folder (what EntryLookup asks of its
+     * lookup); opening it and the long-press selection have no body in the first commit and fail
+     * loudly when used.
+     */
     public static void HomeScreenContent(Object modifier, Object header, Object folderViewModel, Object reloadHandler, Object onSelect,
             Object composer, Object changed) {
+        Composer c = composer(composer);
         ScreenNode n = M3.open("HomeList", modifier, composer);
         n.on("onValueChange", onSelect);
         M3.content(header, C.w_2.a, composer);
+        app.download.FolderViewModel viewModel = (app.download.FolderViewModel) folderViewModel;
+        H3.c_2 folders = (H3.c_2) c.remember(() -> new H3.c_2(
+                (kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, 0, "", "", "", "downloadTime", true)));
+        i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            folders.start((kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, c, folders);
+        A8.c_2 lookup = (A8.c_2) c.remember(() -> (A8.c_2) awemeId -> {
+            for (Object item : folders.getItemSnapshotList().getItems()) {
+                if (item instanceof app.download.task.FolderData
+                        && awemeId.equals(((app.download.task.FolderData) item).getMediaItem().getAwemeId())) {
+                    return item;
+                }
+            }
+            return null;
+        });
+        A8.c_2 open = (A8.c_2) c.remember(() -> (A8.c_2) folder -> {
+            throw new UnsupportedOperationException("the folder screen's open action is not in the first commit");
+        });
+        A8.f select = (A8.f) c.remember(() -> (A8.f) (mediaType, awemeId, selected) -> {
+            throw new UnsupportedOperationException("the folder screen's selection action is not in the first commit");
+        });
+        Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE), i0.b.v(),
+                i0.b.w(java.util.Collections.emptyList()), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null),
+                i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE)});
+        E.h.compose(c, "LazyColumn", null, null, new app.download.ui.SettingsListContent2(folders, lookup, select,
+                (app.download2.MediaActionHandler) reloadHandler, (i0.Z) states[0], (i0.Z) states[1], (i0.Z) states[2], open,
+                (s0.o_2) states[3], (i0.Z) states[4], (i0.Z) states[5], (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8],
+                (i0.Z) states[9], (i0.Z) states[10], (i0.Z) states[11], (i0.Z) states[12]));
         M3.close(composer);
     }
 

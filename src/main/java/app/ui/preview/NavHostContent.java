@@ -153,7 +153,7 @@ public final class NavHostContent implements A8.c_2 {
                 // Only the size comes from this read. mediaContent gets currentState itself, so it
                 // may see a newer list than the one that set the count.
                 int size = ((List) currentState.getValue()).size();
-                TaggedCallback listener = (TaggedCallback) this.field1;
+                app.db.migration.MigrationHost listener = (app.db.migration.MigrationHost) this.field1;
                 i0.Z state1 = (i0.Z) this.field2;
                 i0.Z state2 = (i0.Z) this.field7;
                 i0.Z state3 = (i0.Z) this.field8;
