@@ -29,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.ScreenNode;
 import server.BackendServer;
 
-/** The post sheet's music download: the parsed post's audio is fetched into the app's folder and recorded as done. */
+/**
+ * The post sheet's music download: the parsed post's audio is fetched into the app's folder and
+ * recorded as done, and the post shows on the main screen's folder route.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPostTest {
     private static BackendServer server;
@@ -74,5 +78,18 @@ public class DownloadPostTest {
         File audio = new File(done.audios.get(0).getPrivatePath());
         assertTrue(audio.getPath(), audio.isFile());
         assertFalse(audio.length() == 0);
+
+        // The downloaded post is listed on the main screen's folder route.
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        ScreenNode card = null;
+        deadline = System.currentTimeMillis() + 10_000;
+        while (card == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            card = ScreenNode.root(main).find(n -> "MediaCard".equals(n.kind) && "7100000000000000001".equals(n.get("awemeId")));
+        }
+        assertTrue(ScreenNode.dump(main), card != null);
     }
 }
