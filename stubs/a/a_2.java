@@ -96,15 +96,28 @@ public final class a_2 {
         Ui.close(composer);
     }
 
-    /** The app's import list dialog: (modifier, title, message, confirmText, dismissText, items, onConfirm, onDismiss). */
+    /**
+     * The app's import list dialog: (modifier, title, message, confirmText, dismissText, items,
+     * onConfirm, onDismiss). Its body is the first commit's list dialog (AppHelpers.DeleteListDialog:
+     * the message over one check box per ImportItem, confirm and cancel buttons); the handlers are
+     * handed on under the callback types that dialog takes.
+     */
     public static void d(Object modifier, Object title, String message, Object confirmText, Object dismissText, java.util.List<?> items,
             Object onConfirm, Object onDismiss, Object composer, int changed) {
-        runtime.ScreenNode n = Ui.open("ImportDialog", modifier, composer);
-        n.text = message;
-        n.set("items", items == null ? 0 : items.size());
-        n.on("onValueChange", onConfirm);
-        n.on("onDismissRequest", onDismiss);
-        Ui.close(composer);
+        A8.c_2 confirm = (A8.c_2) onConfirm;
+        A8.a_2 dismiss = (A8.a_2) onDismiss;
+        app.ui2.AppHelpers.DeleteListDialog((modifiers.EmptyModifier) modifier, (String) title, message, (String) confirmText,
+                (String) dismissText, items, new functions.Callback() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return confirm.b(value);
+                    }
+                }, new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return dismiss.a();
+                    }
+                }, (runtime.UiComposer) composer, changed);
     }
 
     /** The app's progress dialog with a message: (modifier, message). */

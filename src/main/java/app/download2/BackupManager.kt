@@ -2,6 +2,8 @@ package app.download2
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.welrobex.app.veldavio.DyApplication
@@ -32,7 +34,10 @@ import java.util.zip.ZipOutputStream
 import unnamed.MediaType as FileType
 
 object BackupManager {
-    val gson = Gson()
+    /** A whole number read into an Any (a setting's value) comes back as the Int it was written from. */
+    val gson: Gson = GsonBuilder().setObjectToNumberStrategy { reader ->
+        ToNumberPolicy.LONG_OR_DOUBLE.readNumber(reader).let { if (it is Long && it.toInt().toLong() == it) it.toInt() else it }
+    }.create()
     /**
      * Timestamp uses dashes and underscores only, so the name is safe for a file, for example
      * 2024-01-31_09-05-00.

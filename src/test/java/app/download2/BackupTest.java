@@ -5,7 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -14,16 +15,13 @@ import android.provider.MediaStore;
 import aweme.stats.UserStats;
 
 import com.welrobex.app.veldavio.activities.ExportAndImportDBActivity;
+import com.welrobex.app.veldavio.room.v1.RedMediaItem;
 import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,57 +31,118 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import runtime.ScreenNode;
 
 /**
  * Backup: the export button of the backup screen, once confirmed, puts the library and the
- * settings into one zip in the Downloads collection.
+ * settings into one zip in the Downloads collection; its import button reads such a zip back.
+ * (One test: the app keeps its database and settings in static fields, which outlive a test.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
+    /**
+     * The export, imported into an install without those records and settings: the import dialog
+     * lists each part with its count and check box, and confirming restores the user, the item and
+     * the settings, the integer task limit as the Int it was.
+     */
     @Test
-    public void backupZipsTheLibraryIntoDownloads() throws Exception {
-        // As on a device, the public Downloads folder lies inside the external storage.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        // Robolectric numbers inserted rows from 1; the zip is written to the first one.
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        shadowOf(resolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), zip);
-        RedUser user = new RedUser("SEC-backup", "backup1", "Backup User", "42", "", "", 0L, "", "", "", "", "", "", 0, 0, 0,
-                false, new UserStats(0L, 0L, 0L, 0, 0, 0L));
+    public void exportImportedIntoAFreshInstallRestoresIt() throws Exception {
         AppPrefs.putBoolean("download_repeat", true);
+        AppPrefs.putInt(4, "setting_download_task_limit");
+        RedMediaItem item = new RedMediaItem("7001", null, null, null, "Backup post", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, 0,
+                null, null, 524287 & ~1 & ~16, null);
+        runOnIo(() -> {
+            DaoHolder.dao.insertUsers(Collections.singletonList(user()));
+            DaoHolder.dao.insertMediaItems(Collections.singletonList(item));
+        });
+        ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class).setup().get();
+        byte[] zip = exportThroughScreen(screen);
+        ScreenNode.root(screen).findByText("Done").fire("onClick", Boolean.FALSE);
+        // As on a fresh install: no users, no items, the settings at other values.
+        onIo((scope, cont) -> DaoHolder.dao.clearAllRedUser(cont));
+        onIo((scope, cont) -> DaoHolder.dao.clearAllRedMediaItem(cont));
+        AppPrefs.putBoolean("download_repeat", false);
+        AppPrefs.putInt(1, "setting_download_task_limit");
 
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
-            DaoHolder.dao.insertUsers(Collections.singletonList(user));
+        ScreenNode.root(screen).findByText("Import").click();
+        idle();
+        ScreenNode.root(screen).findAll("MessageDialog").get(0).fire("onClick", Boolean.FALSE);
+        // The document picker hands back the exported archive.
+        Uri picked = Uri.parse("content://backup.test/export.zip");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(zip));
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(screen, "Select the items to restore");
+        ScreenNode root = ScreenNode.root(screen);
+        assertNotNull(ScreenNode.dump(screen), root.findByText("Users(1)"));
+        assertEquals(7, root.findAll("Checkbox").size());
+        root.findByText("Media(1)").click();
+        idle();
+        assertEquals(Boolean.FALSE, ScreenNode.root(screen).findByText("Media(1)").parent.findAll("Checkbox").get(0).get("checked"));
+        ScreenNode.root(screen).findByText("Media(1)").click();
+        ScreenNode.root(screen).findByText("OK").click();
+        waitFor(screen, "Import finished");
+
+        assertEquals(4, AppSettings.getInt(0, "setting_download_task_limit"));
+        assertTrue(AppPrefs.mmkv.decodeBool("download_repeat", false));
+        List<?> users = (List<?>) onIo((scope, cont) -> DaoHolder.dao.getAllUsers(cont));
+        assertEquals("SEC-backup", ((RedUser) users.get(0)).getSecUid());
+        List<?> items = (List<?>) onIo((scope, cont) -> DaoHolder.dao.getAllMediaItems(cont));
+        assertEquals("Backup post", ((RedMediaItem) items.get(0)).getTitle());
+    }
+
+    private static RedUser user() {
+        return new RedUser("SEC-backup", "backup1", "Backup User", "42", "", "", 0L, "", "", "", "", "", "", 0, 0, 0,
+                false, new UserStats(0L, 0L, 0L, 0, 0, 0L));
+    }
+
+    private static Object onIo(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    private static void runOnIo(Runnable block) throws InterruptedException {
+        onIo((scope, cont) -> {
+            block.run();
             return null;
         });
+    }
 
-        ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class).setup().get();
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the text shows (the backup's work runs on the IO pool). */
+    private static ScreenNode waitFor(ExportAndImportDBActivity screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ScreenNode.root(screen).findByText(text) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            idle();
+        }
+        ScreenNode node = ScreenNode.root(screen).findByText(text);
+        assertNotNull(ScreenNode.dump(screen), node);
+        return node;
+    }
+
+    /** Export through the screen (confirmed in its dialog); the zip written to Downloads. */
+    private static byte[] exportThroughScreen(ExportAndImportDBActivity screen) throws InterruptedException {
+        // As on a device, the public Downloads folder lies inside the external storage.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        // Robolectric numbers inserted rows from 1; the zip is written to the first one.
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), zip);
+        idle();
         ScreenNode.root(screen).findByText("Export").click();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // The confirmation dialog's confirm button (its checkbox left unticked).
         ScreenNode.root(screen).findAll("MessageDialog").get(0).fire("onClick", Boolean.FALSE);
-        long deadline = System.currentTimeMillis() + 10_000;
         // While the zip is written a progress dialog shows; then the message says it is done.
-        while (ScreenNode.root(screen).findByText("Done") == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(ScreenNode.dump(screen), "MessageDialog", ScreenNode.root(screen).findByText("Done").kind);
-
-        Map<String, String> entries = new HashMap<>();
-        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.toByteArray()))) {
-            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
-                entries.put(entry.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        }
-        assertNotNull(entries.keySet().toString(), entries.get("users.json"));
-        assertTrue(entries.get("users.json"), entries.get("users.json").contains("SEC-backup"));
-        assertTrue(entries.get("settings.json"), entries.get("settings.json").contains("download_repeat"));
-        assertNotNull(entries.get("meta.json"));
+        assertEquals("MessageDialog", waitFor(screen, "Done").kind);
+        return zip.toByteArray();
     }
 }
