@@ -2,7 +2,10 @@ package app.callbacks;
 
 import com.welrobex.app.veldavio.NewUserGuideActivity;
 
-/** The guide's "done" callback (kind 26): the guide was read to its end, so its screen closes. */
+/**
+ * The guide's "done" callback (kind 26) under the name the guide's content uses: the first
+ * commit's DispatchLambda kind 26, which closes the guide when handed Activity.RESULT_OK (-1).
+ */
 public final class ActivityCallback implements app.functions.Callback {
     public final int kind;
     public final NewUserGuideActivity activity;
@@ -14,7 +17,6 @@ public final class ActivityCallback implements app.functions.Callback {
 
     @Override
     public Object invoke(Object value) {
-        activity.finish();
-        return kotlin.Unit.INSTANCE;
+        return new app.dispatch2.DispatchLambda(kind, activity).invoke(value);
     }
 }

@@ -388,10 +388,15 @@ public final class z1_2 {
         Ui.generic("TextActions", composer, modifier, text1, text2, text3, text4, onConfirm, onDismiss);
     }
 
+    /** The app's guide page: (modifier, page, selected): the page's picture (GuideImageData.resource) over its lines of text. */
     public static void k(Object modifier, Object item, boolean selected, Object composer, int changed) {
-        runtime.ScreenNode n = Ui.open("Item", modifier, composer);
-        n.set("item", item);
+        runtime.ScreenNode n = Ui.open("GuidePage", modifier, composer);
         n.set("selected", selected);
+        app.ui.GuideImageData page = (app.ui.GuideImageData) item;
+        w.c0_2.a(d0(page.resource, (runtime.Composer) composer), null, u0.p_2.a, null, null, 1f, (runtime.Composer) composer, 0, 48);
+        for (Object line : page.textList) {
+            Ui.text(line, null, 0L, null, composer);
+        }
         Ui.close(composer);
     }
 
