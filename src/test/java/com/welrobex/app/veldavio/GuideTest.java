@@ -2,6 +2,7 @@ package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,26 @@ public class GuideTest {
                 .findByText("Downloaded files are listed under Folder."));
         ScreenNode.root(guide).findByText("Start").click();
         assertTrue(guide.isFinishing());
+    }
+
+    /**
+     * The drawer's "Get the app" opens the other-apps screen, which keeps the bundled list and
+     * shows it: this app's own entry only, which the list leaves out (no empty-state box).
+     */
+    @Test
+    public void otherAppsListsNoneButThisApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Get the app").click();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        OtherAppInstallActivity others = Robolectric.buildActivity(OtherAppInstallActivity.class, opened).setup().get();
+        idle();
+        assertTrue(app.download2.AppPrefs.getString("other_app_install", "").contains("\"package\": \"com.welrobex.app.veldavio\""));
+        ScreenNode root = ScreenNode.root(others);
+        assertEquals(ScreenNode.dump(others), 0, root.findAll("LazyColumn").get(0).children.size());
+        assertNull(root.find(n -> "Filled.Apps".equals(n.get("icon"))));
     }
 
     private static void idle() {
