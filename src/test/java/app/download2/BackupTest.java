@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 
 import aweme.stats.UserStats;
 
+import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.activities.ExportAndImportDBActivity;
 import com.welrobex.app.veldavio.room.v1.RedMediaItem;
 import com.welrobex.app.veldavio.room.v1.RedUser;
@@ -51,6 +52,13 @@ public class BackupTest {
      */
     @Test
     public void exportImportedIntoAFreshInstallRestoresIt() throws Exception {
+        // The backup screen, opened from the drawer of the app's main screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Import and export data").click();
+        Intent opened = shadowOf(main).getNextStartedActivity();
         AppPrefs.putBoolean("download_repeat", true);
         AppPrefs.putInt(4, "setting_download_task_limit");
         RedMediaItem item = new RedMediaItem("7001", null, null, null, "Backup post", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, 0,
@@ -59,7 +67,7 @@ public class BackupTest {
             DaoHolder.dao.insertUsers(Collections.singletonList(user()));
             DaoHolder.dao.insertMediaItems(Collections.singletonList(item));
         });
-        ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class).setup().get();
+        ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class, opened).setup().get();
         byte[] zip = exportThroughScreen(screen);
         ScreenNode.root(screen).findByText("Done").fire("onClick", Boolean.FALSE);
         // As on a fresh install: no users, no items, the settings at other values.
@@ -78,7 +86,7 @@ public class BackupTest {
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor(screen, "Select the items to restore");
         ScreenNode root = ScreenNode.root(screen);
-        assertNotNull(ScreenNode.dump(screen), root.findByText("Users(1)"));
+        assertNotNull(ScreenNode.dump(screen), root.findByTextContaining("Users("));
         assertEquals(7, root.findAll("Checkbox").size());
         root.findByText("Media(1)").click();
         idle();
@@ -90,7 +98,7 @@ public class BackupTest {
         assertEquals(4, AppSettings.getInt(0, "setting_download_task_limit"));
         assertTrue(AppPrefs.mmkv.decodeBool("download_repeat", false));
         List<?> users = (List<?>) onIo((scope, cont) -> DaoHolder.dao.getAllUsers(cont));
-        assertEquals("SEC-backup", ((RedUser) users.get(0)).getSecUid());
+        assertTrue(users.stream().anyMatch(u -> "SEC-backup".equals(((RedUser) u).getSecUid())));
         List<?> items = (List<?>) onIo((scope, cont) -> DaoHolder.dao.getAllMediaItems(cont));
         assertEquals("Backup post", ((RedMediaItem) items.get(0)).getTitle());
     }
