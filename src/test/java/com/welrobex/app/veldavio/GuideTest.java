@@ -1,0 +1,72 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ScreenNode;
+
+/**
+ * The other screens the main screen opens: the new-user guide (its pages, dots and Start button)
+ * and the other-apps list (read from the bundled OtherApp.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+    /** The main screen's clock button opens the guide; its dots page through; Start closes it. */
+    @Test
+    public void guidePagesThroughAndStartCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenNode.root(main).find(n -> "TextButton".equals(n.kind) && String.join("", n.texts()).matches("\\d\\d:\\d\\d")).click();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewUserGuideActivity.class.getName(), opened.getComponent().getClassName());
+
+        NewUserGuideActivity guide = Robolectric.buildActivity(NewUserGuideActivity.class, opened).setup().get();
+        idle();
+        ScreenNode pager = ScreenNode.root(guide).findAll("HorizontalPager").get(0);
+        assertEquals(ScreenNode.dump(guide), 3, pager.get("pageCount"));
+        assertNotNull(ScreenNode.dump(guide), pager.findByText("Copy a post's share link in the video app."));
+        assertEquals("img_placeholder", ((G0.b.Resource) pager.findAll("Image").get(0).get("painter")).name);
+        ScreenNode.root(guide).findAll("PagerIndicator").get(0).fire("onValueChange", 2);
+        idle();
+        assertNotNull(ScreenNode.dump(guide), ScreenNode.root(guide).findAll("HorizontalPager").get(0)
+                .findByText("Downloaded files are listed under Folder."));
+        ScreenNode.root(guide).findByText("Start").click();
+        assertTrue(guide.isFinishing());
+    }
+
+    /**
+     * The drawer's "Get the app" opens the other-apps screen, which keeps the bundled list and
+     * shows it: this app's own entry only, which the list leaves out (no empty-state box).
+     */
+    @Test
+    public void otherAppsListsNoneButThisApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Get the app").click();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        OtherAppInstallActivity others = Robolectric.buildActivity(OtherAppInstallActivity.class, opened).setup().get();
+        idle();
+        assertTrue(app.download2.AppPrefs.getString("other_app_install", "").contains("\"package\": \"com.welrobex.app.veldavio\""));
+        ScreenNode root = ScreenNode.root(others);
+        assertEquals(ScreenNode.dump(others), 0, root.findAll("LazyColumn").get(0).children.size());
+        assertNull(root.find(n -> "Filled.Apps".equals(n.get("icon"))));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
