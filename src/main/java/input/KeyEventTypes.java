@@ -30,7 +30,7 @@ public final class KeyEventTypes {
     }
 
     /**
-     * One row of the download list: title, author and progress text of the item; a click runs
+     * One row of the download list: title, author and progress text (or message) of the item; a click runs
      * DownloadAction (toggles the selection in selection mode, else starts or cancels the
      * download); in selection mode a checkbox; a request button with its count when given.
      */
@@ -45,7 +45,12 @@ public final class KeyEventTypes {
         n.on("onClick", new app.download.ui.DownloadAction(selectionMode, onToggle, selected, item, mediaType));
         material.M3.text(item.title, null, 0L, null, composer);
         material.M3.text(item.nickName, null, 0L, null, composer);
-        material.M3.text(item.progressText, null, 0L, null, composer);
+        n.set("status", item.status);
+        // A failed item's message, or (its row keeps no message) the failed status, stands where its
+        // last progress text was.
+        String state = item.message != null && !item.message.isEmpty() ? item.message
+                : item.status == -1 ? com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.status_failed, composer) : item.progressText;
+        material.M3.text(state, null, 0L, null, composer);
         if (iconUrl != null) {
             material.M3.icon(iconUrl, null, null, composer);
         }

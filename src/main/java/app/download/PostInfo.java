@@ -471,7 +471,7 @@ public final class PostInfo {
             Context appContext = DyApplication.appContext;
             // A null music title is concatenated as the text "null", which gives a file name like
             // "null_<id>.mp3".
-            String audioLocalPath = d2_2.o() + File.separator + DownloadManager.sanitizeFileName(musicTitle + "_" + awemeId) + ".mp3";
+            String audioLocalPath = new File(d2_2.o(), DownloadManager.sanitizeFileName(musicTitle + "_" + awemeId) + ".mp3").getPath();
             String audioAuthor = musicAuthor == null ? "" : musicAuthor;
             FolderAudioV1 folderAudioV1 = new FolderAudioV1(0L, audioAwemeId, playUrl, "", audioLocalPath, "", 0L, 0L, 0, 0L, 0L, musicCover, "", audioTitle, audioAuthor, favoriteByUser);
             Context context = d2_2.t();

@@ -321,7 +321,7 @@ object AppUtils {
     @JvmStatic
     fun sanitizeFileName(input: String): String {
         var sanitizedName =
-            Pattern.compile("").matcher(input).replaceAll("_")
+            Pattern.compile("[\\.\"#*/:<>?\\\\|\\n\\r]").matcher(input).replaceAll("_")
 
         sanitizedName = Pattern.compile(
             ""

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.d2_2
 import com.welrobex.app.veldavio.DyApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Shows a count toast, waits Timing.delayMillis, then stores and enqueues the title and item
@@ -20,9 +19,7 @@ class ChunkedDownloadRunner(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val message = owner.activity.getString(2131886620, downloadDataList.size.toString())
     val ctx = DyApplication.appContext
-    d2_2.n().launch(Dispatchers.Main) {
-        (ShowToastCoroutine(message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
-    }
+    M8.B_2.y(d2_2.n(), Dispatchers.Main, null, ShowToastCoroutine(message, null), 2)
     // zip stops at the shorter list, so unmatched titles or items are dropped.
     val pairs = titles.zip(downloadDataList)
     delay(AppConfig.delayMillis)

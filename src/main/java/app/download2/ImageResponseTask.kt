@@ -61,7 +61,7 @@ class ImageResponseTask(
             image.localPath = image.privatePath
             MediaRepository.insertImageAsync(image)
         } else if (saveToPhone) {
-            DownloadManager.saveImage(image, { }, { onFinish() })
+            DownloadManager.saveImage(image, { }, { })
         }
 
         NotificationHelper.showProgressNotification(notificationID, 100, downloadData.progress, title, downloadData.progressText)

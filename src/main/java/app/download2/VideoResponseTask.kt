@@ -46,7 +46,7 @@ class VideoResponseTask(
         when (response.status) {
             DownloadStatus.COMPLETE -> {
                 if (saveToPhone) {
-                    DownloadManager.saveVideo(video, { }, { onFinish() })
+                    DownloadManager.saveVideo(video, { }, { })
                 }
                 onComplete(1)
             }
@@ -82,7 +82,7 @@ class VideoResponseTask(
                     val images = imageList.element as List<*>? ?: emptyList<Any>()
                     val cover = images.firstOrNull { (it as FolderImageV1).index == video.index } as FolderImageV1?
                     if (cover != null) {
-                        DownloadManager.saveVideoWithCover(video, cover, { }, { onFinish() })
+                        DownloadManager.saveVideoWithCover(video, cover, { }, { })
                     }
                 }
                 if (finished == total) {

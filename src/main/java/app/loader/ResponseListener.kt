@@ -28,7 +28,7 @@ class ResponseListener(
             DownloadStatus.COMPLETE -> {
                 if (saveToPhone) {
                     d2_2.n().launch(T8.d_2.E) {
-                        DownloadManager.saveAudio(audio, { }, { onFinish() })
+                        DownloadManager.saveAudio(audio, { }, { })
                     }
                 }
                 val videos = videoList.element as List<*>? ?: emptyList<Any>()

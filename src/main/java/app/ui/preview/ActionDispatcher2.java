@@ -30,7 +30,7 @@ import java.util.Map;
  * slot holds which object, and a() casts the slots back by that same mapping, so slot order and
  * mode must stay paired.
  */
-public final class ActionDispatcher2 implements A8.a_2 {
+public final class ActionDispatcher2 implements functions.Action {
     public final int mode;
     public final Object operandD;
     public final Object operandE;
@@ -85,6 +85,11 @@ public final class ActionDispatcher2 implements A8.a_2 {
         this.operandF = menuExpanded;
         this.operandD = deleteMode;
         this.operandG = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -77,6 +77,7 @@ public final class MainActivityToastLambda implements Function2 {
                     Boolean bool = Boolean.FALSE;
                     StateHolder flagState = ComposerFlags.collectAsState(viewModel.flag, bool, null, composer, 48, 2);
                     HomeComposables.ShowMainScreen(null, activity.getFolderController(), composer, 0);
+                    routes.RouteComposables.ResumeDownloadsOffer(mainActivity, composer);
                     composer.startReplaceGroup(-673616856);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == composerEmptyMarker) {

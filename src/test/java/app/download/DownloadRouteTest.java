@@ -1,0 +1,197 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import app.download2.AppUtils;
+import app.download2.DatabaseHolder;
+import app.download2.MediaRetryJob;
+import app.ui.preview.ActivityBinder;
+import aweme.stats.DownloadData;
+
+import com.google.android.gms.internal.measurement.d2_2;
+import com.welrobex.app.veldavio.DownloadService;
+import com.welrobex.app.veldavio.MainActivity;
+import com.welrobex.app.veldavio.room.v1.FolderAudioV1;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/**
+ * Downloads from the app's start with save-to-phone on (the default the main activity sets), and the
+ * download route: its rows' status, re-queue and cancel, the row menu's delete and the top menu's
+ * delete all. The backend lacks the videos of the boat post, so that post fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadRouteTest {
+    static final String BOAT = "7100000000000000001";
+    static final String PHOTOS = "7100000000000000003";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = startWithout(BackendServer.defaultDataDir(), "\"p1_540.mp4\": 3000, \"p1_720.mp4\": 4000, \"p1_mark.mp4\": 3100, ");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The backend at the app's address, serving its data less the given media.json text. */
+    static BackendServer startWithout(Path data, String media) throws Exception {
+        Path dir = Files.createTempDirectory("backend");
+        for (File f : data.toFile().listFiles()) {
+            Files.copy(f.toPath(), dir.resolve(f.getName()));
+        }
+        Path mediaFile = dir.resolve("media.json");
+        String text = new String(Files.readAllBytes(mediaFile), "UTF-8");
+        Files.write(mediaFile, text.replace(media, "").getBytes("UTF-8"));
+        BackendServer.startAndPointApp().stop();
+        return BackendServer.start(java.net.URI.create(System.getProperty(BackendServer.BACKEND_PROPERTY)).getPort(), dir);
+    }
+
+    static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier condition, long millis) throws Exception {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs a database read off the main thread, as the app does. */
+    static <T> T db(Callable<T> read) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
+    static DownloadData row(String awemeId) {
+        try {
+            return db(() -> DatabaseHolder.folderDao.getByAwemeId(awemeId));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The share link resolved into its post, then every file of it queued (the sheet's download job). */
+    static PostInfo download(MainActivity main, String link) throws Exception {
+        DownloadViewModel viewModel = main.getDownloadViewModel();
+        viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList(link)));
+        waitFor(() -> viewModel.downloadStatus.getValue() instanceof SuccessState, 15_000);
+        PostInfo post = ((SuccessState) viewModel.downloadStatus.getValue()).info;
+        DownloadLists lists = new DownloadLists(post.videos, post.images, post.audios);
+        M8.B_2.y(d2_2.n(), T8.d_2.E, null, new MediaRetryJob(main.getScreenListenerUtils().fileHelper.host,
+                PostInfo.toDownloadTask(post), post.mediaItem, post.user, lists, null), 2);
+        return post;
+    }
+
+    static ScreenNode openDownloadRoute(MainActivity main) {
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Downloading").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenNode.root(main).find(n -> "RouteComposables.RouteContent".equals(n.kind));
+    }
+
+    static ScreenNode rowOf(MainActivity main, String title) {
+        return ScreenNode.root(main).find(n -> "DownloadRow".equals(n.kind) && n.findByText(title) != null);
+    }
+
+    @Test
+    public void postDownloadsWithSaveToPhoneOnAndAFailedPostIsQueuedAgainFromItsRow() throws Exception {
+        MainActivity main = start();
+        // The image post: every image and its music are fetched; the copies to the phone's shared
+        // folders are refused here (no media store), which leaves the download done.
+        PostInfo photos = download(main, "https://share.example/s/photos3/");
+        waitFor(() -> row(PHOTOS) != null && row(PHOTOS).status == 3, 30_000);
+        assertEquals(server.requests().toString(), 3, row(PHOTOS).status);
+        FolderAudioV1 music = (FolderAudioV1) photos.audios.get(0);
+        assertTrue(new File(music.getPrivatePath()).length() > 0);
+        assertFalse(music.getLocalPath(), music.getLocalPath().contains("//"));
+        assertEquals("User One", AppUtils.getFolderNickname("User One"));
+        assertEquals("a_b_c", AppUtils.sanitizeFileName("a.b/c"));
+
+        // The boat post's videos are missing: the post fails and its row says so.
+        download(main, "https://share.example/s/boat1/");
+        waitFor(() -> row(BOAT) != null && row(BOAT).status == -1, 30_000);
+        ScreenNode route = openDownloadRoute(main);
+        assertNotNull(ScreenNode.dump(main), route);
+        String title = row(BOAT).title;
+        waitFor(() -> rowOf(main, title) != null, 5_000);
+        ScreenNode failed = rowOf(main, title);
+        assertNotNull(ScreenNode.dump(main), failed);
+        assertTrue(failed.texts().toString(), failed.texts().contains("Failed"));
+        assertEquals(-1, failed.find(n -> "DownloadItem".equals(n.kind)).get("status"));
+
+        // A click on the failed row queues it again: its files are asked for once more.
+        int asked = server.count("/media/p1_");
+        failed.find(n -> "DownloadItem".equals(n.kind)).click();
+        waitFor(() -> server.count("/media/p1_") > asked && row(BOAT) != null && row(BOAT).status == -1, 30_000);
+        assertTrue(server.requests().toString(), server.count("/media/p1_") > asked);
+    }
+
+    @Test
+    public void routeCancelsARunningRowAndDeletesOneOrAll() throws Exception {
+        MainActivity main = start();
+        for (String id : new String[] {"9100000000000000001", "9100000000000000002", "9100000000000000003"}) {
+            DownloadData data = new DownloadData(0L, id, "Item " + id.substring(id.length() - 1), "", "", "", 1, 0L, 0L, "", 0, "", 1, "", false);
+            db(() -> DatabaseHolder.folderDao.insert(data));
+        }
+        openDownloadRoute(main);
+        waitFor(() -> rowOf(main, "Item 3") != null, 5_000);
+
+        // A running row's click cancels it: its record goes.
+        rowOf(main, "Item 1").find(n -> "DownloadItem".equals(n.kind)).click();
+        waitFor(() -> rowOf(main, "Item 1") == null, 5_000);
+        assertNull(row("9100000000000000001"));
+
+        // The row menu's delete asks first, then deletes the one row.
+        rowOf(main, "Item 2").findByText("Delete").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode dialog = ScreenNode.root(main).find(n -> "AlertDialog".equals(n.kind));
+        assertNotNull(ScreenNode.dump(main), dialog);
+        dialog.find(n -> "confirmButton".equals(n.kind)).find(n -> n.handlers.containsKey("onClick")).click();
+        waitFor(() -> rowOf(main, "Item 2") == null, 5_000);
+        assertNull(row("9100000000000000002"));
+        assertNotNull(rowOf(main, "Item 3"));
+
+        // The top menu's "Delete all", confirmed, clears the list.
+        ScreenNode.root(main).find(n -> "Filled.MoreVert".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findByText("Delete all").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).find(n -> "AlertDialog".equals(n.kind)).find(n -> "confirmButton".equals(n.kind))
+                .find(n -> n.handlers.containsKey("onClick")).click();
+        waitFor(() -> rowOf(main, "Item 3") == null, 5_000);
+        assertNull(row("9100000000000000003"));
+    }
+}
