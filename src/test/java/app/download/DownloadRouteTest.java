@@ -102,6 +102,12 @@ public class DownloadRouteTest {
         }
     }
 
+    /** The status of the post's download, or 0 without one. */
+    static int status(String awemeId) {
+        DownloadData data = row(awemeId);
+        return data == null ? 0 : data.status;
+    }
+
     /** The share link resolved into its post, then every file of it queued (the sheet's download job). */
     static PostInfo download(MainActivity main, String link) throws Exception {
         DownloadViewModel viewModel = main.getDownloadViewModel();
@@ -126,23 +132,56 @@ public class DownloadRouteTest {
         return ScreenNode.root(main).find(n -> "DownloadRow".equals(n.kind) && n.findByText(title) != null);
     }
 
+    /** The media store entries the app has written: relative path and name. */
+    static List<String> saved() {
+        List<String> out = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
+                : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+            out.add(insert.getContentValues().getAsString("relative_path") + "/" + insert.getContentValues().getAsString("_display_name"));
+        }
+        return out;
+    }
+
+    /** Downloads the photo post again and waits until its new row is done. */
+    static PostInfo downloadPhotos(MainActivity main) throws Exception {
+        DownloadData before = row(PHOTOS);
+        long last = before == null ? 0 : before.id;
+        PostInfo post = download(main, "https://share.example/s/photos3/");
+        waitFor(() -> row(PHOTOS) != null && row(PHOTOS).id > last && status(PHOTOS) == 3, 30_000);
+        assertTrue(server.requests().toString(), row(PHOTOS).id > last && status(PHOTOS) == 3);
+        return post;
+    }
+
     @Test
-    public void postDownloadsWithSaveToPhoneOnAndAFailedPostIsQueuedAgainFromItsRow() throws Exception {
+    public void postDownloadsWithSaveToPhoneOnAndOffAndAFailedPostIsQueuedAgainFromItsRow() throws Exception {
         MainActivity main = start();
-        // The image post: every image and its music are fetched; the copies to the phone's shared
-        // folders are refused here (no media store), which leaves the download done.
-        PostInfo photos = download(main, "https://share.example/s/photos3/");
-        waitFor(() -> row(PHOTOS) != null && row(PHOTOS).status == 3, 30_000);
-        assertEquals(server.requests().toString(), 3, row(PHOTOS).status);
+        // The shared storage the app's Download/Veldavio folder lies in.
+        File shared = new File(com.welrobex.app.veldavio.DyApplication.secondaryPath).getParentFile().getParentFile();
+        File storage = android.os.Environment.getExternalStorageDirectory();
+        // Save to phone on (the default): the images and the music are copied into the shared
+        // Download folder under the naming templates (media, nickname and post id folders).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(shared.toPath());
+        PostInfo photos = downloadPhotos(main);
         FolderAudioV1 music = (FolderAudioV1) photos.audios.get(0);
         assertTrue(new File(music.getPrivatePath()).length() > 0);
-        assertFalse(music.getLocalPath(), music.getLocalPath().contains("//"));
-        assertEquals("User One", AppUtils.getFolderNickname("User One"));
-        assertEquals("a_b_c", AppUtils.sanitizeFileName("a.b/c"));
+        List<String> saved = saved();
+        assertTrue(saved.toString(), saved.contains("Download/Veldavio/Images/User One/7100000000000000003/User One_7100000000000000003_Three photos of the same puddle_1.jpg"));
+        assertTrue(saved.toString(), saved.contains("Download/Veldavio/Musics/User One/7100000000000000003/Rain loop_7100000000000000003.mp3"));
+
+        // A copy the phone refuses (a folder outside shared storage) leaves the download done.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        downloadPhotos(main);
+        assertEquals(saved, saved());
+
+        // Save to phone off: the files are only recorded.
+        app.download2.AppPrefs.putBoolean("setting_save_file_to_phone", false);
+        downloadPhotos(main);
+        assertEquals(saved, saved());
+        assertTrue(new File(((com.welrobex.app.veldavio.room.v1.FolderImageV1) photos.images.get(2)).getPrivatePath()).length() > 0);
 
         // The boat post's videos are missing: the post fails and its row says so.
         download(main, "https://share.example/s/boat1/");
-        waitFor(() -> row(BOAT) != null && row(BOAT).status == -1, 30_000);
+        waitFor(() -> status(BOAT) == -1, 30_000);
         ScreenNode route = openDownloadRoute(main);
         assertNotNull(ScreenNode.dump(main), route);
         String title = row(BOAT).title;
@@ -155,7 +194,7 @@ public class DownloadRouteTest {
         // A click on the failed row queues it again: its files are asked for once more.
         int asked = server.count("/media/p1_");
         failed.find(n -> "DownloadItem".equals(n.kind)).click();
-        waitFor(() -> server.count("/media/p1_") > asked && row(BOAT) != null && row(BOAT).status == -1, 30_000);
+        waitFor(() -> server.count("/media/p1_") > asked && status(BOAT) == -1, 30_000);
         assertTrue(server.requests().toString(), server.count("/media/p1_") > asked);
     }
 

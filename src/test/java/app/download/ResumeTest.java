@@ -42,7 +42,7 @@ public class ResumeTest {
                 "\"p1_540.mp4\": 3000, \"p1_720.mp4\": 4000, \"p1_mark.mp4\": 3100, ");
         MainActivity first = DownloadRouteTest.start();
         DownloadRouteTest.download(first, "https://share.example/s/boat1/");
-        waitFor(() -> row(BOAT) != null && row(BOAT).status == -1, 30_000);
+        waitFor(() -> DownloadRouteTest.status(BOAT) == -1, 30_000);
         DownloadData left = row(BOAT);
         left.status = 1;
         db(() -> DatabaseHolder.folderDao.insert(left));
@@ -63,7 +63,7 @@ public class ResumeTest {
             dialog.find(n -> "confirmButton".equals(n.kind)).find(n -> n.handlers.containsKey("onClick")).click();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(offer(next));
-            waitFor(() -> row(BOAT) != null && row(BOAT).status == 3, 30_000);
+            waitFor(() -> DownloadRouteTest.status(BOAT) == 3, 30_000);
             assertEquals(server.requests().toString(), 3, row(BOAT).status);
         } finally {
             server.stop();
