@@ -44,7 +44,7 @@ import server.BackendServer;
 /**
  * Downloads from the app's start with save-to-phone on (the default the main activity sets), and the
  * download route: its rows' status, re-queue and cancel, the row menu's delete and the top menu's
- * delete all. The backend lacks the videos of the boat post, so that post fails.
+ * delete all. The backend lacks an image of the photo post, so that post fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRouteTest {
@@ -54,7 +54,10 @@ public class DownloadRouteTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = startWithout(BackendServer.defaultDataDir(), "\"p1_540.mp4\": 3000, \"p1_720.mp4\": 4000, \"p1_mark.mp4\": 3100, ");
+        // The boat post's videos take long enough for its music to finish first; the photo post's
+        // third image is missing.
+        server = startWith(BackendServer.defaultDataDir(), "\"p1_540.mp4\": 3000, \"p1_720.mp4\": 4000, \"p1_mark.mp4\": 3100, ",
+                "\"p1_540.mp4\": 30000000, \"p1_720.mp4\": 40000000, \"p1_mark.mp4\": 31000000, ", "\"p3_3.jpg\": [64, 48], ", "");
     }
 
     @AfterClass
@@ -64,13 +67,21 @@ public class DownloadRouteTest {
 
     /** The backend at the app's address, serving its data less the given media.json text. */
     static BackendServer startWithout(Path data, String media) throws Exception {
+        return startWith(data, media, "");
+    }
+
+    /** The backend at the app's address, its media.json with each text replaced by the next. */
+    static BackendServer startWith(Path data, String... replacements) throws Exception {
         Path dir = Files.createTempDirectory("backend");
         for (File f : data.toFile().listFiles()) {
             Files.copy(f.toPath(), dir.resolve(f.getName()));
         }
         Path mediaFile = dir.resolve("media.json");
         String text = new String(Files.readAllBytes(mediaFile), "UTF-8");
-        Files.write(mediaFile, text.replace(media, "").getBytes("UTF-8"));
+        for (int i = 0; i + 1 < replacements.length; i += 2) {
+            text = text.replace(replacements[i], replacements[i + 1]);
+        }
+        Files.write(mediaFile, text.getBytes("UTF-8"));
         BackendServer.startAndPointApp().stop();
         return BackendServer.start(java.net.URI.create(System.getProperty(BackendServer.BACKEND_PROPERTY)).getPort(), dir);
     }
@@ -142,13 +153,17 @@ public class DownloadRouteTest {
         return out;
     }
 
-    /** Downloads the photo post again and waits until its new row is done. */
-    static PostInfo downloadPhotos(MainActivity main) throws Exception {
-        DownloadData before = row(PHOTOS);
+    /** Downloads the boat post again and waits until its new row is done. */
+    static PostInfo downloadBoat(MainActivity main) throws Exception {
+        DownloadData before = row(BOAT);
         long last = before == null ? 0 : before.id;
-        PostInfo post = download(main, "https://share.example/s/photos3/");
-        waitFor(() -> row(PHOTOS) != null && row(PHOTOS).id > last && status(PHOTOS) == 3, 30_000);
-        assertTrue(server.requests().toString(), row(PHOTOS).id > last && status(PHOTOS) == 3);
+        PostInfo post = download(main, "https://share.example/s/boat1/");
+        BooleanSupplier done = () -> {
+            DownloadData now = row(BOAT);
+            return now != null && now.id > last && now.status == 3;
+        };
+        waitFor(done, 60_000);
+        assertTrue(server.requests().toString(), done.getAsBoolean());
         return post;
     }
 
@@ -158,33 +173,33 @@ public class DownloadRouteTest {
         // The shared storage the app's Download/Veldavio folder lies in.
         File shared = new File(com.welrobex.app.veldavio.DyApplication.secondaryPath).getParentFile().getParentFile();
         File storage = android.os.Environment.getExternalStorageDirectory();
-        // Save to phone on (the default): the images and the music are copied into the shared
+        // Save to phone on (the default): the video and the music are copied into the shared
         // Download folder under the naming templates (media, nickname and post id folders).
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(shared.toPath());
-        PostInfo photos = downloadPhotos(main);
-        FolderAudioV1 music = (FolderAudioV1) photos.audios.get(0);
+        PostInfo boat = downloadBoat(main);
+        FolderAudioV1 music = (FolderAudioV1) boat.audios.get(0);
         assertTrue(new File(music.getPrivatePath()).length() > 0);
         List<String> saved = saved();
-        assertTrue(saved.toString(), saved.contains("Download/Veldavio/Images/User One/7100000000000000003/User One_7100000000000000003_Three photos of the same puddle_1.jpg"));
-        assertTrue(saved.toString(), saved.contains("Download/Veldavio/Musics/User One/7100000000000000003/Rain loop_7100000000000000003.mp3"));
+        assertTrue(saved.toString(), saved.contains("Download/Veldavio/Musics/User One/7100000000000000001/Tune one_7100000000000000001.mp3"));
+        assertTrue(saved.toString(), saved.stream().anyMatch(p -> p.startsWith("Download/Veldavio/Videos/User One/7100000000000000001/User One_7100000000000000001_")));
 
-        // A copy the phone refuses (a folder outside shared storage) leaves the download done.
+        // A copy the phone refuses (a folder outside shared storage; the music's, while the video
+        // still downloads) leaves the download done.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
-        downloadPhotos(main);
+        downloadBoat(main);
         assertEquals(saved, saved());
 
         // Save to phone off: the files are only recorded.
         app.download2.AppPrefs.putBoolean("setting_save_file_to_phone", false);
-        downloadPhotos(main);
+        downloadBoat(main);
         assertEquals(saved, saved());
-        assertTrue(new File(((com.welrobex.app.veldavio.room.v1.FolderImageV1) photos.images.get(2)).getPrivatePath()).length() > 0);
 
-        // The boat post's videos are missing: the post fails and its row says so.
-        download(main, "https://share.example/s/boat1/");
-        waitFor(() -> status(BOAT) == -1, 30_000);
+        // The photo post's third image is missing: the post fails and its row says so.
+        download(main, "https://share.example/s/photos3/");
+        waitFor(() -> status(PHOTOS) == -1, 30_000);
         ScreenNode route = openDownloadRoute(main);
         assertNotNull(ScreenNode.dump(main), route);
-        String title = row(BOAT).title;
+        String title = row(PHOTOS).title;
         waitFor(() -> rowOf(main, title) != null, 5_000);
         ScreenNode failed = rowOf(main, title);
         assertNotNull(ScreenNode.dump(main), failed);
@@ -192,10 +207,10 @@ public class DownloadRouteTest {
         assertEquals(-1, failed.find(n -> "DownloadItem".equals(n.kind)).get("status"));
 
         // A click on the failed row queues it again: its files are asked for once more.
-        int asked = server.count("/media/p1_");
+        int asked = server.count("/media/p3_3");
         failed.find(n -> "DownloadItem".equals(n.kind)).click();
-        waitFor(() -> server.count("/media/p1_") > asked && status(BOAT) == -1, 30_000);
-        assertTrue(server.requests().toString(), server.count("/media/p1_") > asked);
+        waitFor(() -> server.count("/media/p3_3") > asked && status(PHOTOS) == -1, 30_000);
+        assertTrue(server.requests().toString(), server.count("/media/p3_3") > asked);
     }
 
     @Test
