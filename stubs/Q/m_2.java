@@ -3,7 +3,8 @@ package Q;
 
 /**
  * Label and content composables over one value (kind 3: an info row, 7: a selection, 9: a destination, 19: a list item).
- * The bodies are app code that the first commit does not hold. Kind 7 (the submit button's label
+ * Kind 3 (the other-apps card's button label over its AppInstallInfo) is the first commit's
+ * ComposeContentLambda kind 3. The other bodies are app code that the first commit does not hold. Kind 7 (the submit button's label
  * of the download list's selection, captured[0] the selection) and kind 9 (the bottom bar item's
  * label, captured[0] its TopLevelDestination) get the plainest form their callers imply: the number
  * of selected items, and the destination's label string, as text. The other kinds fail loudly
@@ -33,6 +34,9 @@ public final class m_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
 
     @Override
     public Object h(Object p1, Object p2) {
+        if (kind == 3) {
+            return new app.ui.compose2.ComposeContentLambda(3, captured[0]).h(p1, p2);
+        }
         if (kind == 7) {
             return label(p1);
         }

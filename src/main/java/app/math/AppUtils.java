@@ -27,7 +27,7 @@ import R8.p_2;
 import T0.C_2;
 
 import app.ui.preview.ComposeBridgeLambda;
-import app.otherapps.OtherAppInfo;
+import app.ui.preview.AppInstallInfo;
 
 import app.player.PreferenceStateGetter;
 
@@ -543,7 +543,7 @@ public abstract class AppUtils {
      */
     public static final void showAppInfoCard(
         u0.s_2 modifier,
-        OtherAppInfo info,
+        AppInstallInfo info,
         A8.a_2 buttonTap,
         i0.s_2 composer,
         int changed
@@ -623,7 +623,7 @@ public abstract class AppUtils {
             N_2 titleStyle = N_2.a(((d4_2) composer.j(localTypography)).n, 0L, R5.a_2.z(16), k.I, null, 0L, null, 0L, null, 0, 16777209);
             K3_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             N_2 descriptionStyle = N_2.a(((d4_2) composer.j(localTypography)).n, 0L, R5.a_2.z(13), null, null, 0L, null, 0L, null, 0, 16777213);
-            K3_2.b(info.desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131070);
+            K3_2.b(info.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131070);
             // The weight is the constant 1.0, so this check can never fail. It still guards any
             // edit that makes the weight 0 or negative.
             if (!(1.0F > 0.0)) {
@@ -1023,11 +1023,11 @@ public abstract class AppUtils {
                     Intrinsics.e("getAsString(...)", link);
                     String packageName = obj.i("package").h();
                     Intrinsics.e("getAsString(...)", packageName);
-                    OtherAppInfo appInfo = new OtherAppInfo(title, description, icon, link, packageName);
+                    AppInstallInfo appInfo = new AppInstallInfo(title, description, icon, link, packageName);
                     try {
                         // A package that is not installed makes the lookup throw. The exception is
                         // caught, so installed keeps its default value.
-                        appInfo.installed = context.getPackageManager().getPackageInfo(packageName, 131072) != null;
+                        appInfo.isInstalled = context.getPackageManager().getPackageInfo(packageName, 131072) != null;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

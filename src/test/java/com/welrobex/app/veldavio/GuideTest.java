@@ -48,10 +48,11 @@ public class GuideTest {
 
     /**
      * The drawer's "Get the app" opens the other-apps screen, which keeps the bundled list and
-     * shows it: this app's own entry only, which the list leaves out (no empty-state box).
+     * shows it: this app's own entry only, which the list leaves out (no empty-state box). A list
+     * kept by an older install with a second app shows that app, its button opening its link.
      */
     @Test
-    public void otherAppsListsNoneButThisApp() {
+    public void otherAppsListsOthersButThisApp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
@@ -60,10 +61,21 @@ public class GuideTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         OtherAppInstallActivity others = Robolectric.buildActivity(OtherAppInstallActivity.class, opened).setup().get();
         idle();
-        assertTrue(app.download2.AppPrefs.getString("other_app_install", "").contains("\"package\": \"com.welrobex.app.veldavio\""));
+        String kept = app.download2.AppPrefs.getString("other_app_install", "");
+        assertTrue(kept.contains("\"package\": \"com.welrobex.app.veldavio\""));
         ScreenNode root = ScreenNode.root(others);
         assertEquals(ScreenNode.dump(others), 0, root.findAll("LazyColumn").get(0).children.size());
         assertNull(root.find(n -> "Filled.Apps".equals(n.get("icon"))));
+
+        app.download2.AppPrefs.replaceString("other_app_install", kept.replaceFirst("\"en\": \\[", "\"en\": [{\"title\": \"Notes\", "
+                + "\"desc\": \"Keeps notes.\", \"icon\": \"\", \"link\": \"https://example.org/notes\", \"package\": \"org.example.notes\"},"));
+        others = Robolectric.buildActivity(OtherAppInstallActivity.class, opened).setup().get();
+        idle();
+        ScreenNode list = ScreenNode.root(others).findAll("LazyColumn").get(0);
+        assertEquals(ScreenNode.dump(others), 1, list.children.size());
+        assertEquals(ScreenNode.dump(others), java.util.List.of("Notes", "Keeps notes.", "Install"), list.texts());
+        list.findByText("Install").click();
+        assertEquals("https://example.org/notes", shadowOf(others.getApplication()).getNextStartedActivity().getDataString());
     }
 
     private static void idle() {
