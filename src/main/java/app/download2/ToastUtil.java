@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Shows short toasts with the application context, so no activity needs to be alive. Call on the
- * main thread.
+ * Shows short toasts with the application context, so no activity needs to be alive. A toast asked
+ * for off the main thread (a download's completion callback) is posted to it.
  */
 public final class ToastUtil {
     private final Context context;
@@ -15,6 +15,10 @@ public final class ToastUtil {
     }
 
     public void showToast(String message) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> showToast(message));
+            return;
+        }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,7 @@ public final class TextLambda2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String titleText = (String) header.value;
+                        String titleText = (String) header.getElement();
                         TextStyle titleTextStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
                         // Copies labelLarge with only the font weight changed to the title weight;
                         // the mask keeps every other style property.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click handler that passes either the item or its id to the callback, depending on
  * kind.
  */
-public final class VideoActionCallback implements Function0 {
+public final class VideoActionCallback implements A8.a_2 {
     public final int kind;
     public final Function1 callback;
     public final PostInfo videoItem;
@@ -18,6 +18,11 @@ public final class VideoActionCallback implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.videoItem = videoItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,18 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.os.Environment;
 import android.os.Looper;
 
 import app.download.task.FolderData;
 import app.download2.MediaRepository;
 import app.ui.preview.ActivityBinder;
-import app.ui.preview.DownloadClickHandler;
 
-import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.DownloadService;
+import com.welrobex.app.veldavio.MainActivity;
 
 import java.io.File;
-import java.util.Collections;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,11 +33,14 @@ import runtime.ScreenNode;
 import server.BackendServer;
 
 /**
- * The post sheet's music download: the parsed post's audio is fetched into the app's folder and
- * recorded as done, and the post shows on the main screen's folder route.
+ * The post sheet's downloads, from a link searched on the main screen: a video with the music, the
+ * music only, an image post's image and the cover are fetched to disk and recorded; the downloaded
+ * post then shows on the main screen's folder route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPostTest {
+    private static final String BOAT = "7100000000000000001";
+    private static final String PHOTOS = "7100000000000000003";
     private static BackendServer server;
 
     @BeforeClass
@@ -50,34 +53,71 @@ public class DownloadPostTest {
         server.stop();
     }
 
-    @Test
-    public void musicDownloadSavesThePostsAudio() throws Exception {
+    /** Starts the app (its download service bound), searches the link and returns the shown sheet. */
+    private static MainActivity openSheet(String link) throws Exception {
         // The app binds its download service; Robolectric hands the connection the service's binder.
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DownloadViewModel viewModel = main.getDownloadViewModel();
-        viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList("https://share.example/s/boat1/")));
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!(viewModel.downloadStatus.getValue() instanceof SuccessState) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        PostInfo post = ((SuccessState) viewModel.downloadStatus.getValue()).info;
+        assertTrue(ScreenNode.dump(main), com.welrobex.app.veldavio.SheetTest.search(main, link) != null);
+        return main;
+    }
 
-        new DownloadClickHandler(main.getScreenListenerUtils().fileHelper, 0).invoke(post);
-        FolderData done = null;
-        deadline = System.currentTimeMillis() + 30_000;
-        while ((done == null || done.audios.isEmpty()) && System.currentTimeMillis() < deadline) {
+    /** Waits until the post's completed downloads satisfy the check. */
+    private static FolderData waitForDone(String awemeId, Predicate<FolderData> done) throws Exception {
+        FolderData folder = null;
+        long deadline = System.currentTimeMillis() + 30_000;
+        while ((folder == null || !done.test(folder)) && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            done = (FolderData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> MediaRepository.INSTANCE.loadCompletedFolderItems("7100000000000000001", continuation));
+            folder = (FolderData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
         }
-        assertTrue("requests: " + server.requests(), done != null && !done.audios.isEmpty());
-        File audio = new File(done.audios.get(0).getPrivatePath());
-        assertTrue(audio.getPath(), audio.isFile());
-        assertFalse(audio.length() == 0);
+        assertTrue("requests: " + server.requests(), folder != null && done.test(folder));
+        return folder;
+    }
+
+    private static void assertFile(String path) {
+        File file = new File(path);
+        assertTrue(path, file.isFile());
+        assertFalse(path, file.length() == 0);
+    }
+
+    /**
+     * One test, as the app's download queue and database live in static fields for the JVM: the
+     * music button (which closes the sheet), then a video's button and the cover button of the same
+     * post searched again, then an image post's image button.
+     */
+    @Test
+    public void sheetButtonsDownloadThePost() throws Exception {
+        MainActivity main = openSheet("https://share.example/s/boat1/");
+        ScreenNode.root(main).findByText("Music").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.dump(main), ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
+        FolderData done = waitForDone(BOAT, f -> !f.audios.isEmpty());
+        assertFile(done.audios.get(0).getPrivatePath());
+        assertTrue(done.videos.isEmpty());
+
+        assertTrue(com.welrobex.app.veldavio.SheetTest.search(main, "https://share.example/s/boat1/") != null);
+        ScreenNode.root(main).findByTextContaining("720x1280(").click();
+        ScreenNode.root(main).findByText("Cover").click();
+        done = waitForDone(BOAT, f -> !f.videos.isEmpty());
+        assertFile(done.videos.get(0).getPrivatePath());
+        assertTrue(done.videos.get(0).getUrl(), done.videos.get(0).getUrl().endsWith("p1_720.mp4"));
+        File cover = new File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cover_p1.jpg");
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!(cover.isFile() && cover.length() > 0) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFile(cover.getPath());
+
+        assertTrue(com.welrobex.app.veldavio.SheetTest.search(main, "https://share.example/s/photos3/") != null);
+        ScreenNode.root(main).findByTextContaining("Main image(").click();
+        done = waitForDone(PHOTOS, f -> !f.images.isEmpty() && !f.videos.isEmpty());
+        assertFile(done.images.get(0).getPrivatePath());
+        assertTrue(done.images.get(0).getUrl(), done.images.get(0).getUrl().endsWith("p3_2.jpg"));
+        assertFile(done.videos.get(0).getPrivatePath());
 
         // The downloaded post is listed on the main screen's folder route.
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
@@ -88,7 +128,7 @@ public class DownloadPostTest {
         while (card == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            card = ScreenNode.root(main).find(n -> "MediaCard".equals(n.kind) && "7100000000000000001".equals(n.get("awemeId")));
+            card = ScreenNode.root(main).find(n -> "MediaCard".equals(n.kind) && BOAT.equals(n.get("awemeId")));
         }
         assertTrue(ScreenNode.dump(main), card != null);
     }

@@ -367,7 +367,7 @@ public final class HomeComposables {
      * its download button (onDownload).
      */
     public static void ShowHomeContent(Object downloadViewModel, Object folderViewModel, Object controller, Object showSheet, Object fullScreen,
-            Object onDownload, Object composer, Object changed, Object defaults) {
+            Object onDismissed, Object composer, Object changed, Object defaults) {
         if (downloadViewModel == null) {
             return;
         }
@@ -389,30 +389,63 @@ public final class HomeComposables {
             M3.text(((ErrorState) status).message, null, 0L, null, composer);
             ShowTextButton(null, "OK", true, null, dismiss, composer, 0);
             M3.close(composer);
-        } else if (isSuccess(status) || status instanceof UserPost || status instanceof MixPost) {
+        } else if (status instanceof app.download.SuccessState) {
+            postSheet(((app.download.SuccessState) status).info, (app.download.DownloadViewModel) downloadViewModel,
+                    (app.download2.DownloadFolderController) controller, onDismissed, c);
+        } else if (status instanceof UserPost || status instanceof MixPost) {
             ScreenNode n = M3.open("DownloadSheet", null, composer);
             n.on("onDismissRequest", dismiss);
-            if (isSuccess(status)) {
-                // the parsed post (PostInfo): its item's text and how many files of each kind
-                Object info = member(status, "info");
-                Object item = member(info, "mediaItem");
-                if (item instanceof RedMediaItem) {
-                    n.set("awemeId", ((RedMediaItem) item).getAwemeId());
-                    M3.text(((RedMediaItem) item).getDescription(), null, 0L, null, composer);
-                }
-                for (String kind : new String[] {"videos", "images", "audios"}) {
-                    Object list = member(info, kind);
-                    n.set(kind, list instanceof java.util.Collection ? ((java.util.Collection<?>) list).size() : null);
-                }
-            } else {
-                M3.text(status.toString(), null, 0L, null, composer);
-            }
-            if (onDownload != null) {
-                ShowTextButton(null, "Download", true, null, onDownload, composer, 0);
-            }
+            M3.text(status.toString(), null, 0L, null, composer);
             M3.close(composer);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The parsed post's sheet (z1_2.w: a modal bottom sheet around SheetContentLambda's post body)
+     * with the first commit's handlers: the audio button saves the music only (DownloadClickHandler
+     * 0), the cover button the cover (2), a video's button that video with the music, in an image
+     * post the image at its index with its live clip (TaskDispatcher 23: PostInfo.selectDownloads
+     * into MediaDownloadJob); related opens the post's related posts, the link its page, Preview
+     * the preview screen (DownloadBridge.openPreview). Dismissing the sheet (or a download that
+     * closes it, through the host's dismissCallback) clears the parse state and runs onDismissed.
+     */
+    static void postSheet(app.download.PostInfo post, app.download.DownloadViewModel viewModel, app.download2.DownloadFolderController controller,
+            Object onDismissed, Composer c) {
+        app.functions.Action dismiss = () -> {
+            new app.ui.preview.SettingsToggleAction(viewModel, 0).invoke();
+            run(onDismissed);
+            return kotlin.Unit.INSTANCE;
+        };
+        controller.getHostActivity().getSheetState().dismissCallback = dismiss;
+        A8.a_2 showLink = () -> !post.mediaItem.getUrl().isEmpty();
+        A8.c_2 openLink = awemeId -> {
+            app.download2.AppUtils.open(controller.getActivity(), post.mediaItem.getUrl());
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.c_2 preview = info -> {
+            controller.mediaRepository.openPreview((app.download.PostInfo) info);
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.a_2 audio = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 0).invoke(post);
+        A8.a_2 related = () -> {
+            controller.relatedVideos(post.mediaItem.getAwemeId());
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.a_2 cover = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 2).invoke(post);
+        int type = post.mediaType == app.download2.MediaType.IMAGE ? 2 : 1;
+        A8.e_2 download = (info, selected) -> {
+            app.download.PostInfo p = (app.download.PostInfo) info;
+            aweme.stats.DownloadData data = app.download.PostInfo.toDownloadTask(p);
+            app.download.DownloadLists lists = p.selectDownloads(type, (java.util.List) selected);
+            return app.coroutines.CoroutineBuilders.launch(com.google.android.gms.internal.measurement.d2_2.n(), app.scheduler.DispatcherConstants.io,
+                    null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.download2.MediaDownloadJobKt
+                            .MediaDownloadJob(controller, data, p.mediaItem, p.user, lists, (kotlin.coroutines.Continuation) continuation), 2);
+        };
+        app.dispatch3.TaskDispatcher selectedDownload = new app.dispatch3.TaskDispatcher(23, download, post);
+        A8.e_2 video = (item, flag) -> selectedDownload.h(java.util.Collections.singletonList(
+                ((com.welrobex.app.veldavio.room.v1.FolderVideoV1) item).getIndex()), flag);
+        com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, related, cover, video, c, 0);
     }
 
     /** SuccessState, named by class (it holds a PostInfo, which this class does not need). */
@@ -590,6 +623,9 @@ public final class HomeComposables {
                 modifier, drawer, true, 0L,
                 new app.ui.preview.TabBarContent(nav, activity.getDownloadViewModel(), controller, scope, drawer, toRoute, activity.getUserViewModel(), onBack, route),
                 c, 0);
+        // the parsed post's sheet over the screen, as the first commit's screens compose it after their body
+        A8.a_2 onSheetDismissed = (A8.a_2) c.remember(() -> new C.n0_2(16));
+        ShowDownloadSheet(activity.getDownloadViewModel(), activity.getUserViewModel(), controller, true, false, onSheetDismissed, c, 199680, 16);
     }
 
     /**

@@ -140,8 +140,8 @@ public final class DownloadClickHandler implements Callback {
 					return done;
 			}
 			default: {
-					// The default mode saves only the media url locally.
-					String url = PostInfo.toDownloadTask(post).url;
+					// The default mode saves only the post's cover locally.
+					String url = post.mediaItem.getCoverUrl();
 					Context context = DyApplication.appContext;
 					JobScope scope = d2_2.n();
 					SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;

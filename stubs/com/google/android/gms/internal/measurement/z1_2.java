@@ -422,12 +422,27 @@ public final class z1_2 {
         Ui.generic("ClickableOverlay", composer, modifier, onClick);
     }
 
-    public static void w(Object a1, Object a2, Object c1, Object post, Object c2, Object a3, Object a4, Object a5, Object e1, Object composer,
-            int changed) {
-        runtime.ScreenNode n = Ui.open("PostActions", null, composer);
-        n.set("post", post);
-        Ui.close(composer);
-        Ui.generic("PostActionHandlers", composer, a1, a2, a3, a4, a5, c1, c2, e1);
+    /**
+     * The app's post sheet: a modal bottom sheet (dismissed through onDismiss) whose body is
+     * SheetContentLambda's post branch (header, description, date, open-in-browser link shown
+     * while showLink answers true, one button per video, the audio, related and cover buttons),
+     * with the preview button (onPreview, handed the post) above it; ButtonContentLambda restarts it.
+     */
+    public static void w(Object onDismiss, Object showLink, Object openLink, Object post, Object onPreview, Object audio, Object related,
+            Object cover, Object video, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        w.C0_2 scroll = (w.C0_2) c.remember(() -> new w.C0_2(0));
+        c.startGroup(-1126430227);
+        Object content = new app.ui.preview.SheetContentLambda(post, scroll, showLink, openLink, audio, related, cover,
+                new java.util.ArrayList<>(), video, 1);
+        A8.a_2 preview = () -> ((A8.c_2) onPreview).b(post);
+        widgets.BottomSheets.modalSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                (A8.f) (scope, sheetComposer, flags) -> {
+                    app.ui.home.HomeComposables.ShowTextButton(null, B1_2.L(com.welrobex.app.veldavio.R.string.preview, c), true, null,
+                            preview, sheetComposer, 0);
+                    return ((A8.f) content).g(scope, sheetComposer, 0);
+                }, composer, 0);
+        c.endGroup();
     }
 
     public static void x(Object modifier, String title, Object onHeaderClick, Object onAvatarClick, Object onTitleClick, Object onShareClick,

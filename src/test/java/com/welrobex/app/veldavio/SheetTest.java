@@ -1,0 +1,82 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/** The main screen's post sheet: a link searched in the field shows its parsed post in the sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Types the link into the main screen's field, searches it and waits for the sheet. */
+    public static ScreenNode search(MainActivity main, String link) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode field = ScreenNode.root(main).findAll("TextField").get(0);
+        field.type(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        field = ScreenNode.root(main).findAll("TextField").get(0);
+        field.fire("onSearch", field.text);
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.List<ScreenNode> sheets = ScreenNode.root(main).findAll("ModalBottomSheet");
+            if (!sheets.isEmpty()) {
+                return sheets.get(0);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void videoPostShowsInTheSheet() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenNode sheet = search(main, "https://share.example/s/boat1/");
+        assertTrue(ScreenNode.dump(main), sheet != null);
+        String shown = sheet.dump();
+        // author, description (with the collection episode), date, one button per video, the music and the cover
+        for (String text : new String[] {"@User One", "1 selected | A paper boat on a puddle", "2023-11-14", "720x1280(3.91)", "540x960(2.93)",
+                "Music", "Cover", "Preview", "Open in browser"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        // Dismissing the sheet clears the parsed post.
+        sheet.fire("onDismissRequest");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
+        assertTrue(main.getDownloadViewModel().downloadStatus.getValue() instanceof app.download.IdleState);
+    }
+
+    @Test
+    public void imagePostShowsInTheSheet() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenNode sheet = search(main, "https://share.example/s/photos3/");
+        assertTrue(ScreenNode.dump(main), sheet != null);
+        String shown = sheet.dump();
+        // The image with a live clip is listed under the main image's label.
+        for (String text : new String[] {"@User One", "Three photos of the same puddle", "Main image(", "Music", "Cover"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+}
