@@ -393,10 +393,18 @@ public final class HomeComposables {
             postSheet(((app.download.SuccessState) status).info, (app.download.DownloadViewModel) downloadViewModel,
                     (app.download2.DownloadFolderController) controller, onDismissed, c);
         } else if (status instanceof UserPost || status instanceof MixPost) {
-            ScreenNode n = M3.open("DownloadSheet", null, composer);
-            n.on("onDismissRequest", dismiss);
-            M3.text(status.toString(), null, 0L, null, composer);
-            M3.close(composer);
+            // A user link opens the user's page, a collection link the collection's page (once, as
+            // an effect); the parse state then goes back to idle.
+            app.download2.DownloadFolderController host = (app.download2.DownloadFolderController) controller;
+            i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (status instanceof UserPost) {
+                    ((ui.BaseActivity) host.getActivity()).openUserHomePage(((UserPost) status).type, ((UserPost) status).secUid, "");
+                } else {
+                    host.openCollectPage("", ((MixPost) status).mixId, "", ((MixPost) status).type);
+                }
+                new app.ui.preview.SettingsToggleAction((app.download.DownloadViewModel) downloadViewModel, 0).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, c, status);
         }
         c.endReplaceGroup();
     }

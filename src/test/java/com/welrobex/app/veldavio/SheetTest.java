@@ -79,4 +79,35 @@ public class SheetTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
     }
+
+    /** Types and searches the link, then waits for the next activity the app starts. */
+    private static android.content.Intent searchForPage(MainActivity main, String link) throws Exception {
+        ScreenNode field = ScreenNode.root(main).findAll("TextField").get(0);
+        field.type(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("TextField").get(0).fire("onSearch", link);
+        long deadline = System.currentTimeMillis() + 15_000;
+        android.content.Intent started = null;
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(main).getNextStartedActivity();
+        }
+        assertTrue("requests: " + server.requests(), started != null);
+        return started;
+    }
+
+    @Test
+    public void userAndCollectionLinksOpenTheirPages() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent user = searchForPage(main, "https://share.example/s/usertwo/");
+        org.junit.Assert.assertEquals(UserHomePageActivity.class.getName(), user.getComponent().getClassName());
+        org.junit.Assert.assertEquals("SEC-user2", user.getStringExtra("secUid"));
+        android.content.Intent mix = searchForPage(main, "https://share.example/s/cats/");
+        org.junit.Assert.assertEquals(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class.getName(),
+                mix.getComponent().getClassName());
+        org.junit.Assert.assertEquals("mix2", mix.getStringExtra("collectId"));
+        assertTrue(main.getDownloadViewModel().downloadStatus.getValue() instanceof app.download.IdleState);
+    }
 }
