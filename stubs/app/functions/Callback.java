@@ -5,7 +5,7 @@ package app.functions;
  * invoke or onKeyEvent in different places; each default calls the next, so a lambda implements
  * any one of them. It extends A8.c_2, so its lambdas pass that type's casts too.
  */
-public interface Callback extends A8.c_2,
+public interface Callback extends A8.c_2, functions.Callback,
         app.lang.Function,
         app.ui.Function,
         core.CallbackFunction,

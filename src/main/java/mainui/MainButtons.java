@@ -5,10 +5,11 @@ import com.welrobex.app.veldavio.R;
 
 /**
  * The main screen's button labels (composable singletons: composer, changed). Their bodies are
- * not in the first commit; each shows the plainest label for what its button does: the primary
- * button (menu item 3) tries a recommended link, the empty-history button (item 4) opens the
- * history, the optional one (item 5, shown when multi download is on) is batch download, and the
- * wide one (item 0) pastes the copied link.
+ * not in the first commit; each shows the plainest label for what its button does through
+ * SortModeAction: the primary button (variant 3, menu item 0) pastes the copied link, the
+ * empty-history button (variant 4, item 2) opens the guide, the optional one (variant 5, item 6,
+ * shown when multi download is on) opens the batch download dialog, and the wide one (variant 0,
+ * item 3) tries a recommended link.
  */
 public final class MainButtons implements A8.e_2 {
     public static final MainButtons PRIMARY_CONTENT = new MainButtons(0);
@@ -31,16 +32,16 @@ public final class MainButtons implements A8.e_2 {
         String label;
         switch (kind) {
             case 0:
-                label = "Try an example";
+                label = B1_2.L(R.string.paste_link_hint, c);
                 break;
             case 1:
-                label = B1_2.L(R.string.section_history, c);
+                label = "How to use";
                 break;
             case 2:
                 label = B1_2.L(R.string.batch_download, c);
                 break;
             default:
-                label = B1_2.L(R.string.paste_link_hint, c);
+                label = "Try an example";
                 break;
         }
         material.M3.text(label, null, 0L, null, composer);

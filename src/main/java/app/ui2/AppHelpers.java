@@ -64,6 +64,7 @@ import core.CountryCodes;
 import core.Databases;
 import app.download2.MediaRepository;
 import app.download2.MenuActionHandler;
+import app.download.ui.SortModeAction;
 
 import coroutines.TaskScope;
 
@@ -184,7 +185,6 @@ import mainui.CountryLabelLambda;
 import mainui.ListCardContent;
 import mainui.ListCardRestart;
 import mainui.MainButtons;
-import mainui.MenuAction;
 import mainui.ToggleAction;
 
 import menuicons.MenuIcons;
@@ -1704,7 +1704,7 @@ public abstract class AppHelpers {
             int primaryChanged = handlerMask != 256 ? 0 : 1;
             Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged != 0 || rememberedPrimary == empty) {
-                rememberedPrimary = new MenuAction(handler, 3);
+                rememberedPrimary = new SortModeAction(handler, 3);
                 composer.updateRememberedValue(rememberedPrimary);
             }
             Action primaryAction = (Action) rememberedPrimary;
@@ -1718,7 +1718,7 @@ public abstract class AppHelpers {
                 int emptyChanged = handlerMask != 256 ? 0 : 1;
                 Object rememberedEmpty = composer.rememberedValue();
                 if (emptyChanged != 0 || rememberedEmpty == empty) {
-                    rememberedEmpty = new MenuAction(handler, 4);
+                    rememberedEmpty = new SortModeAction(handler, 4);
                     composer.updateRememberedValue(rememberedEmpty);
                 }
                 Action emptyAction = (Action) rememberedEmpty;
@@ -1751,7 +1751,7 @@ public abstract class AppHelpers {
                 int optionalChanged = handlerMask != 256 ? 0 : 1;
                 Object rememberedOptional = composer.rememberedValue();
                 if (optionalChanged != 0 || rememberedOptional == empty) {
-                    rememberedOptional = new MenuAction(handler, 5);
+                    rememberedOptional = new SortModeAction(handler, 5);
                     composer.updateRememberedValue(rememberedOptional);
                 }
                 Action optionalAction = (Action) rememberedOptional;
@@ -1766,7 +1766,7 @@ public abstract class AppHelpers {
             int wideChanged = handlerMask != 256 ? 0 : 1;
             Object rememberedWide = composer.rememberedValue();
             if (wideChanged != 0 || rememberedWide == empty) {
-                rememberedWide = new MenuAction(handler, 0);
+                rememberedWide = new SortModeAction(handler, 0);
                 composer.updateRememberedValue(rememberedWide);
             }
             Action wideAction = (Action) rememberedWide;
@@ -1924,7 +1924,7 @@ public abstract class AppHelpers {
             int historyChanged = handlerMask != 256 ? 0 : 1;
             Object rememberedHistory = composer.rememberedValue();
             if (historyChanged != 0 || rememberedHistory == empty) {
-                rememberedHistory = new MenuAction(handler, 1);
+                rememberedHistory = new SortModeAction(handler, 1);
                 composer.updateRememberedValue(rememberedHistory);
             }
             Action openHistory = (Action) rememberedHistory;
@@ -1935,7 +1935,7 @@ public abstract class AppHelpers {
             int timerChanged = handlerMask != 256 ? 0 : 1;
             Object rememberedTimer = composer.rememberedValue();
             if (timerChanged != 0 || rememberedTimer == empty) {
-                rememberedTimer = new MenuAction(handler, 2);
+                rememberedTimer = new SortModeAction(handler, 2);
                 composer.updateRememberedValue(rememberedTimer);
             }
             Action timerAction = (Action) rememberedTimer;

@@ -634,6 +634,13 @@ public final class HomeComposables {
         // the parsed post's sheet over the screen, as the first commit's screens compose it after their body
         A8.a_2 onSheetDismissed = (A8.a_2) c.remember(() -> new C.n0_2(16));
         ShowDownloadSheet(activity.getDownloadViewModel(), activity.getUserViewModel(), controller, true, false, onSheetDismissed, c, 199680, 16);
+        // Batch download (menu item 6 sets the view model's dialog): the first commit's input dialog,
+        // whose lines go to the multi-link screen (DownloadActionHandler 2); closing it clears the flag.
+        if (Boolean.TRUE.equals(i0.b.m(activity.getDownloadViewModel().dialog, c).getValue())) {
+            A8.Function0 hide = () -> new app.ui.preview.SettingsToggleAction(activity.getDownloadViewModel(), 2).invoke();
+            app.ui2.AppHelpers.alertDialog(null, null, null, 0, null, null, null, null, null, null, hide, hide,
+                    new app.ui.preview.DownloadActionHandler(controller, 2), (runtime.UiComposer) composer, 0, 0, 0xFE);
+        }
     }
 
     /**

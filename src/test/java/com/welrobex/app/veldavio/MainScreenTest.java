@@ -20,8 +20,8 @@ import server.BackendServer;
 
 /**
  * The main screen: a share link typed into its search field and searched is resolved into its post
- * and kept in the history; its History button and its drawer move the navigation host between the
- * app's routes.
+ * and kept in the history; its history icon and its drawer move the navigation host between the
+ * app's routes; Batch download hands the typed links to the multi-link screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -63,11 +63,16 @@ public class MainScreenTest {
         while (entry == null && System.currentTimeMillis() < historyDeadline) {
             Thread.sleep(50);
             if (!"history".equals(route(main))) {
-                ScreenNode.root(main).findByText("History").click();
+                historyIcon(main).click();
             }
             entry = ScreenNode.root(main).findByTextContaining("https://share.example/s/boat1/");
         }
         assertTrue(ScreenNode.dump(main), entry != null);
+    }
+
+    /** The top bar's history icon. */
+    private static ScreenNode historyIcon(MainActivity main) {
+        return ScreenNode.root(main).find(n -> "Filled.History".equals(n.get("icon")));
     }
 
     private static String route(MainActivity main) {
@@ -79,7 +84,7 @@ public class MainScreenTest {
     public void historyButtonAndDrawerNavigate() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("home", route(main));
-        ScreenNode.root(main).findByText("History").click();
+        historyIcon(main).click();
         assertEquals("history", route(main));
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("home", route(main));
@@ -89,5 +94,23 @@ public class MainScreenTest {
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
         assertEquals("folder", route(main));
         assertTrue(ScreenNode.root(main).findAll("Drawer").isEmpty());
+    }
+
+    @Test
+    public void batchDownloadHandsTheLinksToTheMultiLinkScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findByText("Batch download").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode dialog = ScreenNode.root(main).findAll("AlertDialog").get(0);
+        String links = "https://share.example/s/boat1/\nhttps://share.example/s/photos3/";
+        dialog.findAll("OutlinedTextField").get(0).type(links);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.welrobex.app.veldavio.activities.MutilLinkDownloadActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(links, started.getStringExtra("content"));
+        assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
     }
 }
