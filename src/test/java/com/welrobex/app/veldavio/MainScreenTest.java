@@ -57,17 +57,25 @@ public class MainScreenTest {
         }
         assertTrue("status: " + status + ", requests: " + server.requests() + "\n" + ScreenNode.dump(main), status instanceof SuccessState);
         assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
-        // The searched link is kept in the loading history, which the History button shows.
-        long historyDeadline = System.currentTimeMillis() + 10_000;
+        // The searched link is kept in the loading history, which the history icon shows.
+        historyIcon(main).click();
+        assertEquals("history", route(main));
+        assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, true) != null);
+        // Clear empties the history (its delete runs off the main thread).
+        ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
+        assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, false) == null);
+    }
+
+    /** Waits until the history route lists the searched link (or, with present false, no longer does). */
+    private static ScreenNode waitForHistoryEntry(MainActivity main, boolean present) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
         ScreenNode entry = null;
-        while (entry == null && System.currentTimeMillis() < historyDeadline) {
+        do {
             Thread.sleep(50);
-            if (!"history".equals(route(main))) {
-                historyIcon(main).click();
-            }
-            entry = ScreenNode.root(main).findByTextContaining("https://share.example/s/boat1/");
-        }
-        assertTrue(ScreenNode.dump(main), entry != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            entry = ScreenNode.root(main).findAll("NavHost").get(0).findByTextContaining("https://share.example/s/boat1");
+        } while ((entry != null) != present && System.currentTimeMillis() < deadline);
+        return entry;
     }
 
     /** The top bar's history icon. */
