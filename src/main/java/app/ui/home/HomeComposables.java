@@ -611,6 +611,11 @@ public final class HomeComposables {
             toRoute.invoke(route);
             return kotlin.Unit.INSTANCE;
         };
+        // the bottom bar's items (TabBarContent reads this callback) go to their route the same way
+        app.download2.DownloadFolderController.DEFAULT_CALLBACK = route -> {
+            toRoute.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        };
         MutableState updateState = (MutableState) c.remember(() -> i0.b.w(Boolean.FALSE));
         MutableState supportValue = (MutableState) c.remember(() -> i0.b.w(""));
         C3.q_2 entry = nav.b_2.f();

@@ -89,7 +89,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void historyButtonAndDrawerNavigate() throws Exception {
+    public void historyIconDrawerAndBottomBarNavigate() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("home", route(main));
         historyIcon(main).click();
@@ -102,6 +102,9 @@ public class MainScreenTest {
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
         assertEquals("folder", route(main));
         assertTrue(ScreenNode.root(main).findAll("Drawer").isEmpty());
+        // The bottom bar's Downloading item goes to the download route.
+        ScreenNode.root(main).findAll("NavigationBar").get(0).findByText("Downloading").click();
+        assertEquals("download", route(main));
     }
 
     @Test
