@@ -636,6 +636,11 @@ public final class HomeComposables {
                 modifier, drawer, true, 0L,
                 new app.ui.preview.TabBarContent(nav, activity.getDownloadViewModel(), controller, scope, drawer, toRoute, activity.getUserViewModel(), onBack, route),
                 c, 0);
+        // "Check for updates" sets updateState: the update log shows until it is dismissed (ActionHandler 12
+        // clears the state and keeps the version the log was shown for)
+        if (Boolean.TRUE.equals(updateState.getValue())) {
+            app.math.AppUtils.showUpdateLog(null, new app.dispatch3.ActionHandler(12, info, updateState), (i0.s_2) composer, 0);
+        }
         // the parsed post's sheet over the screen, as the first commit's screens compose it after their body
         A8.a_2 onSheetDismissed = (A8.a_2) c.remember(() -> new C.n0_2(16));
         ShowDownloadSheet(activity.getDownloadViewModel(), activity.getUserViewModel(), controller, true, false, onSheetDismissed, c, 199680, 16);

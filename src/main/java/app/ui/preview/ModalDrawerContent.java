@@ -255,7 +255,7 @@ public final class ModalDrawerContent implements Function3 {
             boolean importExportInvalid = composer.h(host) | composer.h(coroutineScope) | composer.f(state);
             Object importExportClick = composer.O();
             if (importExportInvalid || importExportClick == empty) {
-                importExportClick = new DrawerMenuAction(host, coroutineScope, state, 0);
+                importExportClick = new MenuActionLambda((app.download2.DownloadFolderController) host, coroutineScope, state, 0);
                 composer.l0(importExportClick);
             }
             Function0 importExportAction = (Function0) importExportClick;
@@ -305,7 +305,7 @@ public final class ModalDrawerContent implements Function3 {
                 boolean supportInvalid = composer.h(host) | composer.h(coroutineScope) | composer.f(state);
                 Object supportClick = composer.O();
                 if (supportInvalid || supportClick == empty) {
-                    supportClick = new DrawerMenuAction(host, coroutineScope, state, 1);
+                    supportClick = new MenuActionLambda((app.download2.DownloadFolderController) host, coroutineScope, state, 1);
                     composer.l0(supportClick);
                 }
                 Function0 supportAction = (Function0) supportClick;
@@ -343,7 +343,7 @@ public final class ModalDrawerContent implements Function3 {
             boolean getAppInvalid = composer.h(host) | composer.h(coroutineScope) | composer.f(state);
             Object getAppClick = composer.O();
             if (getAppInvalid || getAppClick == empty) {
-                getAppClick = new DrawerMenuAction(host, coroutineScope, state, 2);
+                getAppClick = new MenuActionLambda((app.download2.DownloadFolderController) host, coroutineScope, state, 2);
                 composer.l0(getAppClick);
             }
             Function0 getAppAction = (Function0) getAppClick;
@@ -355,7 +355,7 @@ public final class ModalDrawerContent implements Function3 {
             boolean lastInvalid = composer.h(host) | composer.h(coroutineScope) | composer.f(state);
             Object lastClick = composer.O();
             if (lastInvalid || lastClick == empty) {
-                lastClick = new DrawerMenuAction(host, coroutineScope, state, 3);
+                lastClick = new MenuActionLambda((app.download2.DownloadFolderController) host, coroutineScope, state, 3);
                 composer.l0(lastClick);
             }
             Function0 lastAction = (Function0) lastClick;

@@ -1,0 +1,59 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ScreenNode;
+
+/**
+ * The main screen's drawer: Check for updates shows the update log until it is dismissed; Import
+ * and export, Get the app and Share hand on to the first commit's menu actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerTest {
+    /** Opens the drawer and clicks its entry. */
+    private static void drawerEntry(MainActivity main, String label) {
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText(label).click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void drawerEntriesDoWhatTheMenuSays() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        drawerEntry(main, "Check for updates");
+        ScreenNode log = ScreenNode.root(main).findAll("Dialog").get(0);
+        assertTrue(log.dump(), log.dump().contains("Back up and restore the download library"));
+        log.fire("onDismissRequest");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("Dialog").isEmpty());
+
+        drawerEntry(main, "Import and export data");
+        assertEquals(com.welrobex.app.veldavio.activities.ExportAndImportDBActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // A device has an app for plain-text shares; the share text names the app's package.
+        android.content.pm.ResolveInfo sender = new android.content.pm.ResolveInfo();
+        sender.activityInfo = new android.content.pm.ActivityInfo();
+        sender.activityInfo.packageName = "com.example.messages";
+        sender.activityInfo.name = "Send";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sender);
+        drawerEntry(main, "Share");
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(main.getString(R.string.share_app_subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(main.getPackageName()));
+    }
+}
