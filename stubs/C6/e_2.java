@@ -2,7 +2,7 @@
  * Stand-in for Play Core's update service request runnables under their obfuscated name. Kind 2
  * (connection, source, source, inner request, 2) runs the inner request on the connection's
  * thread; a request (service, source, package, source) or (service, source, source, package, 1)
- * fails its task with -9, API not available: no Play Store update service answers here.
+ * answers its task with the update info of an app that has no update available (update.UpdateResult).
  */
 package C6;
 
@@ -37,9 +37,8 @@ public class e_2 implements Runnable {
             }
             return;
         }
-        i_2.e.b("onError(%d)", new Object[] {-9});
         if (taskSource instanceof f6.h) {
-            ((f6.h) taskSource).trySetException(new E6.a_2(-9));
+            ((f6.h) taskSource).trySetResult(new update.UpdateResult());
         }
     }
 }

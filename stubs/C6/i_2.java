@@ -1,7 +1,7 @@
 /**
  * Stand-in for Play Core's app update service client under its obfuscated name: a = the
- * connection to the Play Store's update service, null when the Play Store can't be bound (always
- * here, so every request fails with -9, API not available); e = its logger.
+ * connection to the update service (its requests run on a thread of their own and answer that no
+ * update is available); e = its logger.
  */
 package C6;
 
@@ -15,6 +15,6 @@ public class i_2 {
 
     public i_2(Context context) {
         this.packageName = context.getPackageName();
-        this.a = null;
+        this.a = new D6.q_2();
     }
 }

@@ -6,8 +6,7 @@ import android.util.Log;
 /**
  * The success listener of MainActivity's in-app update check (kind 18): gets the update info the
  * Play Core update manager found for the app and logs it. No update flow is started from here;
- * the update manager's stand-in fails every request (no Play Store service), so this runs only
- * if a real answer arrives.
+ * the update manager's stand-in answers that no update is available.
  */
 public final class UpdateCheckLambda implements A8.c_2 {
     public final int kind;
