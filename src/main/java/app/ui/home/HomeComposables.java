@@ -6,7 +6,6 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 
-import app.download.DismissAction;
 import app.download.ErrorState;
 import app.download.LoadingState;
 import app.download.MixPost;
@@ -27,8 +26,7 @@ import runtime.ScreenNode;
  *
  * Composables draw through the stand-in renderer (material.M3): each records a node named after
  * what it is, with the texts it shows and its handlers, and composes the content lambdas it is
- * given. The download sheet reads DownloadViewModel's status (by field name, so this class does not
- * wait for the view model to compile); the cards show a CardInfo.
+ * given. The download sheet shows DownloadViewModel's status; the cards show a CardInfo.
  */
 public final class HomeComposables {
     /** The consent SDK's information, once the start path has made it; null until then. */
@@ -372,11 +370,10 @@ public final class HomeComposables {
             return;
         }
         Composer c = composer(composer);
-        Object status = i0.b.m(member(downloadViewModel, "downloadStatus"), c).getValue();
-        Function0<Object> dismiss = () -> {
-            invoke(downloadViewModel, "handleDownloadState", DismissAction.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) downloadViewModel;
+        Object status = i0.b.m(viewModel.downloadStatus, c).getValue();
+        // closing the sheet puts the parse state back to idle
+        Function0<Object> dismiss = new app.ui.preview.SettingsToggleAction(viewModel, 0);
         c.startReplaceGroup(status == null ? 0 : status.getClass().getName().hashCode());
         if (status instanceof LoadingState) {
             ScreenNode n = M3.open("DownloadSheet", null, composer);
@@ -390,8 +387,7 @@ public final class HomeComposables {
             ShowTextButton(null, "OK", true, null, dismiss, composer, 0);
             M3.close(composer);
         } else if (status instanceof app.download.SuccessState) {
-            postSheet(((app.download.SuccessState) status).info, (app.download.DownloadViewModel) downloadViewModel,
-                    (app.download2.DownloadFolderController) controller, onDismissed, c);
+            postSheet(((app.download.SuccessState) status).info, viewModel, (app.download2.DownloadFolderController) controller, onDismissed, c);
         } else if (status instanceof UserPost || status instanceof MixPost) {
             // A user link opens the user's page, a collection link the collection's page (once, as
             // an effect); the parse state then goes back to idle.
@@ -402,7 +398,7 @@ public final class HomeComposables {
                 } else {
                     host.openCollectPage("", ((MixPost) status).mixId, "", ((MixPost) status).type);
                 }
-                new app.ui.preview.SettingsToggleAction((app.download.DownloadViewModel) downloadViewModel, 0).invoke();
+                new app.ui.preview.SettingsToggleAction(viewModel, 0).invoke();
                 return kotlin.Unit.INSTANCE;
             }, c, status);
         }
@@ -454,40 +450,6 @@ public final class HomeComposables {
         A8.e_2 video = (item, flag) -> selectedDownload.h(java.util.Collections.singletonList(
                 ((com.welrobex.app.veldavio.room.v1.FolderVideoV1) item).getIndex()), flag);
         com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, related, cover, video, c, 0);
-    }
-
-    /** SuccessState, named by class (it holds a PostInfo, which this class does not need). */
-    static boolean isSuccess(Object status) {
-        return status != null && status.getClass().getName().equals("app.download.SuccessState");
-    }
-
-    /** A public field of a view-model or state object (the screens' classes are read by name). */
-    static Object member(Object target, String name) {
-        if (target == null) {
-            return null;
-        }
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(target.getClass().getName() + " has no field " + name, e);
-        }
-    }
-
-    /** Calls a one-argument public method by name. */
-    static Object invoke(Object target, String name, Object arg) {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(arg)) {
-                try {
-                    return m.invoke(target, arg);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException(target.getClass().getName() + " has no method " + name);
     }
 
     /** The same sheet under its second name. */
