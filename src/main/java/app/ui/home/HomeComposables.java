@@ -6,7 +6,6 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 
-import app.download.DismissAction;
 import app.download.ErrorState;
 import app.download.LoadingState;
 import app.download.MixPost;
@@ -27,8 +26,7 @@ import runtime.ScreenNode;
  *
  * Composables draw through the stand-in renderer (material.M3): each records a node named after
  * what it is, with the texts it shows and its handlers, and composes the content lambdas it is
- * given. The download sheet reads DownloadViewModel's status (by field name, so this class does not
- * wait for the view model to compile); the cards show a CardInfo.
+ * given. The download sheet shows DownloadViewModel's status; the cards show a CardInfo.
  */
 public final class HomeComposables {
     /** The consent SDK's information, once the start path has made it; null until then. */
@@ -367,16 +365,15 @@ public final class HomeComposables {
      * its download button (onDownload).
      */
     public static void ShowHomeContent(Object downloadViewModel, Object folderViewModel, Object controller, Object showSheet, Object fullScreen,
-            Object onDownload, Object composer, Object changed, Object defaults) {
+            Object onDismissed, Object composer, Object changed, Object defaults) {
         if (downloadViewModel == null) {
             return;
         }
         Composer c = composer(composer);
-        Object status = i0.b.m(member(downloadViewModel, "downloadStatus"), c).getValue();
-        Function0<Object> dismiss = () -> {
-            invoke(downloadViewModel, "handleDownloadState", DismissAction.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) downloadViewModel;
+        Object status = i0.b.m(viewModel.downloadStatus, c).getValue();
+        // closing the sheet puts the parse state back to idle
+        Function0<Object> dismiss = new app.ui.preview.SettingsToggleAction(viewModel, 0);
         c.startReplaceGroup(status == null ? 0 : status.getClass().getName().hashCode());
         if (status instanceof LoadingState) {
             ScreenNode n = M3.open("DownloadSheet", null, composer);
@@ -389,64 +386,70 @@ public final class HomeComposables {
             M3.text(((ErrorState) status).message, null, 0L, null, composer);
             ShowTextButton(null, "OK", true, null, dismiss, composer, 0);
             M3.close(composer);
-        } else if (isSuccess(status) || status instanceof UserPost || status instanceof MixPost) {
-            ScreenNode n = M3.open("DownloadSheet", null, composer);
-            n.on("onDismissRequest", dismiss);
-            if (isSuccess(status)) {
-                // the parsed post (PostInfo): its item's text and how many files of each kind
-                Object info = member(status, "info");
-                Object item = member(info, "mediaItem");
-                if (item instanceof RedMediaItem) {
-                    n.set("awemeId", ((RedMediaItem) item).getAwemeId());
-                    M3.text(((RedMediaItem) item).getDescription(), null, 0L, null, composer);
+        } else if (status instanceof app.download.SuccessState) {
+            postSheet(((app.download.SuccessState) status).info, viewModel, (app.download2.DownloadFolderController) controller, onDismissed, c);
+        } else if (status instanceof UserPost || status instanceof MixPost) {
+            // A user link opens the user's page, a collection link the collection's page (once, as
+            // an effect); the parse state then goes back to idle.
+            app.download2.DownloadFolderController host = (app.download2.DownloadFolderController) controller;
+            i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (status instanceof UserPost) {
+                    ((ui.BaseActivity) host.getActivity()).openUserHomePage(((UserPost) status).type, ((UserPost) status).secUid, "");
+                } else {
+                    host.openCollectPage("", ((MixPost) status).mixId, "", ((MixPost) status).type);
                 }
-                for (String kind : new String[] {"videos", "images", "audios"}) {
-                    Object list = member(info, kind);
-                    n.set(kind, list instanceof java.util.Collection ? ((java.util.Collection<?>) list).size() : null);
-                }
-            } else {
-                M3.text(status.toString(), null, 0L, null, composer);
-            }
-            if (onDownload != null) {
-                ShowTextButton(null, "Download", true, null, onDownload, composer, 0);
-            }
-            M3.close(composer);
+                new app.ui.preview.SettingsToggleAction(viewModel, 0).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, c, status);
         }
         c.endReplaceGroup();
     }
 
-    /** SuccessState, named by class (it holds a PostInfo, which this class does not need). */
-    static boolean isSuccess(Object status) {
-        return status != null && status.getClass().getName().equals("app.download.SuccessState");
-    }
-
-    /** A public field of a view-model or state object (the screens' classes are read by name). */
-    static Object member(Object target, String name) {
-        if (target == null) {
-            return null;
-        }
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(target.getClass().getName() + " has no field " + name, e);
-        }
-    }
-
-    /** Calls a one-argument public method by name. */
-    static Object invoke(Object target, String name, Object arg) {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(arg)) {
-                try {
-                    return m.invoke(target, arg);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException(target.getClass().getName() + " has no method " + name);
+    /**
+     * The parsed post's sheet (z1_2.w: a modal bottom sheet around SheetContentLambda's post body)
+     * with the first commit's handlers: the audio button saves the music only (DownloadClickHandler
+     * 0), the cover button the cover (2), a video's button that video with the music, in an image
+     * post the image at its index with its live clip (TaskDispatcher 23: PostInfo.selectDownloads
+     * into MediaDownloadJob); related opens the post's related posts, the link its page, Preview
+     * the preview screen (DownloadBridge.openPreview). Dismissing the sheet (or a download that
+     * closes it, through the host's dismissCallback) clears the parse state and runs onDismissed.
+     */
+    static void postSheet(app.download.PostInfo post, app.download.DownloadViewModel viewModel, app.download2.DownloadFolderController controller,
+            Object onDismissed, Composer c) {
+        app.functions.Action dismiss = () -> {
+            new app.ui.preview.SettingsToggleAction(viewModel, 0).invoke();
+            run(onDismissed);
+            return kotlin.Unit.INSTANCE;
+        };
+        controller.getHostActivity().getSheetState().dismissCallback = dismiss;
+        A8.a_2 showLink = () -> !post.mediaItem.getUrl().isEmpty();
+        A8.c_2 openLink = awemeId -> {
+            app.download2.AppUtils.open(controller.getActivity(), post.mediaItem.getUrl());
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.c_2 preview = info -> {
+            controller.mediaRepository.openPreview((app.download.PostInfo) info);
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.a_2 audio = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 0).invoke(post);
+        A8.a_2 related = () -> {
+            controller.relatedVideos(post.mediaItem.getAwemeId());
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.a_2 cover = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 2).invoke(post);
+        int type = post.mediaType == app.download2.MediaType.IMAGE ? 2 : 1;
+        A8.e_2 download = (info, selected) -> {
+            app.download.PostInfo p = (app.download.PostInfo) info;
+            aweme.stats.DownloadData data = app.download.PostInfo.toDownloadTask(p);
+            app.download.DownloadLists lists = p.selectDownloads(type, (java.util.List) selected);
+            return app.coroutines.CoroutineBuilders.launch(com.google.android.gms.internal.measurement.d2_2.n(), app.scheduler.DispatcherConstants.io,
+                    null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.download2.MediaDownloadJobKt
+                            .MediaDownloadJob(controller, data, p.mediaItem, p.user, lists, (kotlin.coroutines.Continuation) continuation), 2);
+        };
+        app.dispatch3.TaskDispatcher selectedDownload = new app.dispatch3.TaskDispatcher(23, download, post);
+        A8.e_2 video = (item, flag) -> selectedDownload.h(java.util.Collections.singletonList(
+                ((com.welrobex.app.veldavio.room.v1.FolderVideoV1) item).getIndex()), flag);
+        com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, related, cover, video, c, 0);
     }
 
     /** The same sheet under its second name. */
@@ -570,6 +573,11 @@ public final class HomeComposables {
             toRoute.invoke(route);
             return kotlin.Unit.INSTANCE;
         };
+        // the bottom bar's items (TabBarContent reads this callback) go to their route the same way
+        app.download2.DownloadFolderController.DEFAULT_CALLBACK = route -> {
+            toRoute.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        };
         MutableState updateState = (MutableState) c.remember(() -> i0.b.w(Boolean.FALSE));
         MutableState supportValue = (MutableState) c.remember(() -> i0.b.w(""));
         C3.q_2 entry = nav.b_2.f();
@@ -590,6 +598,21 @@ public final class HomeComposables {
                 modifier, drawer, true, 0L,
                 new app.ui.preview.TabBarContent(nav, activity.getDownloadViewModel(), controller, scope, drawer, toRoute, activity.getUserViewModel(), onBack, route),
                 c, 0);
+        // "Check for updates" sets updateState: the update log shows until it is dismissed (ActionHandler 12
+        // clears the state and keeps the version the log was shown for)
+        if (Boolean.TRUE.equals(updateState.getValue())) {
+            app.math.AppUtils.showUpdateLog(null, new app.dispatch3.ActionHandler(12, info, updateState), (i0.s_2) composer, 0);
+        }
+        // the parsed post's sheet over the screen, as the first commit's screens compose it after their body
+        A8.a_2 onSheetDismissed = (A8.a_2) c.remember(() -> new C.n0_2(16));
+        ShowDownloadSheet(activity.getDownloadViewModel(), activity.getUserViewModel(), controller, true, false, onSheetDismissed, c, 199680, 16);
+        // Batch download (menu item 6 sets the view model's dialog): the first commit's input dialog,
+        // whose lines go to the multi-link screen (DownloadActionHandler 2); closing it clears the flag.
+        if (Boolean.TRUE.equals(i0.b.m(activity.getDownloadViewModel().dialog, c).getValue())) {
+            A8.Function0 hide = () -> new app.ui.preview.SettingsToggleAction(activity.getDownloadViewModel(), 2).invoke();
+            app.ui2.AppHelpers.alertDialog(null, null, null, 0, null, null, null, null, null, null, hide, hide,
+                    new app.ui.preview.DownloadActionHandler(controller, 2), (runtime.UiComposer) composer, 0, 0, 0xFE);
+        }
     }
 
     /**

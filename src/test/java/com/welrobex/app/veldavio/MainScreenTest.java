@@ -20,8 +20,8 @@ import server.BackendServer;
 
 /**
  * The main screen: a share link typed into its search field and searched is resolved into its post
- * and kept in the history; its History button and its drawer move the navigation host between the
- * app's routes.
+ * and kept in the history; its history icon and its drawer move the navigation host between the
+ * app's routes; Batch download hands the typed links to the multi-link screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -57,17 +57,30 @@ public class MainScreenTest {
         }
         assertTrue("status: " + status + ", requests: " + server.requests() + "\n" + ScreenNode.dump(main), status instanceof SuccessState);
         assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
-        // The searched link is kept in the loading history, which the History button shows.
-        long historyDeadline = System.currentTimeMillis() + 10_000;
+        // The searched link is kept in the loading history, which the history icon shows.
+        historyIcon(main).click();
+        assertEquals("history", route(main));
+        assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, true) != null);
+        // Clear empties the history (its delete runs off the main thread).
+        ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
+        assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, false) == null);
+    }
+
+    /** Waits until the history route lists the searched link (or, with present false, no longer does). */
+    private static ScreenNode waitForHistoryEntry(MainActivity main, boolean present) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
         ScreenNode entry = null;
-        while (entry == null && System.currentTimeMillis() < historyDeadline) {
+        do {
             Thread.sleep(50);
-            if (!"history".equals(route(main))) {
-                ScreenNode.root(main).findByText("History").click();
-            }
-            entry = ScreenNode.root(main).findByTextContaining("https://share.example/s/boat1/");
-        }
-        assertTrue(ScreenNode.dump(main), entry != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            entry = ScreenNode.root(main).findAll("NavHost").get(0).findByTextContaining("https://share.example/s/boat1");
+        } while ((entry != null) != present && System.currentTimeMillis() < deadline);
+        return entry;
+    }
+
+    /** The top bar's history icon. */
+    private static ScreenNode historyIcon(MainActivity main) {
+        return ScreenNode.root(main).find(n -> "Filled.History".equals(n.get("icon")));
     }
 
     private static String route(MainActivity main) {
@@ -76,10 +89,10 @@ public class MainScreenTest {
     }
 
     @Test
-    public void historyButtonAndDrawerNavigate() throws Exception {
+    public void historyIconDrawerAndBottomBarNavigate() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("home", route(main));
-        ScreenNode.root(main).findByText("History").click();
+        historyIcon(main).click();
         assertEquals("history", route(main));
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("home", route(main));
@@ -89,5 +102,26 @@ public class MainScreenTest {
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
         assertEquals("folder", route(main));
         assertTrue(ScreenNode.root(main).findAll("Drawer").isEmpty());
+        // The bottom bar's Downloading item goes to the download route.
+        ScreenNode.root(main).findAll("NavigationBar").get(0).findByText("Downloading").click();
+        assertEquals("download", route(main));
+    }
+
+    @Test
+    public void batchDownloadHandsTheLinksToTheMultiLinkScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findByText("Batch download").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode dialog = ScreenNode.root(main).findAll("AlertDialog").get(0);
+        String links = "https://share.example/s/boat1/\nhttps://share.example/s/photos3/";
+        dialog.findAll("OutlinedTextField").get(0).type(links);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.welrobex.app.veldavio.activities.MutilLinkDownloadActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(links, started.getStringExtra("content"));
+        assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
     }
 }
