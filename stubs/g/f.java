@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f extends ActivityResultLauncher<Object>
-        implements result.ResultLauncher, activityresult.ResultLauncher, activity.Selector {
+        implements result.ResultLauncher, activityresult.ResultLauncher, activity.Selector, activity.ResultLauncher {
     public final ActivityResultLauncher delegate;
 
     public f(ActivityResultLauncher delegate) {

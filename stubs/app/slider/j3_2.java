@@ -1,8 +1,11 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for Material3's SliderKt under an obfuscated name: a = Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, thumb, track, valueRange). */
 package app.slider;
 
 public class j3_2 {
-    public static Object a(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        return material.M3.call("j3_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    /** The slider node with its value and change handler (enabled unless passed false); the thumb is composed inside it. */
+    public static Object a(float value, Object onValueChange, Object modifier, boolean enabled, Object onFinished, Object colors, Object thumb,
+            Object track, Object valueRange, Object composer, int changed, int defaults) {
+        material.M3.slider("Slider", value, onValueChange, onFinished, modifier, (defaults & 8) != 0 || enabled, composer);
+        return null;
     }
 }

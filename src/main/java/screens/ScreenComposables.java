@@ -1,7 +1,27 @@
 package screens;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.PowerManager;
+import android.provider.Settings;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatDelegate;
 import app.download.ui.MediaType;
-import runtime.ScreenNode;
+import app.download.ui.SettingsListContent;
+import app.download2.AppPrefs;
+import app.ui.ResetSettingAction;
+import app.ui.list.LazyListScope;
+import app.ui.preview.DetailsContent;
+import app.widgets.SettingRows;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.veldavio.R;
+import java.util.UUID;
+import widgets.Widgets;
 
 /** The settings screen's body and the media picker helper of the collection screens. */
 public final class ScreenComposables {
@@ -9,27 +29,100 @@ public final class ScreenComposables {
     }
 
     /**
-     * The settings list: one row per settings page (custom file names, storage, appearance); a
-     * click hands the page's key to onOpen.
+     * The settings list: the first commit's SettingsListContent (power row, section headers, the
+     * toggles, the task limit and the save-folder rows) over states read from MMKV, its launchers and
+     * the storage permission, then the language entry; the task limit row's dialog while it is open.
      */
-    public static void SettingsContent(u0.s_2 modifier, A8.c_2 onOpen, Object composer, int changed) {
-        UiNodes.begin(composer, "SettingsList");
-        for (String page : new String[] {"custom_file_name", "storage", "appearance"}) {
-            ScreenNode row = UiNodes.pick(composer, page, onOpen, page);
-            row.kind = "SettingRow";
+    public static void SettingsContent(u0.s_2 modifier, C.Q_2 navigator, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        ComponentActivity activity = (ComponentActivity) c.getActivity();
+        MMKV mmkv = AppPrefs.store;
+        i0.Z expanded = remember(c, () -> i0.b.w(Boolean.FALSE));
+        e.f powerLauncher = rememberLauncher(c, new ActivityResultContracts.StartActivityForResult(), result -> null);
+        Intent powerIntent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + activity.getPackageName()));
+        PowerManager powerManager = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
+        i0.Z autoLoadPaste = rememberBool(c, mmkv, "setting_auto_load_paste", false);
+        i0.Z saveToPhone = rememberBool(c, mmkv, "setting_save_file_to_phone", false);
+        i0.Z downloadWhenRestart = rememberBool(c, mmkv, "setting_download_when_restart", false);
+        i0.Z itemDownloadButton = rememberBool(c, mmkv, "show_download_list_item_download_button", false);
+        i0.Z downloadRepeat = rememberBool(c, mmkv, "download_repeat", false);
+        i0.Z downloadMusic = rememberBool(c, mmkv, "setting_download_music", false);
+        i0.Z liveImage = rememberBool(c, mmkv, "setting_live_image", true);
+        i0.Z refreshInCard = rememberBool(c, mmkv, "show_refresh_in_card", false);
+        i0.Z taskLimit = remember(c, () -> i0.b.w(mmkv.b(0, "setting_download_task_limit")));
+        i0.Z taskLimitDialog = remember(c, () -> i0.b.w(Boolean.FALSE));
+        // The folder the save-folder picker is choosing (a MediaType), and the three picked paths.
+        i0.Z folderType = remember(c, () -> i0.b.w(MediaType.VIDEO));
+        i0.Z videoPath = remember(c, () -> i0.b.w(""));
+        i0.Z imagePath = remember(c, () -> i0.b.w(""));
+        i0.Z musicPath = remember(c, () -> i0.b.w(""));
+        app.player.UriSelectionHandler onTree = new app.player.UriSelectionHandler((app.runtime.MutableState2) folderType,
+                (app.runtime.MutableState2) musicPath, (app.runtime.MutableState2) videoPath, (app.runtime.MutableState2) imagePath, 1);
+        e.f treeLauncher = rememberLauncher(c, new ActivityResultContracts.OpenDocumentTree(), onTree::invoke);
+        U4.a_2 storagePermission = (U4.a_2) c.remember(() -> new U4.a_2(Manifest.permission.WRITE_EXTERNAL_STORAGE, activity));
+        storagePermission.e = rememberLauncher(c, new ActivityResultContracts.RequestPermission(), granted -> {
+            storagePermission.refreshPermissionStatus();
+            return null;
+        });
+        videoPath.getValue();
+        imagePath.getValue();
+        musicPath.getValue();
+        SettingsListContent list = new SettingsListContent(((Boolean) expanded.getValue()).booleanValue(), expanded, powerLauncher, powerIntent,
+                powerManager, activity, navigator, autoLoadPaste, saveToPhone, downloadWhenRestart, itemDownloadButton, downloadRepeat, downloadMusic,
+                liveImage, refreshInCard, taskLimit, taskLimitDialog, storagePermission, treeLauncher, folderType);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            list.invoke(scope);
+            LazyListScope.item((LazyListScope) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, rowComposer, rowChanged) -> {
+                Object current = AppCompatDelegate.getApplicationLocales().get(0);
+                SettingRows.settingRow(B1_2.L(R.string.language, (runtime.Composer) rowComposer),
+                        current == null ? "System" : ((java.util.Locale) current).getDisplayName((java.util.Locale) current), null, true,
+                        () -> {
+                            navigator.b("languages");
+                            return kotlin.Unit.INSTANCE;
+                        }, rowComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        B1_2.c(modifier, null, null, null, null, null, true, null, content, composer, 0, 0);
+        if (((Boolean) taskLimitDialog.getValue()).booleanValue()) {
+            A8.a_2 close = () -> {
+                taskLimitDialog.setValue(Boolean.FALSE);
+                return m8.z_2.a;
+            };
+            A8.a_2 save = new ResetSettingAction(close, taskLimit, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (b, bChanged) -> {
+                c7.u0_2.n(save, B1_2.L(R.string.confirm, (runtime.Composer) b), b, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.alertDialog(close, confirm, null, null, null, null, new DetailsContent(taskLimit, 2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        UiNodes.end(composer);
+    }
+
+    private static i0.Z remember(runtime.Composer c, kotlin.jvm.functions.Function0<?> factory) {
+        return (i0.Z) c.remember(factory);
+    }
+
+    private static i0.Z rememberBool(runtime.Composer c, MMKV mmkv, String key, boolean defaultValue) {
+        return remember(c, () -> i0.b.w(mmkv.decodeBool(key, defaultValue)));
+    }
+
+    /** rememberLauncherForActivityResult: a launcher registered once on the activity's result registry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static e.f rememberLauncher(runtime.Composer c, ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        return (e.f) c.remember(() -> new e.f(((ComponentActivity) c.getActivity()).getActivityResultRegistry()
+                .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
     }
 
     /**
-     * Picks media of one type from the device: remembers the type in state, then starts the picker
-     * (launcher, given the type's MIME pattern) when the media permission is granted, or asks for
-     * the permission first.
+     * Picks the save folder of one media type: remembers the type in state, then starts the folder
+     * picker (launcher, an OpenDocumentTree launcher, from no initial folder) when the storage
+     * permission is granted, or asks for the permission first.
      */
     public static void pickMedia(U4.a_2 permission, e.f launcher, i0.Z state, MediaType type) {
         state.setValue(type);
         if (permission.getStatus() instanceof app.permissions.Granted) {
-            launcher.J(type == MediaType.VIDEO ? "video/*" : type == MediaType.AUDIO ? "audio/*" : "image/*");
+            launcher.J(null);
         } else {
             permission.launchPermissionRequest();
         }

@@ -3,7 +3,8 @@ package app.download.ui;
 import screens.ScreenComposables;
 
 /**
- * Launches the media picker: selector 0 picks video, and every other value picks images.
+ * Launches the save-folder picker: selector 0 picks the video folder, 1 the image folder, and any
+ * other value the music folder.
  */
 public final class PickMediaAction implements A8.a_2 {
     public final int selector;
@@ -28,7 +29,7 @@ public final class PickMediaAction implements A8.a_2 {
                 ScreenComposables.pickMedia(this.launcher, this.context, this.state, MediaType.IMAGE);
                 break;
             default:
-                ScreenComposables.pickMedia(this.launcher, this.context, this.state, MediaType.IMAGE);
+                ScreenComposables.pickMedia(this.launcher, this.context, this.state, MediaType.AUDIO);
                 break;
         }
         return m8.z_2.a;

@@ -1,0 +1,96 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.download2.AppPrefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import runtime.ScreenNode;
+
+/**
+ * The settings pages (issue 24 items 1-5), each reached from the drawer's Settings entry: the start
+ * page's toggles, task limit and save folders, the dark theme page's top bar, the language page, the
+ * storage page and the file and folder naming page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+
+    @Test
+    public void startPageTogglesTaskLimitAndSaveFolder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = openSettings();
+        // A toggle flips its stored value.
+        boolean before = AppPrefs.store.decodeBool("download_repeat", false);
+        row(main, "Allow repeat downloads").findAll("Switch").get(0).fire("onCheckedChange", !before);
+        idle();
+        assertEquals(!before, AppPrefs.store.decodeBool("download_repeat", false));
+        assertEquals(!before, row(main, "Allow repeat downloads").findAll("Switch").get(0).get("checked"));
+        // The music toggle is one of them too.
+        boolean music = AppPrefs.store.decodeBool("setting_download_music", false);
+        row(main, "Music").findAll("Switch").get(0).fire("onCheckedChange", !music);
+        idle();
+        assertEquals(!music, AppPrefs.store.decodeBool("setting_download_music", false));
+        // The task limit row opens its dialog; the slider's value is saved by OK.
+        row(main, "Simultaneous downloads").click();
+        idle();
+        ScreenNode dialog = ScreenNode.root(main).findAll("AlertDialog").get(0);
+        dialog.findAll("Slider").get(0).fire("onValueChange", 3f);
+        idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
+        idle();
+        assertEquals(3, AppPrefs.store.b(0, "setting_download_task_limit"));
+        assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
+        assertNotNull(ScreenNode.root(main).findByText("Current: 3"));
+        // The music folder row picks a folder through the document tree picker.
+        row(main, "Audio").click();
+        idle();
+        ShadowActivity shadow = shadowOf(main);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadow.receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FMine")));
+        idle();
+        String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/Mine";
+        assertEquals(expected, DyApplication.secondaryPath);
+        assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Settings").click();
+        idle();
+        return main;
+    }
+
+    /** The list row (or other node) whose own text children include title. */
+    private static ScreenNode row(Activity activity, String title) {
+        ScreenNode text = ScreenNode.root(activity).findByText(title);
+        assertNotNull(title + "\n" + ScreenNode.dump(activity), text);
+        return text.parent;
+    }
+}
