@@ -1,7 +1,7 @@
 package app.ui.destinations;
 
-import app.download2.AppPrefs;
 import app.download2.LocaleCodes;
+import app.loader.ValueMapper;
 import core.LocaleEntry;
 import java.util.List;
 import runtime.ScreenNode;
@@ -9,8 +9,9 @@ import screens.UiNodes;
 
 /**
  * The "languages" settings page: a back button, then the system default and every language the
- * app offers (LocaleCodes); choosing one saves its id under "language" (0 = system default) and
- * applies it to the app's configuration.
+ * app offers (LocaleCodes); choosing one hands it to the first commit's ValueMapper(8), which sets
+ * the app's locales (AppCompatDelegate.setApplicationLocales; null = the system default) and, before
+ * Android 13, saves its id under "language".
  */
 public final class BackNavigableScreen {
     private BackNavigableScreen() {
@@ -19,19 +20,17 @@ public final class BackNavigableScreen {
     public static void show(A8.a_2 onBack, Object composer, int changed) {
         UiNodes.begin(composer, "Screen");
         UiNodes.iconButton(composer, "Back", onBack);
-        ScreenNode system = UiNodes.button(composer, "System", () -> choose(null, 0));
+        ScreenNode system = UiNodes.button(composer, "System", () -> choose(null));
         system.kind = "LanguageRow";
         for (Object o : (List) LocaleCodes.localeIdMap) {
             LocaleEntry entry = (LocaleEntry) o;
-            ScreenNode row = UiNodes.button(composer, entry.first.getDisplayName(entry.first), () -> choose(entry.first, entry.second));
+            ScreenNode row = UiNodes.button(composer, entry.first.getDisplayName(entry.first), () -> choose(entry.first));
             row.kind = "LanguageRow";
         }
         UiNodes.end(composer);
     }
 
-    private static Object choose(java.util.Locale locale, int id) {
-        AppPrefs.putInt(id, "language");
-        java.util.Locale.setDefault(locale != null ? locale : android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0));
-        return kotlin.Unit.INSTANCE;
+    private static Object choose(java.util.Locale locale) {
+        return new ValueMapper(8).invoke(locale);
     }
 }

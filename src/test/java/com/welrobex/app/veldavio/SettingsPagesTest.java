@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.download2.AppPrefs;
 
 import org.junit.Test;
@@ -71,6 +73,41 @@ public class SettingsPagesTest {
         assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
     }
 
+    @Test
+    public void darkThemeTopBarGoesBack() {
+        MainActivity main = openSettings();
+        row(main, "Appearance").click();
+        idle();
+        row(main, "Dark theme").click();
+        idle();
+        assertEquals("dark_theme", route(main));
+        ScreenNode bar = ScreenNode.root(main).findAll("TopAppBar").get(0);
+        assertNotNull(bar.findByText("Dark theme"));
+        bar.findAll("IconButton").get(0).click();
+        idle();
+        assertEquals("appearance", route(main));
+    }
+
+    @Test
+    public void languageChoiceSetsAppLocales() {
+        MainActivity main = openSettings();
+        row(main, "Language").click();
+        idle();
+        assertEquals("languages", route(main));
+        ScreenNode.root(main).findByText("Deutsch").click();
+        idle();
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("Deutsch", row(main, "Language").findAll("Text").get(1).text);
+        // The system default clears the app's own choice.
+        row(main, "Language").click();
+        idle();
+        ScreenNode.root(main).findByText("System").click();
+        idle();
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static void idle() {
@@ -85,6 +122,10 @@ public class SettingsPagesTest {
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Settings").click();
         idle();
         return main;
+    }
+
+    private static String route(Activity activity) {
+        return (String) ScreenNode.root(activity).findAll("NavHost").get(0).get("route");
     }
 
     /** The list row (or other node) whose own text children include title. */
