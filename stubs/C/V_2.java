@@ -1,9 +1,13 @@
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name. */
 package C;
 
-/** a() bottom, b(direction) left, c(direction) right, d() top, in dp. */
+/**
+ * a() bottom, b(direction) left, c(direction) right, d() top, in dp. foundation.BoxScope too: the
+ * storage page's scaffold content (app.player.ContentLambda's column kind) takes its padding under
+ * that name.
+ */
 public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding,
-        app.compose.PaddingSpec, app.compose.PaddingValues, app.compose.Insets {
+        app.compose.PaddingSpec, app.compose.PaddingValues, app.compose.Insets, foundation.BoxScope {
     float a();
 
     float b(q1.m_2 layoutDirection);

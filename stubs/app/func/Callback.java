@@ -2,9 +2,10 @@ package app.func;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under an invented name; its method is invoke. It
- * extends A8.c_2, so its lambdas pass that type's casts too.
+ * extends A8.c_2 and functions.Callback (the same type's other name), so its lambdas pass those
+ * casts too.
  */
-public interface Callback extends A8.c_2,
+public interface Callback extends A8.c_2, functions.Callback,
         app.lang.Function,
         app.ui.Function,
         core.CallbackFunction,

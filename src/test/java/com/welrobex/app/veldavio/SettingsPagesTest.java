@@ -15,6 +15,10 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import app.download2.AppPrefs;
+import app.download2.AppUtils;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +112,34 @@ public class SettingsPagesTest {
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty());
     }
 
+    @Test
+    public void storageShowsSizesAndClearsFolder() throws Exception {
+        File movies = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+        File music = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        Files.write(new File(movies, "a.mp4").toPath(), new byte[3000]);
+        Files.write(new File(music, "b.mp3").toPath(), new byte[1500]);
+        MainActivity main = openSettings();
+        row(main, "Storage").click();
+        idle();
+        assertEquals("storage", route(main));
+        awaitText(main, AppUtils.formatFileSize(3000L));
+        awaitText(main, AppUtils.formatFileSize(1500L));
+        assertEquals(AppUtils.formatFileSize(3000L), row(main, "Video").findAll("Text").get(1).text);
+        // The video row chooses the video folder; the dialog's OK clears it and only it.
+        row(main, "Video").click();
+        idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (movies.exists() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        idle();
+        assertEquals(AppUtils.formatFileSize(0L), row(main, "Video").findAll("Text").get(1).text);
+        assertTrue(!movies.exists() || movies.listFiles().length == 0);
+        assertTrue(new File(music, "b.mp3").exists());
+        assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static void idle() {
@@ -122,6 +154,15 @@ public class SettingsPagesTest {
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Settings").click();
         idle();
         return main;
+    }
+
+    private static void awaitText(Activity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ScreenNode.root(activity).findByText(text) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(text + "\n" + ScreenNode.dump(activity), ScreenNode.root(activity).findByText(text));
     }
 
     private static String route(Activity activity) {
