@@ -90,12 +90,47 @@ public final class c_2 {
         Ui.container("Box", modifier, content, C.w_2.a, composer);
     }
 
-    /** The app's expanded card content: (onClick collapses, onValueChange). */
-    public static void a(Object onClick, Object onValueChange, Object composer, int changed) {
-        runtime.ScreenNode n = Ui.open("ExpandedCard", null, composer);
-        n.on("onClick", onClick);
-        n.on("onValueChange", onValueChange);
-        Ui.close(composer);
+    /**
+     * The file and folder naming page ("custom_file_name"; AnimatedScreenContent mode 2): onBack is
+     * the back action, navigator the settings graph's navigator. Its scaffold shell is not in the
+     * first commit, so this is the plainest form (a top bar with the title and a back button) around
+     * the first commit's body, VideoDetailLambda's default branch: tabs for video, image and music,
+     * each a FileNameDisplayInfo over its saved templates (the keys the downloads read) and a sample
+     * CustomFolderNameData for the preview.
+     */
+    public static void a(Object onBack, Object navigator, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object[] lists = (Object[]) c.remember(() -> {
+            java.util.List<Object> infos = java.util.Arrays.asList(
+                    new app.download.ui2.FileNameDisplayInfo(0, com.welrobex.app.veldavio.R.string.type_video, com.google.android.gms.internal.measurement.d2_2.C(),
+                            ".mp4", "custom_video_file_name_value", "custom_video_folder_value", app.download2.NameTemplateFields.nameFieldsVideo,
+                            app.download2.NameTemplateFields.folderFieldsVideo),
+                    new app.download.ui2.FileNameDisplayInfo(1, com.welrobex.app.veldavio.R.string.images, com.google.android.gms.internal.measurement.d2_2.z(),
+                            ".jpeg", "custom_image_file_name_value", "custom_image_folder_value", app.download2.NameTemplateFields.nameFields,
+                            app.download2.NameTemplateFields.folderFieldsImage),
+                    new app.download.ui2.FileNameDisplayInfo(2, com.welrobex.app.veldavio.R.string.audio, com.google.android.gms.internal.measurement.d2_2.o(),
+                            ".mp3", "custom_muisc_file_name_value", "custom_muisc_folder_value", app.download2.NameTemplateFields.nameFieldsMusic,
+                            app.download2.NameTemplateFields.folderFieldsImage));
+            java.util.List<Object> folders = new java.util.ArrayList<>();
+            for (String media : new String[] {"video", "image", "music"}) {
+                folders.add(new app.download2.CustomFolderNameData("\u5b89\u59ae", "doudownloader", "900800700123", media, "1", "20241226"));
+            }
+            return new Object[] {infos, folders, i0.b.w(0), String.valueOf(System.currentTimeMillis())};
+        });
+        Object fileRowScroll = app.scroll.ScrollKt.rememberScrollState(c);
+        Object folderRowScroll = app.scroll.ScrollKt.rememberScrollState(c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            app.slider.TopAppBarKt.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tChanged) -> {
+                Ui.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.custom_folder, (runtime.Composer) t), null, 0L, null, t);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, nChanged) -> {
+                material.MaterialComponents.button(onBack, null, true, null, null, null, new app.ui.BackIconContent(0L), n, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0f, null, null, null, bar, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.slider.F2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new app.db.queries.VideoDetailLambda(lists[0], lists[1],
+                (app.runtime.MutableState2) lists[2], lists[3], fileRowScroll, folderRowScroll, 2), composer, 0, 0);
     }
 
     /** The app's user page: (modifier, user, videos, three item callbacks, current page, flag, dispatcher, onEmpty). */

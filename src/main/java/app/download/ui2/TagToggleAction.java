@@ -59,9 +59,8 @@ public final class TagToggleAction implements Producer {
                 // The list is joined with commas, so a key that itself contains a comma would
                 // break apart when read back.
                 String joined = CollectionUtil.joinToString((Iterable) selected.getValue(), ",", null, null, null, 62);
-                // Index 0 edits the file-name list but writes it under the folder key, and the
-                // default branch does the reverse.
-                String prefKey = info.folderString;
+                // Each list is saved under its own key, the one FileNameDisplayInfo reads it back from.
+                String prefKey = info.fileNameString;
                 AppPrefs.putString(prefKey, joined);
                 DyApplication app = AppUtils.application;
                 AppPrefs.getString(prefKey, "");
@@ -83,7 +82,7 @@ public final class TagToggleAction implements Producer {
                 MMKV prefs = AppPrefs.mmkv;
                 AppPrefs.mmkv.g(key, enabled);
                 String joined = CollectionUtil.joinToString((Iterable) selected.getValue(), ",", null, null, null, 62);
-                String prefKey = info.fileNameString;
+                String prefKey = info.folderString;
                 AppPrefs.putString(prefKey, joined);
                 DyApplication app = AppUtils.application;
                 AppPrefs.getString(prefKey, "");

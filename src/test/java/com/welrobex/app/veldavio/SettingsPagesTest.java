@@ -140,6 +140,30 @@ public class SettingsPagesTest {
         assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
     }
 
+    @Test
+    public void namingChipsSaveTemplatesUnderTheirKeys() {
+        MainActivity main = openSettings();
+        String folderTemplate = AppPrefs.getStringOr("custom_video_folder_value", "");
+        row(main, "File and folder names").click();
+        idle();
+        assertEquals("custom_file_name", route(main));
+        fileNameChip(main, "Nickname").click();
+        idle();
+        fileNameChip(main, "Post ID").click();
+        idle();
+        // The file-name template is saved under the key the downloads read; the folder one is untouched.
+        assertEquals("name_nickname,name_aweme_id", AppPrefs.getStringOr("custom_video_file_name_value", ""));
+        assertEquals(folderTemplate, AppPrefs.getStringOr("custom_video_folder_value", ""));
+        // The preview shows the sample post named by the template.
+        assertNotNull(ScreenNode.dump(main), ScreenNode.root(main).findByText("\u5b89\u59ae_900800700123"));
+        // Reopened, the page reads the choice back.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        row(main, "File and folder names").click();
+        idle();
+        assertEquals(Boolean.TRUE, fileNameChip(main, "Nickname").get("selected"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static void idle() {
@@ -163,6 +187,12 @@ public class SettingsPagesTest {
             idle();
         }
         assertNotNull(text + "\n" + ScreenNode.dump(activity), ScreenNode.root(activity).findByText(text));
+    }
+
+    /** The chip of the naming page's file-name row (the first row of chips). */
+    private static ScreenNode fileNameChip(Activity activity, String label) {
+        ScreenNode fileRow = ScreenNode.root(activity).findByText("File name").parent.findAll("Row").get(0);
+        return fileRow.findByText(label).parent;
     }
 
     private static String route(Activity activity) {
