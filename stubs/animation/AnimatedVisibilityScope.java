@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name: t.w_2 (its obfuscated name) extends it, so the stand-in's scope passes both casts. */
 package animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

@@ -37,10 +37,11 @@ public final class ScreenComposables {
         runtime.Composer c = (runtime.Composer) composer;
         ComponentActivity activity = (ComponentActivity) c.getActivity();
         MMKV mmkv = AppPrefs.store;
-        i0.Z expanded = remember(c, () -> i0.b.w(Boolean.FALSE));
         e.f powerLauncher = rememberLauncher(c, new ActivityResultContracts.StartActivityForResult(), result -> null);
         Intent powerIntent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + activity.getPackageName()));
         PowerManager powerManager = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
+        // Whether the app is still under battery optimisation (the power row shows while it is).
+        i0.Z expanded = remember(c, () -> i0.b.w(!powerManager.isIgnoringBatteryOptimizations(activity.getPackageName())));
         i0.Z autoLoadPaste = rememberBool(c, mmkv, "setting_auto_load_paste", false);
         i0.Z saveToPhone = rememberBool(c, mmkv, "setting_save_file_to_phone", false);
         i0.Z downloadWhenRestart = rememberBool(c, mmkv, "setting_download_when_restart", false);

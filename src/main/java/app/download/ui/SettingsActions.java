@@ -15,7 +15,7 @@ import com.welrobex.app.veldavio.room.v1.FolderImageV1;
  * Click handler with two modes chosen by selector; the five Object slots change meaning with the
  * mode.
  */
-public final class SettingsActions implements A8.a_2 {
+public final class SettingsActions implements A8.a_2, functions.Action {
     public final int selector;
     public final Object context;
     public final Object intent;
@@ -30,6 +30,11 @@ public final class SettingsActions implements A8.a_2 {
         this.navigator = obj3;
         this.state = obj4;
         this.state2 = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -3,14 +3,11 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
-import runtime.Composer;
-import runtime.ScreenNode;
-import screens.UiNodes;
 
 /**
- * The settings list's battery item: whether the app is exempt from battery optimisation
- * (PowerManager), and a click that opens the system request (intent, through launcher) while it
- * is not. While the list is expanded, the row also shows the expanded state's text.
+ * The settings list's battery item: shown while the app is not exempt from battery optimisation
+ * (expanded), as the first commit's row (app.player.ContentLambda kind 3), whose click opens the
+ * system request (intent, through launcher) and reads the exemption back into expandedState.
  */
 public final class PowerSettingItem implements functions.Function3 {
     public final boolean expanded;
@@ -32,19 +29,8 @@ public final class PowerSettingItem implements functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        boolean exempt = this.powerManager != null && this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName());
-        ScreenNode row = UiNodes.begin(composer, "SettingRow");
-        row.set("checked", exempt);
-        row.on("onClick", exempt ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
-            this.launcher.launch(this.intent);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiNodes.text(composer, "Battery optimization");
-        if (this.expanded && this.expandedState != null) {
-            UiNodes.text(composer, this.expandedState.getValue());
-        }
-        UiNodes.end(composer);
+        material.M3.animatedVisibility(this.expanded, null,
+                new app.player.ContentLambda(this.launcher, this.intent, this.powerManager, this.context, this.expandedState, 3), composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,10 @@ public class SettingsPagesTest {
         String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/Mine";
         assertEquals(expected, DyApplication.secondaryPath);
         assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
+        // While the app is under battery optimisation, its row asks the system to exempt it.
+        row(main, "Battery optimization").click();
+        idle();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadow.getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
