@@ -2,8 +2,8 @@
 package E;
 
 /**
- * A menu option's text composable (context, option 0-2).
- * The body is app code that its callers don't show: calling it fails loudly instead of guessing.
+ * A menu option's text composable (context, option 0-2): the video quality menu's option label
+ * (h). The other bodies are app code that its callers don't show: calling them fails loudly.
  */
 public final class j_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
     public final Object[] captured;
@@ -27,9 +27,14 @@ public final class j_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
         throw unrecovered();
     }
 
+    /** The option's label, as the menu item's text. */
     @Override
-    public Object h(Object p1, Object p2) {
-        throw unrecovered();
+    public Object h(Object composer, Object changed) {
+        android.content.Context context = (android.content.Context) captured[0];
+        int[] labels = {com.welrobex.app.veldavio.R.string.video_quality_0, com.welrobex.app.veldavio.R.string.video_quality_1,
+                com.welrobex.app.veldavio.R.string.video_quality_2};
+        material.M3.text(context.getString(labels[(Integer) captured[1]]), null, 0L, null, composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

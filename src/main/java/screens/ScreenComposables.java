@@ -31,7 +31,7 @@ public final class ScreenComposables {
     /**
      * The settings list: the first commit's SettingsListContent (power row, section headers, the
      * toggles, the task limit and the save-folder rows) over states read from MMKV, its launchers and
-     * the storage permission, then the language entry; the task limit row's dialog while it is open.
+     * the storage permission, then the video quality and language entries; the task limit row's dialog while it is open.
      */
     public static void SettingsContent(u0.s_2 modifier, C.Q_2 navigator, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -52,6 +52,8 @@ public final class ScreenComposables {
         i0.Z refreshInCard = rememberBool(c, mmkv, "show_refresh_in_card", false);
         i0.Z taskLimit = remember(c, () -> i0.b.w(mmkv.b(0, "setting_download_task_limit")));
         i0.Z taskLimitDialog = remember(c, () -> i0.b.w(Boolean.FALSE));
+        i0.Z quality = remember(c, () -> i0.b.w(mmkv.b(0, "setting_download_video_quality")));
+        i0.Z qualityMenu = remember(c, () -> i0.b.w(Boolean.FALSE));
         // The folder the save-folder picker is choosing (a MediaType), and the three picked paths.
         i0.Z folderType = remember(c, () -> i0.b.w(MediaType.VIDEO));
         i0.Z videoPath = remember(c, () -> i0.b.w(""));
@@ -73,6 +75,22 @@ public final class ScreenComposables {
                 liveImage, refreshInCard, taskLimit, taskLimitDialog, storagePermission, treeLauncher, folderType);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             list.invoke(scope);
+            // Video quality: a row opening the first commit's menu of the three qualities (CollectBadgeContent 6).
+            LazyListScope.item((LazyListScope) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, rowComposer, rowChanged) -> {
+                int[] labels = {R.string.video_quality_0, R.string.video_quality_1, R.string.video_quality_2};
+                SettingRows.settingRow(B1_2.L(R.string.video_quality, (runtime.Composer) rowComposer),
+                        activity.getString(labels[((Number) quality.getValue()).intValue()]), null, true, () -> {
+                            qualityMenu.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, rowComposer, 0);
+                A8.a_2 dismiss = () -> {
+                    qualityMenu.setValue(Boolean.FALSE);
+                    return m8.z_2.a;
+                };
+                d0.k.a(((Boolean) qualityMenu.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f,
+                        new app.ui.compose.CollectBadgeContent(activity, qualityMenu, quality, 6), rowComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             LazyListScope.item((LazyListScope) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, rowComposer, rowChanged) -> {
                 Object current = AppCompatDelegate.getApplicationLocales().get(0);
                 SettingRows.settingRow(B1_2.L(R.string.language, (runtime.Composer) rowComposer),

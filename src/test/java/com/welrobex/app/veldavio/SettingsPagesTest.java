@@ -63,6 +63,14 @@ public class SettingsPagesTest {
         assertEquals(3, AppPrefs.store.b(0, "setting_download_task_limit"));
         assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
         assertNotNull(ScreenNode.root(main).findByText("Current: 3"));
+        // Video quality is chosen from its row's menu.
+        row(main, "Video quality").click();
+        idle();
+        ScreenNode.root(main).findAll("DropdownMenu").get(0).findByText("Smallest").parent.click();
+        idle();
+        assertEquals(2, AppPrefs.store.b(0, "setting_download_video_quality"));
+        assertEquals("Smallest", row(main, "Video quality").findAll("Text").get(1).text);
+        assertTrue(ScreenNode.root(main).findAll("DropdownMenu").isEmpty());
         // The music folder row picks a folder through the document tree picker.
         row(main, "Audio").click();
         idle();
