@@ -136,11 +136,12 @@ public final class ScreenComposables {
     /**
      * Picks the save folder of one media type: remembers the type in state, then starts the folder
      * picker (launcher, an OpenDocumentTree launcher, from no initial folder) when the storage
-     * permission is granted, or asks for the permission first.
+     * permission is granted or not needed (API 29 and up, where the manifest no longer asks for it),
+     * or asks for the permission first.
      */
     public static void pickMedia(U4.a_2 permission, e.f launcher, i0.Z state, MediaType type) {
         state.setValue(type);
-        if (permission.getStatus() instanceof app.permissions.Granted) {
+        if (android.os.Build.VERSION.SDK_INT >= 29 || permission.getStatus() instanceof app.permissions.Granted) {
             launcher.J(null);
         } else {
             permission.launchPermissionRequest();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +38,6 @@ public class SettingsPagesTest {
 
     @Test
     public void startPageTogglesTaskLimitAndSaveFolder() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = openSettings();
         // A toggle flips its stored value.
         boolean before = AppPrefs.store.decodeBool("download_repeat", false);
