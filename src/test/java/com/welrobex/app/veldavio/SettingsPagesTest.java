@@ -13,7 +13,23 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import android.content.ComponentName;
+
+import app.download.DownloadViewModel;
+import app.download.ProceedWithUrls;
+import app.download.SuccessState;
+import app.download.task.FolderData;
 import app.download2.AppPrefs;
+import app.download2.MediaRepository;
+import app.ui.preview.ActivityBinder;
+import app.ui.preview.DownloadClickHandler;
+
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import server.BackendServer;
 import app.download2.AppUtils;
 
 import java.io.File;
@@ -172,6 +188,45 @@ public class SettingsPagesTest {
         row(main, "File and folder names").click();
         idle();
         assertEquals(Boolean.TRUE, fileNameChip(main, "Nickname").get("selected"));
+    }
+
+    @Test
+    public void namingTemplateNamesTheNextDownload() throws Exception {
+        BackendServer server = BackendServer.startAndPointApp();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
+            MainActivity main = openSettings();
+            row(main, "File and folder names").click();
+            idle();
+            ScreenNode.root(main).findByText("Audio").parent.click();
+            idle();
+            fileNameChip(main, "Post ID").click();
+            idle();
+            DownloadViewModel viewModel = main.getDownloadViewModel();
+            viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList("https://share.example/s/boat1/")));
+            long deadline = System.currentTimeMillis() + 15_000;
+            while (!(viewModel.downloadStatus.getValue() instanceof SuccessState) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+                idle();
+            }
+            new DownloadClickHandler(main.getScreenListenerUtils().fileHelper, 0).invoke(((SuccessState) viewModel.downloadStatus.getValue()).info);
+            FolderData done = null;
+            deadline = System.currentTimeMillis() + 30_000;
+            while ((done == null || done.audios.isEmpty()) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(100);
+                idle();
+                done = (FolderData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> MediaRepository.INSTANCE.loadCompletedFolderItems("7100000000000000001", continuation));
+            }
+            assertTrue("requests: " + server.requests(), done != null && !done.audios.isEmpty());
+            File audio = new File(done.audios.get(0).getPrivatePath());
+            // The post id chip was added last to the music template, so the name ends with it.
+            assertTrue(AppPrefs.getStringOr("custom_muisc_file_name_value", ""), AppPrefs.getStringOr("custom_muisc_file_name_value", "").endsWith("name_aweme_id"));
+            assertTrue(audio.getName(), audio.getName().endsWith("7100000000000000001.mp3"));
+        } finally {
+            server.stop();
+        }
     }
 
     // ------------------------------------------------------------------ helpers
