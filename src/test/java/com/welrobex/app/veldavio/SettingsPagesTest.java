@@ -124,7 +124,7 @@ public class SettingsPagesTest {
         row(main, "Language").click();
         idle();
         assertEquals("languages", route(main));
-        ScreenNode.root(main).findByText("Deutsch").click();
+        ScreenNode.root(main).findByText("Deutsch").parent.click();
         idle();
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -133,7 +133,7 @@ public class SettingsPagesTest {
         // The system default clears the app's own choice.
         row(main, "Language").click();
         idle();
-        ScreenNode.root(main).findByText("System").click();
+        ScreenNode.root(main).findByText("Follow system").parent.click();
         idle();
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty());
     }
