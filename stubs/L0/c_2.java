@@ -98,12 +98,16 @@ public final class c_2 {
         Ui.close(composer);
     }
 
-    /** The app's user page: (modifier, user, videos, three item callbacks, current page, flag, dispatcher, onEmpty). */
+    /**
+     * The app's user profile header: (modifier, user, the signature's mentions, onUserClick(secUid),
+     * onSave(user), onRemove(user), current page, starred, onStar(user, starred), onEmpty). Shows
+     * the name, the counts, the signature (the first commit's mention text, ComposableScreenLambda
+     * kind 2) and a star toggle.
+     */
+    @SuppressWarnings("unchecked")
     public static void j(Object modifier, Object user, java.util.List<?> videos, Object onFirst, Object onSecond, Object onThird, int currentPage,
             boolean flag, Object dispatcher, Object onEmpty, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = Ui.open("UserVideos", modifier, composer);
-        n.set("user", user);
-        n.set("videos", videos == null ? 0 : videos.size());
+        runtime.ScreenNode n = Ui.open("UserProfile", modifier, composer);
         n.set("page", currentPage);
         n.on("onValueChange", onFirst);
         n.on("onValueChange2", onSecond);
@@ -111,8 +115,23 @@ public final class c_2 {
         if (onEmpty != null) {
             n.on("onClick", onEmpty);
         }
-        if (dispatcher != null) {
-            n.on("onAction", dispatcher);
+        if (user instanceof com.welrobex.app.veldavio.room.v1.RedUser) {
+            com.welrobex.app.veldavio.room.v1.RedUser u = (com.welrobex.app.veldavio.room.v1.RedUser) user;
+            aweme.stats.UserStats stats = u.getStats();
+            Ui.text(u.getNickName(), null, 0L, null, composer);
+            Ui.text("@" + u.getUniqueId(), null, 0L, null, composer);
+            Ui.text(stats.followingCount + " following", null, 0L, null, composer);
+            Ui.text(stats.followerCount + " followers", null, 0L, null, composer);
+            Ui.text(stats.heartCount + " likes", null, 0L, null, composer);
+            Ui.text(stats.awemeCount + " posts", null, 0L, null, composer);
+            // The mention text takes its click handler as functions.Function1, the page hands an A8.c_2.
+            functions.Function1 onUserClick = onFirst instanceof functions.Function1 || onFirst == null ? (functions.Function1) onFirst
+                    : secUid -> ((kotlin.jvm.functions.Function1<Object, Object>) onFirst).invoke(secUid);
+            new app.ui.compose2.ComposableScreenLambda(u, videos == null ? java.util.Collections.emptyList() : videos, onUserClick, 2).invoke(composer, 0);
+            if (dispatcher != null) {
+                Ui.toggle("Star", flag, (kotlin.jvm.functions.Function0<Object>) () ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) dispatcher).invoke(u, !flag), null, true, composer);
+            }
         }
         Ui.close(composer);
     }

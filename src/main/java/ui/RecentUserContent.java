@@ -10,9 +10,8 @@ import ui.theme.dynamic.DynamicColorScheme;
 /**
  * The recent-users screen content (composer, changed), one class for its three layers like the
  * other activities' contents: kind 3 provides the dynamic colors and composes kind 2, kind 2
- * applies the app theme and composes kind 1, kind 1 draws the screen. The screen's own list
- * cannot be worked out from its callers, so kind 1 is the plainest form: a scaffold whose top bar
- * shows the activity title.
+ * applies the app theme and composes kind 1, kind 1 draws the screen: a scaffold around the first
+ * commit's top bar and list of the stored users.
  */
 public final class RecentUserContent implements A8.e_2 {
     public final RecentUserActivity activity;
@@ -32,15 +31,21 @@ public final class RecentUserContent implements A8.e_2 {
         }
         switch (kind) {
             case 1: {
-                CharSequence title = activity.getTitle();
-                q0.d_2 topBar = ComposableLambdas.remember(-1021504270, (A8.e_2) (c, ch) -> {
-                    material.M3.topAppBar(new q0.d_2((A8.e_2) (c2, ch2) -> {
-                        material.M3.text(title == null ? "" : title.toString(), null, 0L, null, c2);
-                        return m8.z_2.a;
-                    }, false, 1790128741), null, null, null, c);
+                // The first commit's parts: the top bar (ContentLambda kind 7: the title, whose
+                // state it keeps, and the back arrow) and the list (LayoutLambdaNode kind 21: a
+                // LazyColumn of RecentUserItem rows over the paged stored users).
+                i0.Z titleState = (i0.Z) composer.remember(() -> i0.b.w(Boolean.FALSE));
+                q0.d_2 topBar = ComposableLambdas.remember(-1021504270, new app.dispatch3.ContentLambda(7, titleState, activity), composer);
+                pagingstate.PagingHolder users = (pagingstate.PagingHolder) composer.remember(() -> new pagingstate.PagingHolder(
+                        (kotlinx.coroutines.flow.Flow) activity.getFolderViewModel().pagedUsers("", false)));
+                i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                    users.start((kotlinx.coroutines.CoroutineScope) scope);
+                    return m8.z_2.a;
+                }, composer, users);
+                material.M3.scaffold(null, topBar, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    E.h.compose((Composer) c, "LazyColumn", null, null, new app.compose.LayoutLambdaNode(21, users, activity));
                     return m8.z_2.a;
                 }, composer);
-                material.M3.scaffold(null, topBar, null, null, null, null, composer);
                 return m8.z_2.a;
             }
             case 2: {

@@ -12,7 +12,8 @@ public final class UserComposables {
 
     /** A recent user: tap runs onClick with the user (the view model, label and second action are not drawn). */
     public static void RecentUserItem(Object modifier, RedUser user, app.download.FolderViewModel folderViewModel, functions.Callback onClick, functions.Function2 label, functions.Callback onSecondAction, runtime.Composer composer, int changed) {
-        widgets.WidgetComposables.LabelItem(user.getNickName(), tap(onClick, user), composer, 0, 0);
+        // A starred user is marked before the name.
+        widgets.WidgetComposables.LabelItem(user.isStar() ? "\u2605 " + user.getNickName() : user.getNickName(), tap(onClick, user), composer, 0, 0);
     }
 
     /** A selectable user: the label is marked when selected; tap runs onToggle with the user. */

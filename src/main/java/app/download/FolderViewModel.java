@@ -21,7 +21,7 @@ import com.welrobex.app.veldavio.DyApplication;
  */
 public final class FolderViewModel extends androidx.lifecycle.a0 {
     public final MediaDaos repository;
-    /** The list view state (read by the user pager screens) and the loading flag (setLoading). */
+    /** The shown user's collections (collect_item rows, see watchCollects; the user pager screens read it) and the loading flag (setLoading). */
     public final flow.StateFlowImpl flow, loadingFlow;
     public final m0_2 _searchState;
     public final P8.U_2 saveToLocalToState;
@@ -42,7 +42,8 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
     public FolderViewModel(MediaDaos mediaDaos) {
         B8.l_2.f("repository", mediaDaos);
         this.repository = mediaDaos;
-        this.flow = P8.Z.c(new VideoListViewState());
+        P8.Z.c(new VideoListViewState());
+        this.flow = P8.Z.c(collections.EmptyList.INSTANCE);
         this.loadingFlow = P8.Z.c(Boolean.FALSE);
         i0.b.w(n8.r_2.C);
         this._searchState = P8.Z.c(new SaveToLocalState(0, 0, "", false));
@@ -61,6 +62,20 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
         this._isDetailingViewVisible = P8.Z.c(initiallyTrue);
         this._isDetailingViewEnabled = P8.Z.c(initiallyTrue);
         this.isDetailingViewEnabled = new P8.U_2(this._isDetailingViewEnabled);
+    }
+
+    /**
+     * Keeps flow on the collect_item rows of secUid (RoomQuery 11, re-read on every change of the
+     * table, as the user page observes them) for as long as the view model lives.
+     */
+    public final void watchCollects(String secUid) {
+        app.download.task.ComponentRegistry registry = app.download2.DatabaseHolder.downloadDao;
+        kotlinx.coroutines.flow.Flow rows = app.common.RoomFlows.createFlow((com.welrobex.app.veldavio.room.AppRoomDatabase_Impl) registry.self, false,
+                new String[]{"collect_item"}, new app.query.RoomQuery(11, secUid));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(rows, (kotlin.jvm.functions.Function2) (value, cont) -> {
+            this.flow.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.U_2.i(this));
     }
 
     /**
@@ -87,6 +102,16 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
         p4.l_2 config = new p4.l_2(1);
         MediaFlowFactory sourceFactory = new MediaFlowFactory(query, 1);
         G3.Y pager = new G3.Y(new w0_2(sourceFactory, null, 4), config);
+        return G3.x_2.a(new P8.M_2(pager.e, 1), androidx.lifecycle.U_2.i(this));
+    }
+
+    /**
+     * Paged flow of the stored users whose uniqueId or nickname holds content (only the starred
+     * ones when onlyStar), newest first, cached in the view model's scope as pagedItems is.
+     */
+    public final P8.T_2 pagedUsers(String content, boolean onlyStar) {
+        app.work2.DispatchHolder query = RedMediaQueries.buildUserSearchQuery(content, onlyStar);
+        G3.Y pager = new G3.Y(new w0_2(new MediaFlowFactory(query, 0), null, 4), new p4.l_2(1));
         return G3.x_2.a(new P8.M_2(pager.e, 1), androidx.lifecycle.U_2.i(this));
     }
 

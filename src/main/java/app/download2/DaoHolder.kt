@@ -169,12 +169,10 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
         execute("DELETE FROM folder_audios_v1")
     }
 
-    /** Inserts the user unless a row with its secUid exists; an existing row stays unchanged. */
+    /** Inserts the user; a row with its secUid is replaced (userInserter is INSERT OR REPLACE). */
     suspend fun insertOrIgnore(user: RedUser) {
         performSuspending(database, false, true) { connection ->
-            if (selectUser(connection, "secUid", user.secUid) == null) {
-                userInserter.insert(connection, listOf<Any>(user))
-            }
+            userInserter.insert(connection, listOf<Any>(user))
         }
     }
 

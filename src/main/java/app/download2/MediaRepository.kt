@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 object MediaRepository {
 
@@ -87,9 +88,7 @@ object MediaRepository {
         DaoHolder.dao.clearAllRedMedia()
     }
 
-    /**
-     * Uses insertOrIgnore, so an existing user row is kept unchanged rather than updated.
-     */
+    /** Inserts or replaces the user row (the star flag and a refreshed profile are written this way). */
     suspend fun upsertUser(user: RedUser) {
         DaoHolder.dao.insertOrIgnore(user)
     }
@@ -279,7 +278,8 @@ object MediaRepository {
     fun findUserForAwemeSecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
 
     /** The stored user with this secUid, or null (the collect pager shows the collection's author from it). */
-    fun findUserBySecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
+    suspend fun findUserBySecUid(secUid: String): RedUser? =
+        withContext(Dispatchers.IO) { DatabaseHolder.downloadDao.findUser(secUid) }
 
     /** Stores a fetched collection row with the other collect rows (INSERT OR REPLACE by id). */
     fun addCollect(item: com.welrobex.app.veldavio.room.v1.CollectItem) {
@@ -287,5 +287,6 @@ object MediaRepository {
     }
 
     /** The same lookup under the name the folder entities call it by, for the user a post was favorited from. */
-    fun deleteMediaItemByAwemeId(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
+    suspend fun deleteMediaItemByAwemeId(secUid: String): RedUser? =
+        withContext(Dispatchers.IO) { DatabaseHolder.downloadDao.findUser(secUid) }
 }

@@ -117,6 +117,7 @@ public final class DownloadUserVideoPagerActivityV1 extends BaseActivity {
         getIntent().getStringExtra("awemeId");
         // linkType defaults to 0, the first platform, when the extra is absent.
         this.linkType = getIntent().getIntExtra("linkType", 0);
+        getUserViewModel().watchCollects(this.secUid);
         ContentHost.setContent(this, new ComposableLambdaInstance(new PagerScreen(this, 3), true, 1765134434));
         viewModel().reset();
         viewModel().setLoading(true);

@@ -1,0 +1,78 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/** The user screens, each started with the extras the app's own code puts, driven through their screen trees. */
+@RunWith(RobolectricTestRunner.class)
+public class UserScreensTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Pumps the main looper until the condition holds (or 20 s pass) and says whether it holds. */
+    static boolean waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.get() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.get();
+    }
+
+    static boolean shows(Activity screen, String text) {
+        ScreenNode root = ScreenNode.root(screen);
+        return root != null && root.findByTextContaining(text) != null;
+    }
+
+    @Test
+    public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
+        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user1"));
+        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User One")));
+        String shown = ScreenNode.dump(page);
+        assertTrue(shown, shown.contains("120 followers") && shown.contains("Paper boats and puddles"));
+        ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
+        RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
+        assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User One")));
+    }
+
+    @Test
+    public void userPostsList() throws Exception {
+        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        waitFor(() -> false);
+        System.out.println(ScreenNode.dump(posts) + "\n" + server.requests());
+    }
+}
