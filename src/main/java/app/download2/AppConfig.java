@@ -611,7 +611,8 @@ abstract public class AppConfig {
     }
 
     public static String servicesUrl = DouyinUrls.backend + "/config/services.json";
-    public static String fallbackConfigUrl;
+    /** The User-Agent HttpRequestHelper sends (no config key sets it, so a plain browser one). */
+    public static String fallbackConfigUrl = "Mozilla/5.0 (Linux; Android)";
 
     /**
      * Replaces the service list from the remote JSON array, where each element needs "url" and

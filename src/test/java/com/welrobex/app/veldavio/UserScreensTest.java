@@ -69,6 +69,20 @@ public class UserScreensTest {
     }
 
     @Test
+    public void avatarPreviewSavesTheImage() throws Exception {
+        String url = server.baseUrl() + "/media/avatar_user1.jpg";
+        PreviewOneImageActivity preview = open(PreviewOneImageActivity.class, new Intent().putExtra("path", url).putExtra("nickName", "User One"));
+        assertTrue(ScreenNode.dump(preview), shows(preview, "Download"));
+        ScreenNode.root(preview).findByText("Download").click();
+        // Saved under the nickname's folder of the download directory (the file name is AppUtils.sanitizeFileName's).
+        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "User One");
+        assertTrue(ScreenNode.dump(preview), waitFor(() -> {
+            java.io.File[] files = folder.listFiles();
+            return files != null && files.length == 1 && files[0].length() > 0;
+        }));
+    }
+
+    @Test
     public void userPostsList() throws Exception {
         Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
                 .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
