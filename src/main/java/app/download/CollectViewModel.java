@@ -54,9 +54,10 @@ public final class CollectViewModel extends app.viewmodel.ImageViewModel {
 
     /**
      * Adds the post only if no collected post has the same aweme id; a duplicate leaves the flow
-     * untouched and emits nothing.
+     * untouched and emits nothing. Posts parsed on several request threads at once are added one
+     * at a time, so none is lost.
      */
-    public final void addUniqueItem(PostInfo postInfo) {
+    public final synchronized void addUniqueItem(PostInfo postInfo) {
         m0_2 collected = this._collectedItems;
         ArrayList arrayList = n8.m_2.Q0((Collection) collected.getValue());
         Iterator iterator = arrayList.iterator();

@@ -20,9 +20,8 @@ class ChunkedDownloadRunner(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val message = owner.activity.getString(2131886620, downloadDataList.size.toString())
     val ctx = DyApplication.appContext
-    d2_2.n().launch(Dispatchers.Main) {
-        (ShowToastCoroutine(message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
-    }
+    // M8.B_2.y hands the toast block a scope of the type it casts to.
+    M8.B_2.y(d2_2.n(), Dispatchers.Main, null, ShowToastCoroutine(message, null), 2)
     // zip stops at the shorter list, so unmatched titles or items are dropped.
     val pairs = titles.zip(downloadDataList)
     delay(AppConfig.delayMillis)

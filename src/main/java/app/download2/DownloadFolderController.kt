@@ -23,7 +23,7 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
     @JvmField val pageLoader = PageLoader(15, this)
     @JvmField val mediaRepository = DownloadBridge(this)
     @JvmField val reloadHandler = MediaActionHandler(this)
-    @JvmField val selection = app.download.PostSelection()
+    @JvmField val selection = app.download.PostSelection(this)
     override lateinit var activity: Activity
 
     init {

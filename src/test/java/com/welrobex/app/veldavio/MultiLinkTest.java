@@ -1,6 +1,7 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,9 +25,8 @@ import runtime.ScreenNode;
 import server.BackendServer;
 
 /**
- * Pasted text: a pull on the multi-link screen resolves each post link into its list. One link only:
- * the list adds each parsed post on the thread of its request, and two arriving at once can drop
- * one (CollectViewModel.addUniqueItem copies, extends and sets the list value without a lock).
+ * Pasted text: a pull on the multi-link screen resolves each post link into its list; the chosen
+ * posts download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiLinkTest {
@@ -59,5 +59,21 @@ public class MultiLinkTest {
         }
         assertEquals("requests: " + server.requests() + "\n" + ScreenNode.dump(screen), 1, posts.size());
         assertEquals("7100000000000000001", ((PostInfo) posts.get(0)).mediaItem.getAwemeId());
+    }
+
+    @Test
+    public void chosenPostsOfSeveralLinksDownload() throws Exception {
+        UserScreensTest.bindDownloadService();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MutilLinkDownloadActivity.class)
+                .putExtra("content", "https://share.example/s/boat1/\nhttps://share.example/s/nothing/\nhttps://share.example/s/photos3/\n");
+        MutilLinkDownloadActivity screen = Robolectric.buildActivity(MutilLinkDownloadActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(screen).findAll("PullToRefresh").get(0).fire("onRefresh");
+        // The bad link is dropped.
+        assertTrue(ScreenNode.dump(screen), UserScreensTest.waitFor(() -> ((List<?>) screen.getCollectViewModel().collectedItems.getValue()).size() == 2));
+        ScreenNode.root(screen).findByTextContaining("Select all").click();
+        UserScreensTest.waitFor(() -> ScreenNode.root(screen).findByText("Select all(2/2)") != null);
+        ScreenNode.root(screen).find(n -> "Button".equals(n.kind) && n.findByText("2") != null).click();
+        assertTrue("requests: " + server.requests(), UserScreensTest.downloaded("7100000000000000001", "7100000000000000003"));
     }
 }

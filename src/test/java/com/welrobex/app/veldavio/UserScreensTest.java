@@ -52,6 +52,40 @@ public class UserScreensTest {
         return condition.get();
     }
 
+    /**
+     * The download service the app binds (Robolectric hands the connection the service's binder)
+     * and the parallel download limit as the settings page stores it.
+     */
+    static void bindDownloadService() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new app.ui.preview.ActivityBinder());
+        app.download2.AppPrefs.putInt(3, "setting_download_task_limit");
+    }
+
+    /** Waits until every post's files are downloaded (status 3 rows with a non-empty file) and says whether they are. */
+    static boolean downloaded(String... awemeIds) throws InterruptedException {
+        return waitFor(() -> {
+            for (String awemeId : awemeIds) {
+                app.download.task.FolderData done;
+                try {
+                    done = (app.download.task.FolderData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> app.download2.MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                java.util.List<String> paths = new java.util.ArrayList<>();
+                if (done != null) {
+                    done.videos.forEach(v -> paths.add(v.getPrivatePath()));
+                    done.images.forEach(i -> paths.add(i.getPrivatePath()));
+                }
+                if (paths.isEmpty() || !paths.stream().allMatch(p -> new java.io.File(p).length() > 0)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
     static boolean shows(Activity screen, String text) {
         ScreenNode root = ScreenNode.root(screen);
         return root != null && root.findByTextContaining(text) != null;
@@ -80,13 +114,5 @@ public class UserScreensTest {
             java.io.File[] files = folder.listFiles();
             return files != null && files.length == 1 && files[0].length() > 0;
         }));
-    }
-
-    @Test
-    public void userPostsList() throws Exception {
-        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
-                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
-        waitFor(() -> false);
-        System.out.println(ScreenNode.dump(posts) + "\n" + server.requests());
     }
 }
