@@ -474,14 +474,49 @@ public final class HomeComposables {
         ShowFolderMessages(folderViewModel, composer, changed);
     }
 
-    /** A collection's list with its header content and list action. */
+    /**
+     * A local collection's list with its header content and list action: the downloaded posts of
+     * the collection (FolderViewModel's paged folders of that collect id, newest download first)
+     * in the first commit's folder list builder, SettingsListContent2, as the folder route shows
+     * them. A card's open and long-press selection have no body in the first commit.
+     */
     public static void ShowCollectList(Object modifier, Object folderViewModel, Object mediaHandler, Object optionsCallback, Object header,
             Object collectId, Object flag, Object adUnit, Object content, Object onListAction, Object composer, Object changed, Object defaults) {
+        Composer c = composer(composer);
         ScreenNode n = M3.open("CollectList", modifier, composer);
         n.set("collectId", collectId);
         n.on("onValueChange", onListAction);
         M3.content(header, C.w_2.a, composer);
         M3.content(content, C.w_2.a, composer);
+        app.download.FolderViewModel viewModel = (app.download.FolderViewModel) folderViewModel;
+        H3.c_2 posts = (H3.c_2) c.remember(() -> new H3.c_2(
+                (kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, 0, "", "", (String) collectId, "downloadTime", true)));
+        i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            posts.start((kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, c, posts);
+        A8.c_2 lookup = (A8.c_2) c.remember(() -> (A8.c_2) awemeId -> {
+            for (Object item : posts.getItemSnapshotList().getItems()) {
+                if (item instanceof app.download.task.FolderData
+                        && awemeId.equals(((app.download.task.FolderData) item).getMediaItem().getAwemeId())) {
+                    return item;
+                }
+            }
+            return null;
+        });
+        A8.c_2 open = (A8.c_2) c.remember(() -> (A8.c_2) folder -> {
+            throw new UnsupportedOperationException("the collection's open action is not in the first commit");
+        });
+        A8.f select = (A8.f) c.remember(() -> (A8.f) (mediaType, awemeId, selected) -> {
+            throw new UnsupportedOperationException("the collection's selection action is not in the first commit");
+        });
+        Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE), i0.b.v(),
+                i0.b.w(java.util.Collections.emptyList()), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null),
+                i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE)});
+        E.h.compose(c, "LazyColumn", null, null, new app.download.ui.SettingsListContent2(posts, lookup, select,
+                (app.download2.MediaActionHandler) mediaHandler, (i0.Z) states[0], (i0.Z) states[1], (i0.Z) states[2], open,
+                (s0.o_2) states[3], (i0.Z) states[4], (i0.Z) states[5], (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8],
+                (i0.Z) states[9], (i0.Z) states[10], (i0.Z) states[11], (i0.Z) states[12]));
         M3.close(composer);
     }
 

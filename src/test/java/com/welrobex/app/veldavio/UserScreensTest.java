@@ -115,4 +115,19 @@ public class UserScreensTest {
             return files != null && files.length == 1 && files[0].length() > 0;
         }));
     }
+
+    @Test
+    public void usersPostsDownloadAndShowInTheirLocalCollection() throws Exception {
+        bindDownloadService();
+        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
+        ScreenNode.root(posts).findByTextContaining("Select all").click();
+        waitFor(() -> shows(posts, "Select all(4/4)"));
+        ScreenNode.root(posts).find(n -> "Button".equals(n.kind) && n.findByText("4") != null).click();
+        assertTrue("requests: " + server.requests(), downloaded("7100000000000000001", "7100000000000000002", "7100000000000000003", "7100000000000000006"));
+        Activity collection = open(com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("collectId", "mix1"));
+        assertTrue(ScreenNode.dump(collection), waitFor(() -> ScreenNode.root(collection).findAll("MediaCard").size() == 3));
+    }
 }
