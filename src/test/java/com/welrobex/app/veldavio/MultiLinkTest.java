@@ -26,8 +26,9 @@ import server.BackendServer;
 
 /**
  * Pasted text: a pull on the multi-link screen resolves each post link into its list; the chosen
- * posts download.
+ * posts download. Methods run by name (the download queue is static): the download first.
  */
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class MultiLinkTest {
     private static BackendServer server;

@@ -1,8 +1,10 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,9 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.ScreenNode;
 import server.BackendServer;
 
 /** Opening a user's page loads the profile from the backend and shows it. */
+/** Methods run by name (the download queue and database are static): the downloads first, on a fresh queue. */
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
     private static BackendServer server;
@@ -46,5 +51,23 @@ public class UserPageTest {
         RedUser user = (RedUser) page.user.getValue();
         assertEquals("requests: " + server.requests(), "SEC-user1", user.getSecUid());
         assertEquals("User One", user.getNickName());
+    }
+
+    /** Each download list screen of a user lists its posts, and the chosen ones download (the queue is static: one class each). */
+    @Test
+    public void chosenPostsOfLikesCollectionAndRelatedDownload() throws Exception {
+        UserScreensTest.bindDownloadService();
+        Activity likes = UserScreensTest.open(com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        assertTrue("likes: " + server.requests(), UserScreensTest.selectAllAndDownload(likes, "7100000000000000001", "7100000000000000002", "7100000000000000003"));
+        Activity collection = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user2").putExtra("uniqueId", "user2").putExtra("collectId", "mix2").putExtra("linkType", 0));
+        assertTrue("collection: " + server.requests(), UserScreensTest.selectAllAndDownload(collection, "7100000000000000004"));
+        Activity related = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity.class, new Intent()
+                .putExtra("awemeId", "7100000000000000001"));
+        assertTrue("related: " + server.requests(), UserScreensTest.selectAllAndDownload(related, "7100000000000000002", "7100000000000000003",
+                "7100000000000000004", "7100000000000000005", "7100000000000000006"));
+        // A user who keeps likes private: the count is shown, the list stays empty.
+        Activity hidden = UserScreensTest.open(com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
+        assertTrue(ScreenNode.dump(hidden), UserScreensTest.waitFor(() -> UserScreensTest.shows(hidden, "User Three (1)") && UserScreensTest.shows(hidden, "Total: 0")));
     }
 }

@@ -21,7 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.ScreenNode;
 import server.BackendServer;
 
-/** The user screens, each started with the extras the app's own code puts, driven through their screen trees. */
+/**
+ * The user screens, each started with the extras the app's own code puts, driven through their
+ * screen trees. Methods run by name (the download queue and database are static): the downloads
+ * first, on a fresh queue.
+ */
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
     private static BackendServer server;
@@ -97,13 +102,15 @@ public class UserScreensTest {
         assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User One")));
         String shown = ScreenNode.dump(page);
         assertTrue(shown, shown.contains("120 followers") && shown.contains("Paper boats and puddles"));
+        UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
+        assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
         ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
         RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
         assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User One")));
     }
 
     @Test
-    public void avatarPreviewSavesTheImage() throws Exception {
+    public void previewedAvatarIsSaved() throws Exception {
         String url = server.baseUrl() + "/media/avatar_user1.jpg";
         PreviewOneImageActivity preview = open(PreviewOneImageActivity.class, new Intent().putExtra("path", url).putExtra("nickName", "User One"));
         assertTrue(ScreenNode.dump(preview), shows(preview, "Download"));
@@ -117,7 +124,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void usersPostsDownloadAndShowInTheirLocalCollection() throws Exception {
+    public void chosenUserPostsDownloadAndShowInTheirLocalCollection() throws Exception {
         bindDownloadService();
         Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
                 .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
@@ -129,5 +136,15 @@ public class UserScreensTest {
         Activity collection = open(com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class, new Intent()
                 .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("collectId", "mix1"));
         assertTrue(ScreenNode.dump(collection), waitFor(() -> ScreenNode.root(collection).findAll("MediaCard").size() == 3));
+    }
+
+    /** Selects every listed post of a download list screen, submits them and waits for their files. */
+    static boolean selectAllAndDownload(Activity screen, String... awemeIds) throws InterruptedException {
+        int n = awemeIds.length;
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(0/" + n + ")")));
+        ScreenNode.root(screen).findByTextContaining("Select all").click();
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(" + n + "/" + n + ")")));
+        ScreenNode.root(screen).find(b -> "Button".equals(b.kind) && b.findByText(String.valueOf(n)) != null).click();
+        return downloaded(awemeIds);
     }
 }
