@@ -98,15 +98,15 @@ public class UserScreensTest {
 
     @Test
     public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
-        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user1"));
-        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User One")));
-        String shown = ScreenNode.dump(page);
-        assertTrue(shown, shown.contains("120 followers") && shown.contains("Paper boats and puddles"));
+        // User Two: not stored by the download test before (a stored user would be shown as stored).
+        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User Two") && shows(page, "45 followers")));
+        assertTrue(ScreenNode.dump(page), shows(page, "Drawings of cats."));
         UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
         assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
         ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
         RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
-        assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User One")));
+        assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User Two")));
     }
 
     @Test
