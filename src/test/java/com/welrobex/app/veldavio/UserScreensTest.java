@@ -1,0 +1,150 @@
+package com.welrobex.app.veldavio;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/**
+ * The user screens, each started with the extras the app's own code puts, driven through their
+ * screen trees. Methods run by name (the download queue and database are static): the downloads
+ * first, on a fresh queue.
+ */
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+public class UserScreensTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Pumps the main looper until the condition holds (or 20 s pass) and says whether it holds. */
+    static boolean waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.get() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.get();
+    }
+
+    /**
+     * The download service the app binds (Robolectric hands the connection the service's binder)
+     * and the parallel download limit as the settings page stores it.
+     */
+    static void bindDownloadService() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new app.ui.preview.ActivityBinder());
+        app.download2.AppPrefs.putInt(3, "setting_download_task_limit");
+    }
+
+    /** Waits until every post's files are downloaded (status 3 rows with a non-empty file) and says whether they are. */
+    static boolean downloaded(String... awemeIds) throws InterruptedException {
+        return waitFor(() -> {
+            for (String awemeId : awemeIds) {
+                app.download.task.FolderData done;
+                try {
+                    done = (app.download.task.FolderData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> app.download2.MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                java.util.List<String> paths = new java.util.ArrayList<>();
+                if (done != null) {
+                    done.videos.forEach(v -> paths.add(v.getPrivatePath()));
+                    done.images.forEach(i -> paths.add(i.getPrivatePath()));
+                }
+                if (paths.isEmpty() || !paths.stream().allMatch(p -> new java.io.File(p).length() > 0)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    static boolean shows(Activity screen, String text) {
+        ScreenNode root = ScreenNode.root(screen);
+        return root != null && root.findByTextContaining(text) != null;
+    }
+
+    @Test
+    public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
+        // User Two: not stored by the download test before (a stored user would be shown as stored).
+        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User Two") && shows(page, "45 followers")));
+        assertTrue(ScreenNode.dump(page), shows(page, "Drawings of cats."));
+        UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
+        assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
+        ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
+        RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
+        assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User Two")));
+    }
+
+    @Test
+    public void previewedAvatarIsSaved() throws Exception {
+        String url = server.baseUrl() + "/media/avatar_user1.jpg";
+        PreviewOneImageActivity preview = open(PreviewOneImageActivity.class, new Intent().putExtra("path", url).putExtra("nickName", "User One"));
+        assertTrue(ScreenNode.dump(preview), shows(preview, "Download"));
+        ScreenNode.root(preview).findByText("Download").click();
+        // Saved under the nickname's folder of the download directory (the file name is AppUtils.sanitizeFileName's).
+        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "User One");
+        assertTrue(ScreenNode.dump(preview), waitFor(() -> {
+            java.io.File[] files = folder.listFiles();
+            return files != null && files.length == 1 && files[0].length() > 0;
+        }));
+    }
+
+    @Test
+    public void chosenUserPostsDownloadAndShowInTheirLocalCollection() throws Exception {
+        bindDownloadService();
+        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
+        ScreenNode.root(posts).findByTextContaining("Select all").click();
+        waitFor(() -> shows(posts, "Select all(4/4)"));
+        ScreenNode.root(posts).find(n -> "Button".equals(n.kind) && n.findByText("4") != null).click();
+        assertTrue("requests: " + server.requests(), downloaded("7100000000000000001", "7100000000000000002", "7100000000000000003", "7100000000000000006"));
+        Activity collection = open(com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("collectId", "mix1"));
+        assertTrue(ScreenNode.dump(collection), waitFor(() -> ScreenNode.root(collection).findAll("MediaCard").size() == 3));
+    }
+
+    /** Selects every listed post of a download list screen, submits them and waits for their files. */
+    static boolean selectAllAndDownload(Activity screen, String... awemeIds) throws InterruptedException {
+        int n = awemeIds.length;
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(0/" + n + ")")));
+        ScreenNode.root(screen).findByTextContaining("Select all").click();
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(" + n + "/" + n + ")")));
+        ScreenNode.root(screen).find(b -> "Button".equals(b.kind) && b.findByText(String.valueOf(n)) != null).click();
+        return downloaded(awemeIds);
+    }
+}
