@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.ScreenNode;
 
@@ -23,12 +24,12 @@ import runtime.ScreenNode;
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
-    /** The main screen's clock button opens the guide; its dots page through; Start closes it. */
+    /** The main screen's "How to use" button opens the guide; its dots page through; Start closes it. */
     @Test
     public void guidePagesThroughAndStartCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        ScreenNode.root(main).find(n -> "TextButton".equals(n.kind) && String.join("", n.texts()).matches("\\d\\d:\\d\\d")).click();
+        ScreenNode.root(main).findByText("How to use").click();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(NewUserGuideActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -47,18 +48,15 @@ public class GuideTest {
     }
 
     /**
-     * The drawer's "Get the app" opens the other-apps screen, which keeps the bundled list and
+     * The other-apps screen keeps the bundled list and
      * shows it: this app's own entry only, which the list leaves out (no empty-state box). A list
      * kept by an older install with a second app shows that app, its button opening its link.
      */
     @Test
     public void otherAppsListsOthersButThisApp() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
-        idle();
-        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Get the app").click();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        // Nothing in the app opens this screen (the drawer's "Get the app" is the store link), so
+        // the test starts it as the system would.
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), OtherAppInstallActivity.class);
         OtherAppInstallActivity others = Robolectric.buildActivity(OtherAppInstallActivity.class, opened).setup().get();
         idle();
         String kept = app.download2.AppPrefs.getString("other_app_install", "");
