@@ -37,6 +37,7 @@ final class BackendData {
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, JsonObject> collections = new LinkedHashMap<>();
     private final JsonObject links;
+    private final List<String> listed;
     final MediaFiles media;
 
     BackendData(Path dir) throws IOException {
@@ -47,11 +48,40 @@ final class BackendData {
         for (JsonElement e : read("posts.json").getAsJsonArray()) {
             posts.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         }
+        // Related videos come from posts.json's posts; a user's made posts stay out of that pool.
+        listed = new ArrayList<>(posts.keySet());
+        for (JsonObject user : users.values()) {
+            if (user.has("made_posts")) {
+                makePosts(user, user.getAsJsonObject("made_posts"));
+            }
+        }
         for (JsonElement e : read("collections.json").getAsJsonArray()) {
             collections.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         }
         links = read("links.json").getAsJsonObject();
         media = new MediaFiles(read("media.json").getAsJsonObject());
+    }
+
+    /**
+     * A user's "made_posts" rule {count, like, first_id}: count posts copied from the post "like"
+     * (without its collection), with ids counting up from first_id, this user as author, the copy's
+     * number after the description and a later create_time each, added to the user's posts.
+     */
+    private void makePosts(JsonObject user, JsonObject rule) {
+        JsonObject like = posts.get(rule.get("like").getAsString());
+        long firstId = rule.get("first_id").getAsLong();
+        for (int i = 0; i < rule.get("count").getAsInt(); i++) {
+            JsonObject post = like.deepCopy();
+            String id = String.valueOf(firstId + i);
+            post.addProperty("id", id);
+            post.addProperty("author", user.get("unique_id").getAsString());
+            post.addProperty("desc", like.get("desc").getAsString() + " " + (i + 1));
+            post.addProperty("create_time", like.get("create_time").getAsLong() + i + 1);
+            post.remove("mix");
+            post.remove("episode");
+            posts.put(id, post);
+            user.getAsJsonArray("posts").add(id);
+        }
     }
 
     private JsonElement read(String name) throws IOException {
@@ -271,7 +301,7 @@ final class BackendData {
         return ok(data);
     }
 
-    /** Posts other than the given one and those already shown (filterGids), page_counts at most. */
+    /** posts.json's posts other than the given one and those already shown (filterGids), page_counts at most. */
     JsonObject related(String platform, JsonObject body, String base) {
         String id = firstString(body, "aweme_id", "id");
         if (id == null || !posts.containsKey(id)) {
@@ -283,7 +313,7 @@ final class BackendData {
             seen.addAll(Arrays.asList(filter.split(",")));
         }
         List<String> rest = new ArrayList<>();
-        for (String other : posts.keySet()) {
+        for (String other : listed) {
             if (!other.equals(id) && !seen.contains(other)) {
                 rest.add(other);
             }

@@ -136,6 +136,17 @@ public class UserScreensTest {
         Activity collection = open(com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class, new Intent()
                 .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("collectId", "mix1"));
         assertTrue(ScreenNode.dump(collection), waitFor(() -> ScreenNode.root(collection).findAll("MediaCard").size() == 3));
+        // User Four has 20 posts: the first page holds 18, pulling the list's end loads the rest.
+        Activity more = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user4").putExtra("uniqueId", "user4").putExtra("awemeId", "").putExtra("linkType", 0));
+        assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/18)")));
+        ScreenNode.root(more).find(n -> "PullToRefresh".equals(n.kind)).fire("onRefresh");
+        assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/20)")));
+        // A card's tap is a pointer gesture the screen tree does not deliver: the choice is all 20.
+        ScreenNode.root(more).findByTextContaining("Select all").click();
+        assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(20/20)")));
+        ScreenNode.root(more).find(n -> "Button".equals(n.kind) && n.findByText("20") != null).click();
+        assertTrue("requests: " + server.requests(), downloaded("7400000000000000019", "7400000000000000020", "7400000000000000001"));
     }
 
     /** Selects every listed post of a download list screen, submits them and waits for their files. */
