@@ -69,25 +69,33 @@ public final class FolderData {
     }
 
     /**
-     * The card the folder lists show for the index-th saved file of this post: a video card for a
-     * video post (type 1), an image card for an image post (type 2), built as the preview's card
-     * list builds them. An index past the end gives the last file's card; a post with no saved file
-     * gives a card of the post alone.
+     * The card the folder list shows for this post under a media type tab (1 videos, 2 images, 5
+     * music; any other value: the post's own kind): an image card for an image post, an audio card
+     * for music, else a video card, built as the preview's card list builds them; a post without
+     * such a file gives a card of the post alone. The menu type is the media type's (1, 2, 5 give
+     * 0, 1, 2, as TransitionStateMapper maps them).
      */
-    public app.download.ui.CardInfo cardAt(int index) {
+    public app.download.ui.CardInfo cardAt(int type) {
         String nickName = e != null && e.getNickName() != null ? e.getNickName() : "";
-        if (item.getType() == 2 && !images.isEmpty()) {
-            FolderImageV1 image = images.get(Math.max(0, Math.min(index, images.size() - 1)));
-            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, image.getPrivatePath(), item.getTitle(), item.getDescription(), 2, 3,
-                    0L, image.getScreenValue(), image.getFileSize(), null, 1, image.isLive(), image.getId(), false, 1024);
+        boolean music = type == 5 || type != 1 && type != 2 && videos.isEmpty() && images.isEmpty() && !audios.isEmpty();
+        if (music && !audios.isEmpty()) {
+            FolderAudioV1 audio = audios.get(0);
+            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), 5, 2,
+                    0L, null, 0L, null, 1, false, audio.getId(), false, 7168 | 256);
+        }
+        if (type != 1 && item.getType() == 2 && !images.isEmpty()) {
+            FolderImageV1 image = images.get(0);
+            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, image.getPrivatePath(), item.getTitle(), item.getDescription(), 2, 1,
+                    0L, image.getScreenValue(), image.getFileSize(), null, images.size(), image.isLive(), image.getId(), false, 1024);
         }
         if (!videos.isEmpty()) {
-            FolderVideoV1 video = videos.get(Math.max(0, Math.min(index, videos.size() - 1)));
-            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), 1, 3,
+            FolderVideoV1 video = videos.get(0);
+            return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), 1, 0,
                     video.getDuration(), video.getScreenValue(), video.getFileSize(), null, 0, false, video.getId(), video.getWatermark(), 7168);
         }
-        return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), item.getType(), 3,
-                0L, null, 0L, null, 0, false, 0L, false, 7168 | 256);
+        int mediaType = music ? 5 : item.getType();
+        return new app.download.ui.CardInfo(item.getAwemeId(), nickName, item.getCover(), item.getTitle(), item.getDescription(), mediaType,
+                mediaType == 2 ? 1 : mediaType == 5 ? 2 : 0, 0L, null, 0L, null, 0, false, 0L, false, 7168 | 256);
     }
 
     @Override

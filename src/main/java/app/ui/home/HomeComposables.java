@@ -278,27 +278,113 @@ public final class HomeComposables {
     }
 
     /**
-     * A downloaded post's card (also MediaCard): the post's title and author; a click opens it,
-     * the other handlers are its menu actions.
+     * A downloaded post's card (also MediaCard): the post's title and author. As the folder rows
+     * hand it over: whether the list is selecting, the open handler (given the click's checked
+     * value), whether this card is selected, the long press, the menu, the author's page and the
+     * grid flag. In selection mode the card shows its checkbox.
      */
     public static void ShowDataCard(Object modifier, Object info, Object selected, Object onClick, Object action, Object action2,
             Object callback, Object action3, Object showCheck, Object showMenu, Object composer, Object changed, Object defaults) {
         ScreenNode n = M3.open("MediaCard", modifier, composer);
-        n.set("selected", flag(selected));
-        n.on("onClick", onClick instanceof Function0 ? onClick : action);
+        boolean checked = action instanceof Function0 && Boolean.TRUE.equals(((Function0<?>) action).invoke());
+        n.set("selected", onClick instanceof Function1 ? checked : flag(selected));
         if (onClick instanceof Function1) {
-            n.on("onValueChange", onClick);
+            Function1<Object, ?> open = (Function1<Object, ?>) onClick;
+            n.on("onClick", (Function0<Object>) () -> open.invoke(!checked));
+            n.on("onLongClick", action2);
+        } else {
+            n.on("onClick", onClick instanceof Function0 ? onClick : action);
+            n.on("onClick2", action2);
         }
-        n.on("onClick2", action2);
         n.on("onClick3", action3);
         if (callback instanceof Function1) {
             n.on("onMenuSelect", callback);
         }
         cardBody(n, info, composer);
-        if (flag(showCheck)) {
-            M3.toggle("Checkbox", flag(selected), onClick, null, true, composer);
+        if (onClick instanceof Function1 ? flag(selected) : flag(showCheck)) {
+            M3.toggle("Checkbox", checked, onClick, null, true, composer);
         }
         M3.close(composer);
+    }
+
+    /**
+     * The folder list's selection bar: the count, select all (SelectionUpdater), save to phone and
+     * delete of the selected posts (the dialogs' MULTI mode) and close.
+     */
+    static void FolderSelectionBar(Composer c, i0.h0_2 selecting, s0.o_2 selected, i0.h0_2 ids, i0.h0_2 allSelected, i0.h0_2 deleteMode,
+            i0.h0_2 downloadMode, i0.h0_2 deleteShown, i0.h0_2 downloadShown, android.app.Activity activity) {
+        M3.open("SelectionBar", null, c);
+        M3.text(activity.getString(com.welrobex.app.veldavio.R.string.selected) + " " + selected.size(), null, 0L, null, c);
+        M3.toggle("Checkbox", (Boolean) allSelected.getValue(), new app.download.ui.SelectionUpdater(selected, allSelected, ids, 0), null, true, c).text = activity.getString(com.welrobex.app.veldavio.R.string.select_all);
+        M3.button("Button", (Function0<Object>) () -> {
+            downloadMode.setValue(app.download2.DownloadMode.MULTI);
+            downloadShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, !selected.isEmpty(), null, c).text = activity.getString(com.welrobex.app.veldavio.R.string.saveToLocal);
+        M3.button("Button", (Function0<Object>) () -> {
+            deleteMode.setValue(app.download2.DownloadMode2.MULTI);
+            deleteShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, !selected.isEmpty(), null, c).text = activity.getString(com.welrobex.app.veldavio.R.string.delete);
+        M3.button("Button", (Function0<Object>) () -> {
+            selecting.setValue(Boolean.FALSE);
+            selected.clear();
+            allSelected.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, c).text = activity.getString(com.welrobex.app.veldavio.R.string.cancel);
+        M3.close(c);
+    }
+
+    /**
+     * The folder list's dialogs over the states its card menu and selection bar set: delete asks
+     * in the first commit's DeleteConfirmDialog (one post) or DeleteListDialog (the selected ones),
+     * whose confirm is TransitionStateMapper's mode 1; save to phone runs the one post's save
+     * (MediaActionHandler's "downloadtolocal") or the selected posts' FolderScanTask for the tab's
+     * media (videos 0, images 1, music 2).
+     */
+    static void FolderDialogs(Composer c, app.download2.MediaActionHandler handler, s0.o_2 selected, i0.Z type, Object[] states,
+            android.app.Activity activity) {
+        i0.h0_2 deleteMode = (i0.h0_2) states[2];
+        i0.h0_2 deleteShown = (i0.h0_2) states[5];
+        i0.h0_2 downloadShown = (i0.h0_2) states[9];
+        if ((Boolean) deleteShown.getValue()) {
+            functions.Callback confirm = new app.dispatch3.TransitionStateMapper(deleteShown, deleteMode, type, handler, selected,
+                    (i0.h0_2) states[3], (i0.h0_2) states[4]);
+            functions.Action dismiss = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    deleteShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            String title = activity.getString(com.welrobex.app.veldavio.R.string.delete);
+            if (deleteMode.getValue() == app.download2.DownloadMode2.MULTI) {
+                app.ui2.AppHelpers.DeleteListDialog(modifiers.EmptyModifier.INSTANCE, title, title + "?", null, null, new java.util.ArrayList<>(selected),
+                        confirm, dismiss, (runtime.UiComposer) (Object) c, 0);
+            } else {
+                app.download.task.FolderData folder = (app.download.task.FolderData) ((i0.h0_2) states[3]).getValue();
+                app.ui2.AppHelpers.DeleteConfirmDialog(title, folder == null ? title : folder.getMediaItem().getTitle(), null, null, null, true,
+                        confirm, dismiss, null, (runtime.UiComposer) (Object) c, 0, 4);
+            }
+        }
+        i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (!(Boolean) downloadShown.getValue()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            downloadShown.setValue(Boolean.FALSE);
+            if (((i0.h0_2) states[6]).getValue() == app.download2.DownloadMode.MULTI) {
+                int media = ((Number) type.getValue()).intValue();
+                app.download2.FolderScanTask scan = new app.download2.FolderScanTask(new java.util.ArrayList<>((java.util.List) selected),
+                        handler.getFragment(), media == 2 ? 1 : media == 5 ? 2 : 0);
+                kotlinx.coroutines.BuildersKt.launch(app.download2.Application.INSTANCE.getAppScope(), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> scan.invoke((kotlinx.coroutines.CoroutineScope) s,
+                                (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+            } else if (((i0.h0_2) states[7]).getValue() != null) {
+                handler.handleMenuAction("downloadtolocal", (app.download.task.FolderData) ((i0.h0_2) states[7]).getValue(),
+                        ((Number) ((i0.h0_2) states[8]).getValue()).intValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, downloadShown.getValue());
     }
 
     public static void MediaCard(Object modifier, Object info, Object selected, Object onClick, Object action, Object action2, Object callback,
@@ -499,14 +585,14 @@ public final class HomeComposables {
 
     /**
      * The main screen's "folder" destination: the downloaded posts. The screen's own composable is
-     * not in the first commit (its tabs, sort menu, dialogs and what a card's click opens are
-     * unknown), so this keeps the placeholder node and composes under it only the first commit's
-     * list of downloaded folders: SettingsListContent2's LazyColumn builder with its rows
-     * (SelectableItemRow, ShowDataCard and their first-commit actions) over FolderViewModel's paged
-     * folders (every link type and media type, newest download first), plus the plain states the
-     * rows read. A card's click resolves its id to the loaded folder (what EntryLookup asks of its
-     * lookup); opening it and the long-press selection have no body in the first commit and fail
-     * loudly when used.
+     * not in the first commit, so this keeps the placeholder node and composes under it the first
+     * commit's parts: the media type tabs (video, images, music) whose sort columns ColumnLoader
+     * picks, a search field, the sort menu and the list/grid switch (kept in file_sort_value,
+     * file_asc and file_show_grid), then SettingsListContent2's LazyColumn rows, or
+     * StorageGridContent's grid items when the grid is on, over FolderViewModel's paged folders
+     * with those filters. A card opens its player by type (video, images, music); a long press
+     * starts the selection (SelectionUpdater), the toolbar then selects all, saves or deletes the
+     * selected posts; the first commit's delete and save dialogs read the card menu's states.
      */
     public static void HomeScreenContent(Object modifier, Object header, Object folderViewModel, Object reloadHandler, Object onSelect,
             Object composer, Object changed) {
@@ -515,12 +601,77 @@ public final class HomeComposables {
         n.on("onValueChange", onSelect);
         M3.content(header, C.w_2.a, composer);
         app.download.FolderViewModel viewModel = (app.download.FolderViewModel) folderViewModel;
-        H3.c_2 folders = (H3.c_2) c.remember(() -> new H3.c_2(
-                (kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, 0, "", "", "", "downloadTime", true)));
+        app.download2.MediaActionHandler handler = (app.download2.MediaActionHandler) reloadHandler;
+        android.app.Activity activity = handler.getFragment().getActivity();
+        java.util.List<app.download.ui.ColumnItem> tabs = java.util.Arrays.asList(() -> 1, () -> 2, () -> 5);
+        int[] tabNames = {com.welrobex.app.veldavio.R.string.videos, com.welrobex.app.veldavio.R.string.images,
+                com.welrobex.app.veldavio.R.string.music};
+        // tab, media type, sort columns, search text, sort column, ascending, grid, sort menu shown
+        i0.h0_2[] f = (i0.h0_2[]) c.remember(() -> new i0.h0_2[] {i0.b.w(0), i0.b.w(1), i0.b.w(java.util.Collections.emptyList()),
+                i0.b.w(""), i0.b.w(app.download2.AppPrefs.getString("file_sort_value", "downloadTime")),
+                i0.b.w(app.download2.AppPrefs.mmkv.decodeBool("file_asc", false)),
+                i0.b.w(app.download2.AppPrefs.mmkv.decodeBool("file_show_grid", false)), i0.b.w(Boolean.FALSE)});
+        i0.b.f(new app.download.ui.ColumnLoader(tabs, f[0], f[1], f[2], null), c, f[0].getValue());
+        M3.open("TabRow", null, composer);
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            M3.selectable("Tab", ((Number) f[0].getValue()).intValue() == i, (Function0<Object>) () -> {
+                f[0].setValue(index);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composer).text = activity.getString(tabNames[i]);
+        }
+        M3.close(composer);
+        M3.textField("SearchField", f[3].getValue(), (Function1<Object, Object>) text -> {
+            f[3].setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer);
+        M3.button("Button", (Function0<Object>) () -> {
+            f[7].setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, composer).text = activity.getString(((Boolean) f[5].getValue())
+                ? com.welrobex.app.veldavio.R.string.action_sort_old_to_new : com.welrobex.app.veldavio.R.string.action_sort_new_to_old);
+        M3.dropdownMenu((Boolean) f[7].getValue(), (Function0<Object>) () -> {
+            f[7].setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            for (Object item : (java.util.List<?>) f[2].getValue()) {
+                app.download.ui.ResourceData column = (app.download.ui.ResourceData) item;
+                M3.menuItem(activity.getString(column.id), (Function0<Object>) () -> {
+                    // Choosing the current column again turns the order around.
+                    boolean asc = column.value.equals(f[4].getValue()) != ((Boolean) f[5].getValue());
+                    f[4].setValue(column.value);
+                    f[5].setValue(asc);
+                    f[7].setValue(Boolean.FALSE);
+                    app.download2.AppPrefs.putString("file_sort_value", column.value);
+                    app.download2.AppPrefs.putBoolean("file_asc", asc);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, true, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        M3.toggle("Switch", (Boolean) f[6].getValue(), (Function1<Object, Object>) on -> {
+            f[6].setValue(on);
+            app.download2.AppPrefs.putBoolean("file_show_grid", (Boolean) on);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer).set("name", "file_show_grid");
+        int type = ((Number) f[1].getValue()).intValue();
+        String search = (String) f[3].getValue();
+        String sort = (String) f[4].getValue();
+        boolean asc = (Boolean) f[5].getValue();
+        boolean filtersChanged = c.changed(type + "|" + search + "|" + sort + "|" + asc);
+        Object pages = c.rememberedValue();
+        if (filtersChanged || pages == i0.n_2.a) {
+            pages = new Object[] {new H3.c_2((kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, type, search, "", "", sort, asc)),
+                    app.download.FolderViewModel.buildRequest(-1, type, search, "", "", sort, asc)};
+            c.updateRememberedValue(pages);
+        }
+        H3.c_2 folders = (H3.c_2) ((Object[]) pages)[0];
         i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             folders.start((kotlinx.coroutines.CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
         }, c, folders);
+        // The ids the filters list, for the players' playlists and select all.
+        i0.h0_2 ids = runtime.Effects.collect(((Object[]) pages)[1], java.util.Collections.emptyList(), false, c);
         A8.c_2 lookup = (A8.c_2) c.remember(() -> (A8.c_2) awemeId -> {
             for (Object item : folders.getItemSnapshotList().getItems()) {
                 if (item instanceof app.download.task.FolderData
@@ -530,19 +681,49 @@ public final class HomeComposables {
             }
             return null;
         });
-        A8.c_2 open = (A8.c_2) c.remember(() -> (A8.c_2) folder -> {
-            throw new UnsupportedOperationException("the folder screen's open action is not in the first commit");
-        });
-        A8.f select = (A8.f) c.remember(() -> (A8.f) (mediaType, awemeId, selected) -> {
-            throw new UnsupportedOperationException("the folder screen's selection action is not in the first commit");
-        });
-        Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE), i0.b.v(),
-                i0.b.w(java.util.Collections.emptyList()), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null),
-                i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE)});
-        E.h.compose(c, "LazyColumn", null, null, new app.download.ui.SettingsListContent2(folders, lookup, select,
-                (app.download2.MediaActionHandler) reloadHandler, (i0.Z) states[0], (i0.Z) states[1], (i0.Z) states[2], open,
-                (s0.o_2) states[3], (i0.Z) states[4], (i0.Z) states[5], (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8],
-                (i0.Z) states[9], (i0.Z) states[10], (i0.Z) states[11], (i0.Z) states[12]));
+        Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(Boolean.FALSE), i0.b.v(), i0.b.w(null), i0.b.w(null),
+                i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE)});
+        i0.h0_2 selecting = (i0.h0_2) states[0];
+        s0.o_2 selected = (s0.o_2) states[1];
+        app.download.ui.SelectionUpdater toggle = new app.download.ui.SelectionUpdater(selected, ids, (i0.h0_2) states[10], 1);
+        A8.c_2 open = (A8.c_2) folder -> {
+            if ((Boolean) selecting.getValue()) {
+                return toggle.invoke(folder);
+            }
+            app.download.task.FolderData data = (app.download.task.FolderData) folder;
+            String awemeId = data.getMediaItem().getAwemeId();
+            String[] list = ((java.util.List<?>) ids.getValue()).toArray(new String[0]);
+            if (type == 5 || data.videos.isEmpty() && data.images.isEmpty()) {
+                android.content.Intent intent = new android.content.Intent(activity, com.welrobex.app.veldavio.activities.PlayMusicActivity.class);
+                intent.putExtra("awemeId", awemeId);
+                intent.putExtra("awemeIdList", list);
+                activity.startActivity(intent);
+            } else if (data.getMediaItem().getType() == 2) {
+                handler.playImages(awemeId, list);
+            } else {
+                handler.playVideo(data.videos.isEmpty() ? 0L : data.videos.get(0).getId(), awemeId, list);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        A8.f select = (A8.f) (mediaType, awemeId, list) -> {
+            selecting.setValue(Boolean.TRUE);
+            Object folder = lookup.b(awemeId);
+            return folder == null ? kotlin.Unit.INSTANCE : toggle.invoke(folder);
+        };
+        if ((Boolean) selecting.getValue()) {
+            FolderSelectionBar(c, selecting, selected, ids, (i0.h0_2) states[10], (i0.h0_2) states[2], (i0.h0_2) states[6], (i0.h0_2) states[5],
+                    (i0.h0_2) states[9], activity);
+        }
+        if ((Boolean) f[6].getValue()) {
+            F.i_2.compose(c, "LazyVerticalGrid", null, null, null, new app.download.ui.StorageGridContent(folders, 0f, lookup, select, handler,
+                    f[1], selecting, f[6], open, selected, ids, (i0.Z) states[2], (i0.Z) states[3], (i0.Z) states[4], (i0.Z) states[5],
+                    (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8], (i0.Z) states[9]));
+        } else {
+            E.h.compose(c, "LazyColumn", null, null, new app.download.ui.SettingsListContent2(folders, lookup, select, handler, f[1],
+                    selecting, f[6], open, selected, ids, (i0.Z) states[2], (i0.Z) states[3], (i0.Z) states[4], (i0.Z) states[5],
+                    (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8], (i0.Z) states[9]));
+        }
+        FolderDialogs(c, handler, selected, f[1], states, activity);
         M3.close(composer);
     }
 

@@ -1,0 +1,174 @@
+package app.folder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import app.download.DownloadLists;
+import app.download.DownloadViewModel;
+import app.download.PostInfo;
+import app.download.ProceedWithUrls;
+import app.download.SuccessState;
+import app.download.task.FolderData;
+import app.download2.MediaRepository;
+import app.download2.MediaRetryJob;
+import app.ui.preview.ActivityBinder;
+
+import com.welrobex.app.veldavio.DownloadService;
+import com.welrobex.app.veldavio.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/**
+ * The main screen's folder route over posts downloaded from the replacement backend: its media
+ * type tabs, search, sort and grid, and each card's actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FolderRouteTest {
+    static final String BOAT = "7100000000000000001", PHOTOS = "7100000000000000003", CAT = "7100000000000000004",
+            PUDDLE = "7100000000000000006";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void folderRouteFiltersSearchesSortsAndShowsAGrid() throws Exception {
+        MainActivity main = startWithDownloads();
+        assertEquals(Arrays.asList(PUDDLE, BOAT), cards(main));
+        tab(main, "Images");
+        await(main, () -> cards(main).equals(Collections.singletonList(PHOTOS)));
+        tab(main, "Music");
+        await(main, () -> cards(main).contains(CAT));
+        tab(main, "Videos");
+        await(main, () -> cards(main).size() == 2);
+
+        ScreenNode.root(main).find(n -> "SearchField".equals(n.kind)).type("boat");
+        await(main, () -> cards(main).equals(Collections.singletonList(BOAT)));
+        ScreenNode.root(main).find(n -> "SearchField".equals(n.kind)).type("");
+        await(main, () -> cards(main).size() == 2);
+
+        ScreenNode.root(main).findByText("Newest first").click();
+        idle();
+        ScreenNode.root(main).findByText("Created").click();
+        await(main, () -> cards(main).equals(Arrays.asList(PUDDLE, BOAT)));
+        ScreenNode.root(main).findByText("Newest first").click();
+        idle();
+        ScreenNode.root(main).findByText("Created").click();
+        await(main, () -> cards(main).equals(Arrays.asList(BOAT, PUDDLE)));
+        assertTrue(ScreenNode.dump(main), ScreenNode.root(main).findByText("Oldest first") != null);
+
+        ScreenNode.root(main).find(n -> "file_show_grid".equals(n.get("name"))).toggle();
+        await(main, () -> ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind)) != null);
+        ScreenNode grid = ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind));
+        assertEquals(2, grid.findAll("MediaCard").size());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Downloads two videos, an image post and a post's music, then opens the folder route. */
+    static MainActivity startWithDownloads() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        download(main, "https://share.example/s/boat1/", 1, BOAT);
+        download(main, "https://share.example/video/" + PUDDLE, 1, PUDDLE);
+        download(main, "https://share.example/s/photos3/", 2, PHOTOS);
+        download(main, "https://share.example/video/" + CAT, 5, CAT);
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        await(main, () -> cards(main).size() == 2);
+        return main;
+    }
+
+    /** Parses the link and downloads the post's files of one media type (1 videos, 2 images, 5 music). */
+    static void download(MainActivity main, String link, int type, String awemeId) throws Exception {
+        DownloadViewModel viewModel = main.getDownloadViewModel();
+        viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList(link)));
+        await(main, () -> viewModel.downloadStatus.getValue() instanceof SuccessState
+                && awemeId.equals(((SuccessState) viewModel.downloadStatus.getValue()).info.mediaItem.getAwemeId()));
+        PostInfo post = ((SuccessState) viewModel.downloadStatus.getValue()).info;
+        DownloadLists lists = post.selectDownloads(type, Arrays.asList(0, 1, 2, 3));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MediaRetryJob(
+                main.getScreenListenerUtils(), PostInfo.toDownloadTask(post), post.mediaItem, post.user, lists, null));
+        await(main, () -> {
+            FolderData done = folder(awemeId);
+            return done != null && (type == 1 ? done.videos : type == 2 ? done.images : done.audios).size() > 0;
+        });
+    }
+
+    static FolderData folder(String awemeId) {
+        try {
+            return (FolderData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The awemeIds of the folder route's cards, in order. */
+    static List<String> cards(MainActivity main) {
+        List<String> ids = new ArrayList<>();
+        ScreenNode list = ScreenNode.root(main).find(n -> "HomeList".equals(n.kind));
+        if (list != null) {
+            for (ScreenNode card : list.findAll("MediaCard")) {
+                ids.add((String) card.get("awemeId"));
+            }
+        }
+        return ids;
+    }
+
+    static ScreenNode card(MainActivity main, String awemeId) {
+        return ScreenNode.root(main).find(n -> "MediaCard".equals(n.kind) && awemeId.equals(n.get("awemeId")));
+    }
+
+    static void tab(MainActivity main, String name) {
+        ScreenNode.root(main).find(n -> "Tab".equals(n.kind) && name.equals(n.text)).click();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(MainActivity main, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue(ScreenNode.dump(main), System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
+            idle();
+        }
+    }
+}
