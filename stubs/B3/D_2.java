@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class D_2 extends FrameLayout {
+public class D_2 extends FrameLayout implements media.PlaybackEvent {
     private ExoPlayer player;
     private boolean useController = true;
     private boolean controllerAutoShow = true;

@@ -92,6 +92,8 @@ public abstract class K_2 extends pager.PagerStateHolder implements y.f1_2, app.
         u0.s_2.applyTo(materialized, node);
         node.set("page", state.k());
         node.set("pageCount", state.getPageCount());
+        // A swipe: dispatchRawDelta with the drag's size (negative back, positive on).
+        node.on("onScroll", (kotlin.jvm.functions.Function1<Object, Object>) delta -> state.a(((Number) delta).floatValue()));
         if (state.getPageCount() > 0) {
             int page = state.k();
             Object groupKey = key == null ? Integer.valueOf(page)

@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name the code uses; t.w_2 (the obfuscated name) extends it. */
 package animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

@@ -1,15 +1,5 @@
-/** Stand-in for the event the player screen's lifecycle callback receives (a lifecycle event by name). */
+/** Stand-in for media3's PlayerView under another obfuscated name (the view a player's AndroidView update gets); B3.D_2 is the view. */
 package media;
 
-public final class PlaybackEvent {
-    public final String name;
-
-    public PlaybackEvent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface PlaybackEvent {
 }

@@ -152,7 +152,8 @@ public final class Effects {
             composer.updateRememberedValue(v);
         }
         i0.h0_2 s = (i0.h0_2) v;
-        boolean changed = composer.changedInstance(flow);
+        // Keyed by equality, as produceState's key is.
+        boolean changed = composer.changed(flow);
         Object effect = composer.rememberedValue();
         if (changed || effect == i0.n_2.a) {
             kotlinx.coroutines.flow.Flow<Object> f = (kotlinx.coroutines.flow.Flow<Object>) flow;

@@ -32,4 +32,15 @@ public final class SwitchableFlow implements Flow {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
   }
+
+  /** Two flows over equal sources are one flow, so a recomposition keeps collecting it. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof SwitchableFlow && ((SwitchableFlow) other).kind == kind && ((SwitchableFlow) other).transform.equals(transform);
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * kind + transform.hashCode();
+  }
 }

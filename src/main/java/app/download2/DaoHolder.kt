@@ -24,6 +24,7 @@ import com.welrobex.app.veldavio.room.v1.FolderVideoV1
 import com.welrobex.app.veldavio.room.v1.RedMediaItem
 import com.welrobex.app.veldavio.room.v1.RedUser
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The DAO MediaRepository queries, on DatabaseHolder's database. */
 object DaoHolder {
@@ -135,9 +136,13 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
             }
         }
 
-    /** The media item with this awemeId (null while none), again on every change of red_media_item. */
+    /**
+     * The post with this awemeId as the folder screens read it (MediaRepository.loadCompletedFolderItems:
+     * the item, its user and its finished files; null while none), again on every change of those tables.
+     */
     fun observeByAwemeId(awemeId: String): FolderRepository =
-        FolderRepository(createFlow(database, false, arrayOf("red_media_item")) { connection -> selectMediaItem(connection, awemeId) })
+        FolderRepository(createFlow(database, false, arrayOf("red_media_item", "red_user", "folder_video_v1", "folder_image_v1", "folder_audios_v1")) { Any() }
+            .map { MediaRepository.loadCompletedFolderItems(awemeId) }, "observeByAwemeId:$awemeId")
 
     // The "clear" queries of the one-time settings migration (SettingsMigrationTask wipes the old
     // data). Their callers give no rule, so each does the plainest reading of its name.

@@ -10,8 +10,26 @@ import app.flow.SuspendStep;
 public final class FolderRepository implements app.flow.Flow {
     public final kotlinx.coroutines.flow.Flow<?> source;
 
+    /** What the flow reads (the query and its arguments): two flows of one key are the same flow. */
+    public final Object key;
+
     public FolderRepository(kotlinx.coroutines.flow.Flow<?> source) {
+        this(source, null);
+    }
+
+    public FolderRepository(kotlinx.coroutines.flow.Flow<?> source, Object key) {
         this.source = source;
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || key != null && other instanceof FolderRepository && key.equals(((FolderRepository) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key == null ? System.identityHashCode(this) : key.hashCode();
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class InvertedValueSupplier implements A8.a_2 {
 
     public final A8.c_2 valueSink;
 
-    /** The single state holder of the state-bound kinds (4..13): they read it, and 9 and 11 flip it. */
+    /** The single state holder of the state-bound kinds (4..13): they read it, and 9 and 11 flip it, 12 reads the volume state as muted. */
     public final i0.Z state;
 
     public InvertedValueSupplier(i0.Z state, int kind) {
@@ -39,6 +39,10 @@ public final class InvertedValueSupplier implements A8.a_2 {
             if (this.kind == 9 || this.kind == 11) {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return m8.z_2.a;
+            }
+            if (this.kind == 12) {
+                // The mute reader: the state holds the player's volume.
+                return ((Number) this.state.getValue()).floatValue() == 0f;
             }
             return this.state.getValue();
         }

@@ -12,13 +12,18 @@ import java.util.ArrayList;
  * Supplies the list of menu entries for a media item; the variant picks which layout of entries is
  * built.
  */
-public final class RedMediaMenuItems implements A8.a_2 {
+public final class RedMediaMenuItems implements A8.a_2, functions.Action {
     public final int variant;
     public final RedMediaItem item;
 
     public RedMediaMenuItems(RedMediaItem redMediaItem, int i) {
         this.variant = i;
         this.item = redMediaItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override // A8.a_2

@@ -163,7 +163,7 @@ public class FolderRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void await(MainActivity main, BooleanSupplier done) throws InterruptedException {
+    static void await(android.app.Activity main, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             assertTrue(ScreenNode.dump(main), System.currentTimeMillis() < deadline);

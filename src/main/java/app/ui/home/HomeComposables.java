@@ -672,7 +672,7 @@ public final class HomeComposables {
         }, c, folders);
         // The ids the filters list, for the players' playlists and select all.
         i0.h0_2 ids = runtime.Effects.collect(((Object[]) pages)[1], java.util.Collections.emptyList(), false, c);
-        A8.c_2 lookup = (A8.c_2) c.remember(() -> (A8.c_2) awemeId -> {
+        A8.c_2 lookup = awemeId -> {
             for (Object item : folders.getItemSnapshotList().getItems()) {
                 if (item instanceof app.download.task.FolderData
                         && awemeId.equals(((app.download.task.FolderData) item).getMediaItem().getAwemeId())) {
@@ -680,7 +680,7 @@ public final class HomeComposables {
                 }
             }
             return null;
-        });
+        };
         Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(Boolean.FALSE), i0.b.v(), i0.b.w(null), i0.b.w(null),
                 i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE)});
         i0.h0_2 selecting = (i0.h0_2) states[0];

@@ -6,7 +6,7 @@ import com.welrobex.app.veldavio.room.v1.RedUser;
  * Runs the selection callback for the stored user. Every kind value, including unknown ones, does
  * the same thing.
  */
-public final class UserActionLambda implements A8.a_2 {
+public final class UserActionLambda implements A8.a_2, functions.Action {
     public final int kind;
     public final A8.c_2 onSelect;
     public final RedUser user;
@@ -15,6 +15,11 @@ public final class UserActionLambda implements A8.a_2 {
         this.kind = kind;
         this.onSelect = onSelect;
         this.user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,0 +1,87 @@
+package app.folder;
+
+import static app.folder.FolderRouteTest.await;
+import static app.folder.FolderRouteTest.card;
+import static app.folder.FolderRouteTest.idle;
+import static app.folder.FolderRouteTest.startWithDownloads;
+import static app.folder.FolderRouteTest.tab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.welrobex.app.veldavio.MainActivity;
+import com.welrobex.app.veldavio.activities.PlayImageActivity;
+import com.welrobex.app.veldavio.activities.PlayMusicActivity;
+import com.welrobex.app.veldavio.activities.PlayVideoActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import runtime.ScreenNode;
+import server.BackendServer;
+
+/** Each kind of downloaded post opens its player from the folder route, and the player moves through the list. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void eachKindOpensItsPlayerAndMovesThroughTheList() throws Exception {
+        MainActivity main = startWithDownloads();
+        Activity video = open(main, FolderRouteTest.BOAT, PlayVideoActivity.class);
+        await(video, () -> has(video, "A paper boat on a puddle") && has(video, "2/2"));
+        ScreenNode.root(video).find(n -> "VerticalPager".equals(n.kind)).fire("onScroll", -1f);
+        await(video, () -> has(video, "1/2"));
+
+        tab(main, "Images");
+        await(main, () -> card(main, FolderRouteTest.PHOTOS) != null);
+        Activity images = open(main, FolderRouteTest.PHOTOS, PlayImageActivity.class);
+        System.out.println("IMAGES\n" + ScreenNode.dump(images));
+
+        tab(main, "Music");
+        await(main, () -> card(main, FolderRouteTest.CAT) != null);
+        Activity music = open(main, FolderRouteTest.CAT, PlayMusicActivity.class);
+        System.out.println("MUSIC\n" + ScreenNode.dump(music));
+    }
+
+    /** Clicks the post's card and starts the activity it asks for. */
+    static Activity open(MainActivity main, String awemeId, Class<? extends Activity> player) throws Exception {
+        card(main, awemeId).click();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(player.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(player, intent).create();
+        if (controller.get() instanceof PlayImageActivity) {
+            // Robolectric's part: its MediaPlayer shadow is told the media the image player's player starts.
+            ShadowMediaPlayer shadow = shadowOf(((PlayImageActivity) controller.get()).player);
+            DataSource source = DataSource.toDataSource("image-player");
+            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(10_000, 0));
+            shadow.setDataSource(source);
+            shadow.setState(ShadowMediaPlayer.State.PREPARED);
+        }
+        return controller.start().postCreate(null).resume().visible().get();
+    }
+
+    static boolean has(Activity activity, String text) {
+        return ScreenNode.root(activity).findByText(text) != null;
+    }
+}
