@@ -10,7 +10,7 @@ data class DownloadRequest(val urls: List<Any?>)
 
 /**
  * Per-screen state MediaActionHandler hands its actions to: the folder to share and the share
- * request flag, the post whose other version is fetched and whether that panel shows, and the
+ * request flag (the folder route shares it), the post whose other version is fetched and whether that panel shows, and the
  * last submitted download request, each for the screen's observers to collect; the scan
  * progress goes on to the screen's FolderViewModel.
  */
@@ -34,8 +34,10 @@ class MediaScreenState(private val activity: Activity) {
         otherVersionShown.value = show
     }
 
+    /** A reload: the links go to the screen's DownloadViewModel as a pasted link does (MenuActionHandler.handleInput). */
     fun submit(request: DownloadRequest) {
         this.request.value = request
+        (activity as ui.BaseActivity).getDownloadViewModel().handleDownloadState(app.download.ProceedWithUrls(request.urls.map { it.toString() }))
     }
 
     /** The folder scan/save progress, kept by the screen's FolderViewModel. */

@@ -1,15 +1,20 @@
 package app.download.ui;
 
-import app.download.task.FolderData;
+import app.download2.FolderMigrationJob;
 import app.download2.MediaActionHandler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs MediaActionHandler.downloadRelated for every selected folder, one after another, with the
- * media type code the dialog chose (counter.count: 0 videos, 1 images and videos, 2 audios) and
- * whether the files are removed too. The selection is read once, when the task starts.
+ * The delete dialog's confirm for the selected posts: the batch path FolderMigrationJob over the
+ * selected awemeIds (chunks of ten, each post's files removed by MediaActionHandler.downloadRelated
+ * with the media type code the dialog chose, counter.count: 0 videos, 1 images and videos, 2
+ * audios, and whether the public copies go too), with its progress on the screen. The selection is
+ * read once, when the task starts.
  */
 public final class DownloadRelatedTask extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
@@ -17,8 +22,8 @@ public final class DownloadRelatedTask extends kotlin.coroutines.jvm.internal.Su
     private final selection.IndexSet selected;
     private final jvm.CounterHolder counter;
     private final boolean deleteData;
-    private Object[] folders;
-    private int index;
+    private Object scope;
+    private boolean started;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DownloadRelatedTask(MediaActionHandler handler, selection.IndexSet selected, jvm.CounterHolder counter, boolean deleteData,
@@ -33,7 +38,9 @@ public final class DownloadRelatedTask extends kotlin.coroutines.jvm.internal.Su
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return new DownloadRelatedTask(handler, selected, counter, deleteData, completion);
+        DownloadRelatedTask task = new DownloadRelatedTask(handler, selected, counter, deleteData, completion);
+        task.scope = value;
+        return task;
     }
 
     @Override
@@ -43,25 +50,17 @@ public final class DownloadRelatedTask extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
-        if (folders == null) {
-            folders = selected.toArray();
-            index = 0;
-        } else {
-            // Resumed after the folder at index finished.
-            index++;
+        if (started) {
+            // Resumed after the batch finished.
+            return kotlin.Unit.INSTANCE;
         }
-        while (index < folders.length) {
-            Object folder = folders[index];
-            if (folder instanceof FolderData) {
-                Object step = handler.downloadRelated((FolderData) folder, counter.count, deleteData, done -> kotlin.Unit.INSTANCE, this);
-                if (step == suspended) {
-                    return suspended;
-                }
-            }
-            index++;
+        started = true;
+        List<String> ids = new ArrayList<>();
+        for (Object id : selected.toArray()) {
+            ids.add(String.valueOf(id));
         }
-        return kotlin.Unit.INSTANCE;
+        return new FolderMigrationJob(ids, (app.download2.DownloadFolderController) handler.getFragment(), handler, counter.count, deleteData)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, this);
     }
 }

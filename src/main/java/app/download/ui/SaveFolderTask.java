@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The single-folder form of DownloadRelatedTask: runs MediaActionHandler.downloadRelated for the
- * one folder, with the media type code taken from the type state as the multi-select form maps it
- * (1 videos: 0, 2 images and videos: 1, 5 audios: 2, anything else 0) and whether the files are
- * removed too.
+ * one folder, with the media type code the card's menu set (its menu type: 0 videos, 1 images and
+ * videos, 2 audios) and whether the files are removed too.
  */
 public final class SaveFolderTask extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
@@ -49,14 +48,8 @@ public final class SaveFolderTask extends kotlin.coroutines.jvm.internal.Suspend
             return kotlin.Unit.INSTANCE;
         }
         started = true;
-        int type = 0;
         Object value = typeState == null ? null : typeState.getValue();
-        int mediaType = value instanceof Number ? ((Number) value).intValue() : 0;
-        if (mediaType == 2) {
-            type = 1;
-        } else if (mediaType == 5) {
-            type = 2;
-        }
+        int type = value instanceof Number ? ((Number) value).intValue() : 0;
         Object step = handler.downloadRelated(folder, type, deleteData, done -> kotlin.Unit.INSTANCE, this);
         if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return step;

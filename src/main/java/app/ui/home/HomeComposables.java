@@ -308,6 +308,26 @@ public final class HomeComposables {
     }
 
     /**
+     * Shares a post's files as the card menu's "share" asks (MediaScreenState's request): an image
+     * post's images, else the video its card shows, through BackStackRestorer's share mode (one file as its type,
+     * several as one SEND_MULTIPLE).
+     */
+    static void shareFolder(android.app.Activity activity, app.download.task.FolderData folder) {
+        java.util.List<app.ui.ShareItem> items = new java.util.ArrayList<>();
+        if (!folder.images.isEmpty()) {
+            for (com.welrobex.app.veldavio.room.v1.FolderImageV1 image : folder.images) {
+                items.add(new app.ui.ShareItem(image.getIndex(), image.getShareUri(activity), "", 0, 0, image.getFileSize(), image.isLive(), 2));
+            }
+        } else if (!folder.videos.isEmpty()) {
+            com.welrobex.app.veldavio.room.v1.FolderVideoV1 video = folder.videos.get(0);
+            items.add(new app.ui.ShareItem(video.getIndex(), video.getShareUri(activity), "", 0, 0, video.getFileSize(), false, 1));
+        }
+        if (!items.isEmpty()) {
+            new app.dispatch3.BackStackRestorer(activity, 1).apply(items);
+        }
+    }
+
+    /**
      * The folder list's selection bar: the count, select all (SelectionUpdater), save to phone and
      * delete of the selected posts (the dialogs' MULTI mode) and close.
      */
@@ -724,6 +744,14 @@ public final class HomeComposables {
                     (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8], (i0.Z) states[9]));
         }
         FolderDialogs(c, handler, selected, f[1], states, activity);
+        app.download2.MediaScreenState screenState = app.download2.MediaScreenState.of(activity);
+        i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> screenState.shareRequested.collect((requested, k) -> {
+            if ((Boolean) requested && screenState.shareItem != null) {
+                screenState.shareRequested.setValue(Boolean.FALSE);
+                shareFolder(activity, screenState.shareItem);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super Object>) cont), c, screenState);
         M3.close(composer);
     }
 
