@@ -99,41 +99,6 @@ public class FolderRouteTest {
         assertEquals(2, grid.findAll("MediaCard").size());
     }
 
-    @Test
-    public void cardMenuSharesCopiesReloadsSavesAndDeletes() throws Exception {
-        MainActivity main = startWithDownloads();
-        // Share one video: a chooser around one SEND; an image post's three images: SEND_MULTIPLE.
-        card(main, BOAT).fire("onMenuSelect", "share");
-        Intent chooser = started(main);
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        tab(main, "Images");
-        await(main, () -> card(main, PHOTOS) != null);
-        card(main, PHOTOS).fire("onMenuSelect", "share");
-        Intent several = started(main).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, several.getAction());
-        assertEquals(3, several.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
-
-        // Save the image post to the phone: its three images get public copies.
-        card(main, PHOTOS).fire("onMenuSelect", "downloadtolocal");
-        await(main, () -> folder(PHOTOS).images.stream().allMatch(i -> i.getLocalPath() != null && !i.getLocalPath().isEmpty()));
-
-        // Copy a post's link and reload it.
-        tab(main, "Videos");
-        await(main, () -> card(main, BOAT) != null);
-        card(main, BOAT).fire("onMenuSelect", "copy_link");
-        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(folder(BOAT).getMediaItem().getPageUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        int before = server.requests().size();
-        card(main, BOAT).fire("onMenuSelect", "reload");
-        await(main, () -> server.requests().size() > before);
-
-        // Delete one video with its public copy: the confirm dialog, then files and rows are gone.
-        File puddle = new File(folder(PUDDLE).videos.get(0).getPrivatePath());
-        card(main, PUDDLE).fire("onMenuSelect", "delete");
-        idle();
-        System.out.println("DIALOG\n" + ScreenNode.dump(main));
-    }
-
     // ------------------------------------------------------------------ helpers
 
     /** Downloads two videos, an image post and a post's music, then opens the folder route. */

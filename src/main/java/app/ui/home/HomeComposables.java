@@ -357,7 +357,7 @@ public final class HomeComposables {
 
     /**
      * The folder list's dialogs over the states its card menu and selection bar set: delete asks
-     * in the first commit's DeleteConfirmDialog (one post) or DeleteListDialog (the selected ones),
+     * in the first commit's DeleteConfirmDialog (one post, or the selected ones by their count),
      * whose confirm is TransitionStateMapper's mode 1; save to phone runs the one post's save
      * (MediaActionHandler's "downloadtolocal") or the selected posts' FolderScanTask for the tab's
      * media (videos 0, images 1, music 2).
@@ -378,14 +378,13 @@ public final class HomeComposables {
                 }
             };
             String title = activity.getString(com.welrobex.app.veldavio.R.string.delete);
-            if (deleteMode.getValue() == app.download2.DownloadMode2.MULTI) {
-                app.ui2.AppHelpers.DeleteListDialog(modifiers.EmptyModifier.INSTANCE, title, title + "?", null, null, new java.util.ArrayList<>(selected),
-                        confirm, dismiss, (runtime.UiComposer) (Object) c, 0);
-            } else {
-                app.download.task.FolderData folder = (app.download.task.FolderData) ((i0.h0_2) states[3]).getValue();
-                app.ui2.AppHelpers.DeleteConfirmDialog(title, folder == null ? title : folder.getMediaItem().getTitle(), null, null, null, true,
-                        confirm, dismiss, null, (runtime.UiComposer) (Object) c, 0, 4);
-            }
+            // The selected posts are asked for by their count (DeleteListDialog lists ImportItem rows,
+            // the backup import's, not posts).
+            app.download.task.FolderData folder = (app.download.task.FolderData) ((i0.h0_2) states[3]).getValue();
+            String content = deleteMode.getValue() == app.download2.DownloadMode2.MULTI ? title + " " + selected.size()
+                    : folder == null ? title : folder.getMediaItem().getTitle();
+            app.ui2.AppHelpers.DeleteConfirmDialog(title, content, null, null, null, true, confirm, dismiss, null,
+                    (runtime.UiComposer) (Object) c, 0, 4);
         }
         i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             if (!(Boolean) downloadShown.getValue()) {
