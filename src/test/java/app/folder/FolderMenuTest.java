@@ -17,6 +17,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import app.download.SaveToLocalState;
+
 import com.welrobex.app.veldavio.MainActivity;
 
 import java.io.File;
@@ -68,6 +70,9 @@ public class FolderMenuTest {
         // Save the image post to the phone: its three images get public copies.
         card(main, PHOTOS).fire("onMenuSelect", "downloadtolocal");
         await(main, () -> folder(PHOTOS).images.stream().allMatch(i -> i.getLocalPath() != null && !i.getLocalPath().isEmpty()));
+        // Its progress (of 3) moves on from 0 as the copies land.
+        await(main, () -> ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).total == 3
+                && ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).current > 0);
 
         // Copy a post's link and reload it.
         tab(main, "Videos");

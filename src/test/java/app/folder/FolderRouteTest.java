@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import app.download.DownloadLists;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import runtime.ScreenNode;
 import server.BackendServer;
@@ -103,6 +105,9 @@ public class FolderRouteTest {
 
     /** Downloads two videos, an image post and a post's music, then opens the folder route. */
     static MainActivity startWithDownloads() throws Exception {
+        // Robolectric's part: a device's public Downloads folder lies under its external storage root.
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
