@@ -83,6 +83,9 @@ public class DownloadPostTest {
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
         shadowOf(Looper.getMainLooper()).idle();
         ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The folder route lists one media type a tab: the post's music is under Music.
+        ScreenNode.root(main).find(n -> "Tab".equals(n.kind) && "Music".equals(n.text)).click();
         ScreenNode card = null;
         deadline = System.currentTimeMillis() + 10_000;
         while (card == null && System.currentTimeMillis() < deadline) {
