@@ -56,12 +56,12 @@ public class PlayerTest {
         tab(main, "Images");
         await(main, () -> card(main, FolderRouteTest.PHOTOS) != null);
         Activity images = open(main, FolderRouteTest.PHOTOS, PlayImageActivity.class);
-        System.out.println("IMAGES\n" + ScreenNode.dump(images));
+        await(images, () -> has(images, FolderRouteTest.PHOTOS) && has(images, "1/1"));
 
         tab(main, "Music");
         await(main, () -> card(main, FolderRouteTest.CAT) != null);
         Activity music = open(main, FolderRouteTest.CAT, PlayMusicActivity.class);
-        System.out.println("MUSIC\n" + ScreenNode.dump(music));
+        await(music, () -> ScreenNode.root(music).find(n -> "MediaSheet".equals(n.kind)) != null);
     }
 
     /** Clicks the post's card and starts the activity it asks for. */

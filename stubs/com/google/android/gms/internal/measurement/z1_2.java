@@ -601,10 +601,15 @@ public final class z1_2 {
         n.on("onDownload", onDownload);
         n.on("onToggle", onToggle);
         n.on("onMore", onMore);
-        if (urls != null) {
-            for (Object url : urls) {
-                material.M3.text(String.valueOf(url), null, 0L, null, composer);
-            }
+        if (urls != null && queue instanceof H.K_2) {
+            // The playlist as a pager on the screen's queue: the current post's id and its place.
+            H.K_2.compose((runtime.Composer) composer, "HorizontalPager", null, (H.K_2) queue, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, changed2) -> {
+                        int index = ((Number) page).intValue();
+                        material.M3.text(String.valueOf(urls.get(index)), null, 0L, null, c);
+                        material.M3.text((index + 1) + "/" + urls.size(), null, 0L, null, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         material.M3.close(composer);
     }
