@@ -81,9 +81,11 @@ public final class ViewModelCallback implements Callback, functions.Callback {
       case 3: {
          CacheEntry entry = (CacheEntry)value;
          Checks.checkParameter("it", entry);
-         // Builds a PostInfo from the cached content only to read its aweme id.
-         viewModel.setAwemeId(new PostInfo(entry.json).mediaItem.getAwemeId());
+         // The cached post opens in the post sheet, as a parse of its link would (SuccessState).
+         PostInfo post = new PostInfo(entry.json);
+         viewModel.setAwemeId(post.mediaItem.getAwemeId());
          viewModel.setFlag(true);
+         viewModel.setDownloadStatus(new app.download.SuccessState(post));
          return done;
       }
       default: {

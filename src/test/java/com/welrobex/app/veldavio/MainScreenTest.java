@@ -61,6 +61,15 @@ public class MainScreenTest {
         historyIcon(main).click();
         assertEquals("history", route(main));
         assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, true) != null);
+        // With the sheet closed, clicking the entry reopens its cached post in the sheet.
+        ScreenNode.root(main).findAll("ModalBottomSheet").get(0).fire("onDismissRequest");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
+        ScreenNode.root(main).findAll("TaskRow").get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String sheet = ScreenNode.root(main).findAll("ModalBottomSheet").get(0).dump();
+        assertTrue(sheet, sheet.contains("A paper boat on a puddle"));
+        ScreenNode.root(main).findAll("ModalBottomSheet").get(0).fire("onDismissRequest");
         // Clear empties the history (its delete runs off the main thread).
         ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
         assertTrue(ScreenNode.dump(main), waitForHistoryEntry(main, false) == null);
