@@ -579,12 +579,12 @@ abstract class AppHelpers {
             contentPadding: Padding,
             pageSize: PageSize,
             pageSpacing: Float,
-            verticalAlignment: VerticalAlignment,
-            flingBehavior: PagerFlingBehavior,
+            verticalAlignment: VerticalAlignment?,
+            flingBehavior: PagerFlingBehavior?,
             userScrollEnabled: Boolean,
-            nestedScroll: PagerNestedScroll,
-            snapPosition: SnapPosition,
-            overscrollEffect: OverscrollEffect,
+            nestedScroll: PagerNestedScroll?,
+            snapPosition: SnapPosition?,
+            overscrollEffect: OverscrollEffect?,
             content: ComposableContent,
             composer: Composer,
             changed: Int,
@@ -633,11 +633,11 @@ abstract class AppHelpers {
             }) or 0x30000000
             var currentSpacing = pageSpacing
             var currentScrollEnabled = userScrollEnabled
-            val currentNestedScroll: PagerNestedScroll
-            val currentFling: PagerFlingBehavior
-            val currentOverscroll: OverscrollEffect
-            val currentAlignment: VerticalAlignment
-            val currentSnap: SnapPosition
+            val currentNestedScroll: PagerNestedScroll?
+            val currentFling: PagerFlingBehavior?
+            val currentOverscroll: OverscrollEffect?
+            val currentAlignment: VerticalAlignment?
+            val currentSnap: SnapPosition?
             // The function body runs unless every slot reports unchanged and the composer can
             // skip.
             if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378)) {
@@ -673,9 +673,9 @@ abstract class AppHelpers {
                 }
                 composer.endDefaults()
                 PagerLayout.pager(
-                    currentModifier, state, currentPadding, orientation, currentFling, currentScrollEnabled,
-                    currentOverscroll, currentSpacing, currentPageSize, currentNestedScroll,
-                    Alignments.centerHorizontally, currentAlignment, currentSnap, content, composer,
+                    currentModifier, state, currentPadding, orientation, currentFling!!, currentScrollEnabled,
+                    currentOverscroll!!, currentSpacing, currentPageSize, currentNestedScroll!!,
+                    Alignments.centerHorizontally, currentAlignment!!, currentSnap!!, content, composer,
                     0x36000000 or ((flags and 0x380) or (((flags shr 3) and 0xe) or 0x6000 or ((flags shl 3) and 0x70)) or
                         0xc00 or ((flags shr 6) and 0x380000)),
                     ((flags shr 9) and 0xe) or 0x1b6d80
@@ -703,13 +703,13 @@ abstract class AppHelpers {
         fun renderGroupContent(
             columns: GridCells,
             modifier: Modifier,
-            state: GridState,
-            contentPadding: Padding,
+            state: GridState?,
+            contentPadding: Padding?,
             verticalArrangement: VerticalArrangement,
             horizontalArrangement: HorizontalArrangement,
-            flingBehavior: DecayFlingBehavior,
+            flingBehavior: DecayFlingBehavior?,
             userScrollEnabled: Boolean,
-            overscrollEffect: OverscrollEffect,
+            overscrollEffect: OverscrollEffect?,
             content: ContentBlock,
             composer: Composer,
             changed: Int,
@@ -721,7 +721,7 @@ abstract class AppHelpers {
                 dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val stateFlag: Int
-            var currentState: GridState
+            var currentState: GridState?
             if ((defaults and 4) == 0) {
                 currentState = state
                 stateFlag = if (composer.changed(state)) 256 else 128
@@ -732,7 +732,7 @@ abstract class AppHelpers {
             val dirtyState = dirty or stateFlag
             val paddingDefault = defaults and 8
             val dirtyPadding: Int
-            var currentPadding: Padding
+            var currentPadding: Padding?
             if (paddingDefault != 0) {
                 dirtyPadding = dirtyState or 0xc00
                 currentPadding = contentPadding
@@ -745,8 +745,8 @@ abstract class AppHelpers {
                 (if (composer.changed(horizontalArrangement)) 1048576 else 524288) or 0x16400000
             val contentFlags = if (composer.changedInstance(content)) 4 else 2
             var currentScrollEnabled = userScrollEnabled
-            val currentFling: DecayFlingBehavior
-            val currentOverscroll: OverscrollEffect
+            val currentFling: DecayFlingBehavior?
+            val currentOverscroll: OverscrollEffect?
             if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (contentFlags and 3) != 2)) {
                 composer.startDefaults()
                 val empty = ComposerDefaults.empty
@@ -793,8 +793,8 @@ abstract class AppHelpers {
                 val slots = rememberedSlots as GridSlotsCache
                 val shifted = flags shr 3
                 LayoutUtils.lazyGrid(
-                    modifier, currentState, slots, currentPadding, currentFling, currentScrollEnabled,
-                    currentOverscroll, verticalArrangement, horizontalArrangement, content, composer,
+                    modifier, currentState!!, slots, currentPadding!!, currentFling!!, currentScrollEnabled,
+                    currentOverscroll!!, verticalArrangement, horizontalArrangement, content, composer,
                     (shifted and 0x70) or ((shifted and 0xe) or 0x30000) or (flags and 0x1c00) or 0xc06000 or
                         ((flags shl 12) and 0x70000000),
                     ((flags shr 18) and 0xe) or ((contentFlags shl 3) and 0x70)

@@ -113,10 +113,17 @@ public class DownloadPostTest {
         assertFile(cover.getPath());
 
         assertTrue(com.welrobex.app.veldavio.SheetTest.search(main, "https://share.example/s/photos3/") != null);
-        ScreenNode.root(main).findByTextContaining("Main image(").click();
-        done = waitForDone(PHOTOS, f -> !f.images.isEmpty() && !f.videos.isEmpty());
-        assertFile(done.images.get(0).getPrivatePath());
-        assertTrue(done.images.get(0).getUrl(), done.images.get(0).getUrl().endsWith("p3_2.jpg"));
+        // The image sheet: Select all, then its button downloads the chosen images (and the live clip) and closes.
+        ScreenNode.root(main).findAll("ModalBottomSheet").get(0).findAll("Checkbox").stream()
+                .filter(n -> n.get("align") == null).findFirst().get().fire("onCheckedChange", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("ModalBottomSheet").get(0).findByText("3").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.dump(main), ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
+        done = waitForDone(PHOTOS, f -> f.images.size() == 3 && !f.videos.isEmpty());
+        for (Object image : done.images) {
+            assertFile(((com.welrobex.app.veldavio.room.v1.FolderImageV1) image).getPrivatePath());
+        }
         assertFile(done.videos.get(0).getPrivatePath());
 
         // The downloaded post is listed on the main screen's folder route.

@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function0;
  * MutableState. Cases that return a Boolean read it, cases that mutate it return Unit, and any
  * caseId above 28 falls to the default toggle.
  */
-public final class SettingToggleAction implements Function0 {
+public final class SettingToggleAction implements A8.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int caseId;
 

@@ -408,9 +408,9 @@ public final class HomeComposables {
     /**
      * The parsed post's sheet (z1_2.w: a modal bottom sheet around SheetContentLambda's post body)
      * with the first commit's handlers: the audio button saves the music only (DownloadClickHandler
-     * 0), the cover button the cover (2), a video's button that video with the music, in an image
-     * post the image at its index with its live clip (TaskDispatcher 23: PostInfo.selectDownloads
-     * into MediaDownloadJob); related opens the post's related posts, the link its page, Preview
+     * 0), the cover button the cover (2), a video's button that video with the music; an image post
+     * shows FolderSheet instead, whose button downloads the chosen images with their live clips
+     * (TaskDispatcher 23: PostInfo.selectDownloads into MediaDownloadJob); related opens the post's related posts, the link its page, Preview
      * the preview screen (DownloadBridge.openPreview). Dismissing the sheet (or a download that
      * closes it, through the host's dismissCallback) clears the parse state and runs onDismissed.
      */
@@ -449,6 +449,43 @@ public final class HomeComposables {
         app.dispatch3.TaskDispatcher selectedDownload = new app.dispatch3.TaskDispatcher(23, download, post);
         A8.e_2 video = (item, flag) -> selectedDownload.h(java.util.Collections.singletonList(
                 ((com.welrobex.app.veldavio.room.v1.FolderVideoV1) item).getIndex()), flag);
+        if (type == 2 && !post.images.isEmpty()) {
+            // an image post: the first commit's image sheet, whose pager or grid of the post's images picks them (a tap
+            // toggles one, the checkbox all) and whose button downloads the chosen indexes (TaskDispatcher 23), then closes
+            c.startGroup(1466519552);
+            B8.v_2 pages = new B8.v_2();
+            pages.C = post.images.size();
+            i0.Z tab = (i0.Z) c.remember(() -> i0.b.w(0));
+            i0.Z checked = (i0.Z) c.remember(() -> i0.b.w(Boolean.FALSE));
+            i0.Z count = (i0.Z) c.remember(() -> i0.b.w(0));
+            s0.o_2 chosen = (s0.o_2) c.remember(s0.o_2::new);
+            A8.c_2 tap = image -> {
+                Integer index = ((com.welrobex.app.veldavio.room.v1.FolderImageV1) image).getIndex();
+                if (!chosen.remove(index)) {
+                    chosen.add(index);
+                }
+                count.setValue(chosen.size());
+                checked.setValue(chosen.size() == pages.C);
+                return kotlin.Unit.INSTANCE;
+            };
+            A8.c_2 all = value -> {
+                chosen.clear();
+                for (int i = 0; Boolean.TRUE.equals(value) && i < pages.C; i++) {
+                    chosen.add(i);
+                }
+                checked.setValue(value);
+                count.setValue(chosen.size());
+                return kotlin.Unit.INSTANCE;
+            };
+            A8.c_2 downloadChosen = list -> selectedDownload.h(new java.util.ArrayList<Object>((java.util.List) list), Boolean.FALSE);
+            app.theme.SizeDefaults sizes = app.theme.ThemeDefaults.sizes;
+            app.ui.FolderSheet body = new app.ui.FolderSheet(pages, 400.0F, post, sizes.strokeWidth, tap,
+                    image.ImageLoaders.painterFor(post.user.getAvatar()), dismiss, tab, post, chosen, all, checked, count,
+                    false, null, audio, true, null, null, downloadChosen, dismiss);
+            widgets.BottomSheets.modalSheet(dismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, body, c, 0);
+            c.endGroup();
+            return;
+        }
         com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, related, cover, video, c, 0);
     }
 

@@ -74,10 +74,20 @@ public class SheetTest {
         ScreenNode sheet = search(main, "https://share.example/s/photos3/");
         assertTrue(ScreenNode.dump(main), sheet != null);
         String shown = sheet.dump();
-        // The image with a live clip is listed under the main image's label.
-        for (String text : new String[] {"@User One", "Three photos of the same puddle", "Main image(", "Music", "Cover"}) {
+        // The image sheet: the author, a pager over the post's three images, the description and the music.
+        for (String text : new String[] {"@user1", "Text \"1/3\"", "media/p3_1.jpg", "Select all(0/3)", "Three photos of the same puddle", "Music"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+        // Its grid icon shows all three images to choose from.
+        sheet.find(n -> "Rounded.GridView".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ScreenNode.root(main).findAll("ModalBottomSheet").get(0);
+        assertTrue(sheet.dump(), sheet.findAll("LazyVerticalGrid").get(0).dump().contains("media/p3_3.jpg"));
+        // Select all checks every image and enables the download button with the count.
+        sheet.findAll("Checkbox").stream().filter(n -> n.get("align") == null).findFirst().get().fire("onCheckedChange", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ScreenNode.root(main).findAll("ModalBottomSheet").get(0).dump();
+        assertTrue(shown, shown.contains("Select all(3/3)") && shown.contains("Text \"3\""));
     }
 
     /** Types and searches the link, then waits for the next activity the app starts. */
