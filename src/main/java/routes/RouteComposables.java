@@ -11,7 +11,6 @@ import com.welrobex.app.veldavio.R;
 
 import app.download.ui.ResourceData;
 import app.download2.DownloadMode2;
-import app.download2.DownloadManager2;
 import aweme.stats.DownloadData;
 import material.M3;
 import runtime.Composer;
@@ -86,16 +85,20 @@ public final class RouteComposables {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            // Confirmed: one item is cancelled (its request stopped, its record deleted); all
-            // clears every record and both queues (ClearDownloadsJob).
+            // Confirmed: one item is cancelled and removed with its unfinished folder items
+            // (TaggedCallback.enqueueItem); all stops every download, empties both queues
+            // (ClearDownloadsJob) and removes each listed item the same way (OrphanItemCleaner).
             functions.Callback confirm = new functions.Callback() {
                 @Override
                 public Object invoke(Object deleteFile) {
                     deleteDialog.setValue(Boolean.FALSE);
                     if (all) {
                         M8.B_2.y(d2_2.n(), T8.d_2.E, null, (scope, cont) -> app.download2.ClearDownloadsJobKt.ClearDownloadsJob((kotlin.coroutines.Continuation) cont), 2);
+                        for (Object row : (List<?>) items.getValue()) {
+                            M8.B_2.y(d2_2.n(), T8.d_2.E, null, new app.download2.OrphanItemCleaner(true, (DownloadData) row, null), 2);
+                        }
                     } else if (item != null) {
-                        DownloadManager2.cancel(item, true);
+                        app.db.migration.TaggedCallback.enqueueItem(item);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,9 +3,9 @@ package app.download2
 import aweme.stats.DownloadData
 
 /**
- * Deletes a download record from the database.
+ * Writes a download record's state (status, progress, message) back to its row.
  */
 suspend fun deleteRecord(entry: DownloadData) {
-    // Only the record is deleted here; folder items and files are not touched.
+    // Only the record is written here; folder items and files are not touched.
     DatabaseHolder.folderDao.deleteEntry(entry)
 }

@@ -42,6 +42,8 @@ object DownloadManager2 {
         downloadData.status = 1
         downloadData.message = ""
 
+        d2_2.n().launch(T8.d_2.E) { deleteRecord(downloadData) }
+
         // The notification id comes from the key's hash, so cancel can find and remove the same
         // notification from the data alone.
         val notificationID = downloadData.key.hashCode()
@@ -56,8 +58,6 @@ object DownloadManager2 {
             true,
             true
         ) as RelatedItems?
-        // The record is deleted once its related items are read: the read finds them by it.
-        d2_2.n().launch(T8.d_2.E) { deleteRecord(downloadData) }
         if (idsetback == null) {
             // Without related items there is nothing to download, so the task reports failure and
             // stops before touching any file.

@@ -213,8 +213,21 @@ public class DownloadRouteTest {
         assertTrue(server.requests().toString(), server.count("/media/p3_3") > asked);
     }
 
+    static void menu(MainActivity main, String item) {
+        ScreenNode.root(main).find(n -> "Filled.MoreVert".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findByText(item).click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The status a row shows, or 0 without the row. */
+    static int rowStatus(MainActivity main, String title) {
+        ScreenNode row = rowOf(main, title);
+        return row == null ? 0 : (Integer) row.find(n -> "DownloadItem".equals(n.kind)).get("status");
+    }
+
     @Test
-    public void routeCancelsARunningRowAndDeletesOneOrAll() throws Exception {
+    public void routeCancelsARunningRowStopsAllAndDeletesOneOrAll() throws Exception {
         MainActivity main = start();
         for (String id : new String[] {"9100000000000000001", "9100000000000000002", "9100000000000000003"}) {
             DownloadData data = new DownloadData(0L, id, "Item " + id.substring(id.length() - 1), "", "", "", 1, 0L, 0L, "", 0, "", 1, "", false);
@@ -223,10 +236,11 @@ public class DownloadRouteTest {
         openDownloadRoute(main);
         waitFor(() -> rowOf(main, "Item 3") != null, 5_000);
 
-        // A running row's click cancels it: its record goes.
+        // A running row's click cancels it: its record stays, stopped (status 2).
         rowOf(main, "Item 1").find(n -> "DownloadItem".equals(n.kind)).click();
-        waitFor(() -> rowOf(main, "Item 1") == null, 5_000);
-        assertNull(row("9100000000000000001"));
+        waitFor(() -> rowStatus(main, "Item 1") == 2, 5_000);
+        assertEquals(2, rowStatus(main, "Item 1"));
+        assertEquals(2, status("9100000000000000001"));
 
         // The row menu's delete asks first, then deletes the one row.
         rowOf(main, "Item 2").findByText("Delete").click();
@@ -238,11 +252,13 @@ public class DownloadRouteTest {
         assertNull(row("9100000000000000002"));
         assertNotNull(rowOf(main, "Item 3"));
 
+        // The top menu's "Stop all" stops the running row: its record stays, stopped.
+        menu(main, "Stop all");
+        waitFor(() -> rowStatus(main, "Item 3") == 2, 5_000);
+        assertEquals(2, status("9100000000000000003"));
+
         // The top menu's "Delete all", confirmed, clears the list.
-        ScreenNode.root(main).find(n -> "Filled.MoreVert".equals(n.get("icon"))).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        ScreenNode.root(main).findByText("Delete all").click();
-        shadowOf(Looper.getMainLooper()).idle();
+        menu(main, "Delete all");
         ScreenNode.root(main).find(n -> "AlertDialog".equals(n.kind)).find(n -> "confirmButton".equals(n.kind))
                 .find(n -> n.handlers.containsKey("onClick")).click();
         waitFor(() -> rowOf(main, "Item 3") == null, 5_000);

@@ -137,8 +137,14 @@ public final class DatabaseRef implements subtitle.CueParser {
         });
     }
 
-    /** Deletes the item's row by its id. */
+    /** Writes the item back to its row by its id (status, progress, message): the download_item update. */
     public final void deleteEntry(DownloadData item) {
+        DBUtil.performBlocking(database, false, true, connection ->
+                new app.db.migration.EntityStatementAdapter(5).bind(new dbruntime.BaseRoomDatabase.Connection(connection), item));
+    }
+
+    /** Deletes the item's row by its id. */
+    public final void removeEntry(DownloadData item) {
         DBUtil.performBlocking(database, false, true, connection -> {
             SQLiteStatement statement = connection.prepare("DELETE FROM `download_item` WHERE `id` = ?");
             try {
@@ -149,11 +155,6 @@ public final class DatabaseRef implements subtitle.CueParser {
             }
             return null;
         });
-    }
-
-    /** Same as deleteEntry: the record goes, its folder items stay. */
-    public final void removeEntry(DownloadData item) {
-        deleteEntry(item);
     }
 
     /** Every download_item row, oldest first: what the download-count observer watches. */
