@@ -211,6 +211,13 @@ public class DownloadRouteTest {
         failed.find(n -> "DownloadItem".equals(n.kind)).click();
         waitFor(() -> server.count("/media/p3_3") > asked && status(PHOTOS) == -1, 30_000);
         assertTrue(server.requests().toString(), server.count("/media/p3_3") > asked);
+
+        // The top menu's "Start all" queues every unfinished row again: the failed post's too.
+        waitFor(() -> rowStatus(main, title) == -1, 30_000);
+        int again = server.count("/media/p3_3");
+        menu(main, "Start all");
+        waitFor(() -> server.count("/media/p3_3") > again, 30_000);
+        assertTrue(server.requests().toString(), server.count("/media/p3_3") > again);
     }
 
     static void menu(MainActivity main, String item) {
