@@ -49,9 +49,9 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
             deleteFiles = deleteFiles
         )
 
-        // The record is upserted after its files are handled, and done always receives true
+        // The row is deleted after its files are handled, and done always receives true
         // whether or not anything was deleted.
-        MediaRepository.upsertImage(image)
+        deleteFolderImage(image)
         done.invoke(true)
     }
 
@@ -71,7 +71,7 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
             deleteFiles = deleteFiles
         )
 
-        MediaRepository.upsertVideo(video)
+        deleteFolderVideo(video)
         done.invoke(true)
     }
 

@@ -96,6 +96,8 @@ public class FolderMenuTest {
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         await(main, () -> photoFiles.stream().noneMatch(File::exists));
+        // Its rows go too, and its card leaves the route.
+        await(main, () -> folder(PHOTOS).images.isEmpty() && card(main, PHOTOS) == null);
 
         // The videos as a batch: a long press selects, select all, save both to the phone, then
         // delete both.
@@ -112,6 +114,8 @@ public class FolderMenuTest {
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         await(main, () -> !boat.exists() && !puddle.exists());
+        await(main, () -> folder(BOAT).videos.isEmpty() && folder(PUDDLE).videos.isEmpty()
+                && card(main, BOAT) == null && card(main, PUDDLE) == null);
     }
 
 }
