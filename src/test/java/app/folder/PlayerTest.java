@@ -51,7 +51,7 @@ public class PlayerTest {
         Activity video = open(main, FolderRouteTest.BOAT, PlayVideoActivity.class);
         await(video, () -> has(video, "A paper boat on a puddle") && has(video, "2/2"));
         ScreenNode.root(video).find(n -> "VerticalPager".equals(n.kind)).fire("onScroll", -1f);
-        await(video, () -> has(video, "1/2"));
+        await(video, () -> has(video, "1/2") && has(video, "Puddle, no sound"));
 
         tab(main, "Images");
         await(main, () -> card(main, FolderRouteTest.PHOTOS) != null);

@@ -758,7 +758,7 @@ public final class HomeComposables {
             } else if (data.getMediaItem().getType() == 2) {
                 handler.playImages(awemeId, list);
             } else {
-                handler.playVideo(data.videos.isEmpty() ? 0L : data.videos.get(0).getId(), awemeId, list);
+                handler.playVideo(0L, awemeId, list);
             }
             return kotlin.Unit.INSTANCE;
         };
