@@ -91,7 +91,7 @@ class DownloadFolderController(activity: Activity) : DownloadHost {
             deleteFiles = deleteFiles
         )
 
-        MediaRepository.upsertAudio(audio)
+        FolderAudioRemover(audio)()
         done.invoke(true)
     }
 

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.ScreenNode;
 
 /**
- * The main screen's drawer: Check for updates shows the update log until it is dismissed; Import
- * and export, Get the app and Share hand on to the first commit's menu actions.
+ * The main screen's drawer: Check for updates shows the update log until it is dismissed; Share
+ * hands on to the first commit's menu action (its import and export entry is BackupTest's path).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
@@ -38,10 +38,6 @@ public class DrawerTest {
         log.fire("onDismissRequest");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenNode.root(main).findAll("Dialog").isEmpty());
-
-        drawerEntry(main, "Import and export data");
-        assertEquals(com.welrobex.app.veldavio.activities.ExportAndImportDBActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // A device has an app for plain-text shares; the share text names the app's package.
         android.content.pm.ResolveInfo sender = new android.content.pm.ResolveInfo();
