@@ -253,7 +253,10 @@ public final class B1_2 {
         Ui.close(composer);
     }
 
-    /** The app's media pager sheet: (title, pagerState, items, onDismiss, onHide, modifier, onSelect, onAction, onPageAction, onClose). */
+    /**
+     * The app's media pager sheet: (title, pagerState, items, onDismiss, onHide, modifier, onSelect,
+     * onAction, onPageAction, onClose); the items are paged on the pager state it is handed.
+     */
     public static void f(String title, Object pagerState, java.util.List<?> items, Object onDismiss, Object onHide, Object modifier, Object onSelect,
             Object onAction, Object onPageAction, Object onClose, Object composer, int changed) {
         runtime.ScreenNode n = Ui.open("MediaSheet", modifier, composer);
@@ -265,6 +268,16 @@ public final class B1_2 {
         n.on("onValueChange", onSelect);
         n.on("onValueChange2", onAction);
         n.on("onValueChange3", onPageAction);
+        if (items != null && pagerState instanceof H.K_2) {
+            // The playlist as a pager on the sheet's pager state: the current track's id and its place.
+            H.K_2.compose((runtime.Composer) composer, "HorizontalPager", null, (H.K_2) pagerState, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, changed2) -> {
+                        int index = ((Number) page).intValue();
+                        Ui.text(String.valueOf(items.get(index)), null, 0L, null, c);
+                        Ui.text((index + 1) + "/" + items.size(), null, 0L, null, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         Ui.close(composer);
     }
 
