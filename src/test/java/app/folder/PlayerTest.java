@@ -62,12 +62,13 @@ public class PlayerTest {
         await(main, () -> card(main, FolderRouteTest.CAT) != null);
         Activity music = open(main, FolderRouteTest.CAT, PlayMusicActivity.class);
         await(music, () -> ScreenNode.root(music).find(n -> "MediaSheet".equals(n.kind)) != null);
+        await(music, () -> has(music, "Cat drawing, time-lapse"));
         ScreenNode pager = ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind));
-        assertTrue(ScreenNode.dump(music), pager.findByText(FolderRouteTest.CAT) != null && pager.findByText("1/3") != null);
+        assertTrue(ScreenNode.dump(music), pager.findByText("Cat drawing, time-lapse") != null && pager.findByText("1/3") != null);
         pager.fire("onScroll", 1f);
-        await(music, () -> has(music, "2/3") && !has(music, "1/3"));
+        await(music, () -> has(music, "2/3") && ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind)).findAll("Text").size() == 3);
         ScreenNode next = ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind));
-        assertTrue(ScreenNode.dump(music), next.findByText(FolderRouteTest.CAT) == null);
+        assertTrue(ScreenNode.dump(music), next.findByText(FolderRouteTest.CAT) == null && next.findByText("Cat drawing, time-lapse") == null);
     }
 
     /** Clicks the post's card and starts the activity it asks for. */

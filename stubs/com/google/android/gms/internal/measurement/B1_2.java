@@ -255,7 +255,8 @@ public final class B1_2 {
 
     /**
      * The app's media pager sheet: (title, pagerState, items, onDismiss, onHide, modifier, onSelect,
-     * onAction, onPageAction, onClose); the items are paged on the pager state it is handed.
+     * onAction, onPageAction, onClose); the items are paged on the pager state it is handed,
+     * each page showing its post's title, id and place.
      */
     public static void f(String title, Object pagerState, java.util.List<?> items, Object onDismiss, Object onHide, Object modifier, Object onSelect,
             Object onAction, Object onPageAction, Object onClose, Object composer, int changed) {
@@ -269,10 +270,16 @@ public final class B1_2 {
         n.on("onValueChange2", onAction);
         n.on("onValueChange3", onPageAction);
         if (items != null && pagerState instanceof H.K_2) {
-            // The playlist as a pager on the sheet's pager state: the current track's id and its place.
+            // The playlist as a pager on the sheet's pager state: the current track's title, id and place.
             H.K_2.compose((runtime.Composer) composer, "HorizontalPager", null, (H.K_2) pagerState, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, changed2) -> {
                         int index = ((Number) page).intValue();
+                        // The track's post as the video player's page reads it (the first commit's FolderData flow).
+                        Object post = runtime.ComposerFlags.collectAsState(app.download2.MediaRepository.observeItemByAwemeId(String.valueOf(items.get(index))),
+                                null, null, (runtime.Composer) c, 48, 2).getValue();
+                        if (post instanceof app.download.task.FolderData) {
+                            Ui.text(((app.download.task.FolderData) post).item.getTitle(), null, 0L, null, c);
+                        }
                         Ui.text(String.valueOf(items.get(index)), null, 0L, null, c);
                         Ui.text((index + 1) + "/" + items.size(), null, 0L, null, c);
                         return kotlin.Unit.INSTANCE;
