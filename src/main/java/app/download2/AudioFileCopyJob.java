@@ -50,8 +50,8 @@ public final class AudioFileCopyJob extends s8.i_2 implements A8.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
-                kotlin.jvm.functions.Function1<Integer, Object> ignore = code -> kotlin.Unit.INSTANCE;
-                kotlin.jvm.functions.Function1<Integer, Object> failed = code -> {
+                kotlin.jvm.functions.Function1<Object, Object> ignore = path -> kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function1<Object, Object> failed = code -> {
                     onFailure.invoke();
                     return kotlin.Unit.INSTANCE;
                 };

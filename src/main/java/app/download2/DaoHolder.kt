@@ -181,11 +181,12 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
         }
     }
 
-    suspend fun insertOrUpdate(video: FolderVideoV1) = insert(videoInserter, video)
+    /** A folder file keeps the id of its row, so its next write (the save to the phone after the download) updates that row. */
+    suspend fun insertOrUpdate(video: FolderVideoV1) { video.id = insertReturningId(videoInserter, video) }
 
-    suspend fun insertOrUpdate(image: FolderImageV1) = insert(imageInserter, image)
+    suspend fun insertOrUpdate(image: FolderImageV1) { image.id = insertReturningId(imageInserter, image) }
 
-    suspend fun insertOrUpdate(audio: FolderAudioV1) = insert(audioInserter, audio)
+    suspend fun insertOrUpdate(audio: FolderAudioV1) { audio.id = insertReturningId(audioInserter, audio) }
 
     suspend fun insertOrUpdate(item: RedMediaItem) = insert(mediaItemInserter, item)
 
@@ -243,6 +244,9 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
                 statement.close()
             }
         }
+
+    private suspend fun insertReturningId(inserter: EntityInserter, entity: Any): Long =
+        performSuspending(database, false, true) { connection -> inserter.insertAndReturnId(connection, entity) }
 
     private suspend fun insert(inserter: EntityInserter, entity: Any) {
         performSuspending(database, false, true) { connection -> inserter.insert(connection, listOf(entity)) }

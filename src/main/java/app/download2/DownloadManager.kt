@@ -757,7 +757,7 @@ object DownloadManager {
         sendRequest(requestManager, douyinVideoModel, url, api, callback)
     }
 
-    suspend fun saveAudio(c: FolderAudioV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
+    suspend fun saveAudio(c: FolderAudioV1, v: (Any?) -> Any?, v2: (Any?) -> Any?) {
         var folderPath = d2_2.o()
 
         // An item the user has favorited goes to the custom favorites folder, but only when that
@@ -785,21 +785,15 @@ object DownloadManager {
         val pair = splitExternalPath(value)
         if (pair != null) {
             // 保存到 MediaStore
-            fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.AUDIO) { uri ->
-                if (uri != null) {
-                    c.localPath = "$outDirectory${File.separator}$name"
-                    v(3)
-                } else {
-                    v2(2)
-                }
-            }
+            fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.AUDIO,
+                app.navigation.CompositeLambda(c, outDirectory, app.util.ObjectHolder().also { it.value = name }, callback(v), callback(v2), 10))
         } else {
             AppUtils.logError("使用了不属于公共目录的目录，拷贝失败：" + c.localPath)
             v2(2)
         }
     }
 
-    suspend fun saveImage(c: FolderImageV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
+    suspend fun saveImage(c: FolderImageV1, v: (Any?) -> Any?, v2: (Any?) -> Any?) {
         try {
             var folderPath = d2_2.z()
 
@@ -825,14 +819,8 @@ object DownloadManager {
             val pair = splitExternalPath(value)
             if (pair != null) {
                 // 保存到 MediaStore
-                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.IMAGE) { uri ->
-                    if (uri != null) {
-                        c.localPath = "$outDirectory${File.separator}$name"
-                        v(3)
-                    } else {
-                        v2(2)
-                    }
-                }
+                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.IMAGE,
+                    app.navigation.CompositeLambda(c, outDirectory, app.util.ObjectHolder().also { it.value = name }, callback(v), callback(v2), 9))
             }
         } catch (ex: Exception) {
             AppUtils.logError("图片文件拷贝异常：" + ex.message)
@@ -844,8 +832,8 @@ object DownloadManager {
     suspend fun saveVideoWithCover(
         video: FolderVideoV1,
         image: FolderImageV1,
-        v: (Int) -> Any? = {},
-        v2: (Int) -> Any? = {}
+        v: (Any?) -> Any? = {},
+        v2: (Any?) -> Any? = {}
     ) {
         try {
             var folderPath = d2_2.z()
@@ -869,14 +857,8 @@ object DownloadManager {
             val pair = splitExternalPath(value)
             if (pair != null) {
                 // 保存到 MediaStore
-                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.VIDEO) { uri ->
-                    if (uri != null) {
-                        video.localPath = "$outDirectory${File.separator}$name"
-                        v(3)
-                    } else {
-                        v2(2)
-                    }
-                }
+                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.VIDEO,
+                    LocalPathCallback(video, outDirectory, B8.x_2().apply { C = name }, callback(v), callback(v2), 0))
             } else {
                 AppUtils.logError("使用了不属于公共目录的目录，拷贝失败：" + video.localPath)
             }
@@ -886,7 +868,7 @@ object DownloadManager {
         }
     }
 
-    suspend fun saveVideo(video: FolderVideoV1, v: (Int) -> Any?, v2: (Int) -> Any?) {
+    suspend fun saveVideo(video: FolderVideoV1, v: (Any?) -> Any?, v2: (Any?) -> Any?) {
         try {
             var folderPath = d2_2.C()
 
@@ -910,14 +892,8 @@ object DownloadManager {
             val pair = splitExternalPath(value)
             if (pair != null) {
                 // 保存到 MediaStore
-                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.VIDEO) { uri ->
-                    if (uri != null) {
-                        video.localPath = "$outDirectory${File.separator}$name"
-                        v(3)
-                    } else {
-                        v2(2)
-                    }
-                }
+                fileSaver.saveToMediaStore(d2_2.t(), src, name, pair.first, MediaType.VIDEO,
+                    LocalPathCallback(video, outDirectory, B8.x_2().apply { C = name }, callback(v), callback(v2), 0))
             } else {
                 AppUtils.logError("使用了不属于公共目录的目录，拷贝失败：" + video.localPath)
             }
@@ -926,6 +902,10 @@ object DownloadManager {
             v2(2)
         }
     }
+
+    /** A save result callback as the first commit's save callbacks take it: the public path on success, 1 on failure. */
+    private fun callback(f: (Any?) -> Any?): app.func.Callback =
+        f as? app.func.Callback ?: object : app.func.Callback { override fun invoke(p1: Any?): Any? = f(p1) }
 
     fun saveToMediaStore(c: Context, file: File, name: String, relativePath: String, mediaType: MediaType, v: (Uri?) -> Any?) {
         // 根据文件类型获取 MIME 类型

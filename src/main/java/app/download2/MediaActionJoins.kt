@@ -37,5 +37,5 @@ fun FolderViewModel.update(current: Int, total: Int, text: String, enabled: Bool
     updateSearch(current, total, text, enabled)
 
 /** DownloadManager.saveVideoWithCover under the name MediaActionHandler calls: a live photo's video. */
-suspend fun DownloadManager.saveLiveVideo(video: FolderVideoV1, image: FolderImageV1, done: (Int) -> Any?) =
+suspend fun DownloadManager.saveLiveVideo(video: FolderVideoV1, image: FolderImageV1, done: (Any?) -> Any?) =
     saveVideoWithCover(video, image, done)

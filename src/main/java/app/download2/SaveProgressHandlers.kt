@@ -22,16 +22,16 @@ class BatchProgressHandler(
     }
 }
 
-/** Success callback of one image save: counts it, then reports the batch progress. */
+/** Success callback of one image save (handed the public copy's path): counts it, then reports the batch progress. */
 class ImageSavedHandler(
     val image: FolderImageV1,
     val count: Ref.IntRef,
     val progress: (Int) -> Any?,
     val kind: Int
-) : (Int) -> Any? {
-    override fun invoke(code: Int): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(path: Any?): Any? {
         count.element++
-        return progress(code)
+        return progress(count.element)
     }
 }
 
@@ -40,9 +40,9 @@ class LiveVideoSavedHandler(
     val kind: Int,
     val count: Ref.IntRef,
     val progress: (Int) -> Any?
-) : (Int) -> Any? {
-    override fun invoke(code: Int): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(path: Any?): Any? {
         count.element++
-        return progress(code)
+        return progress(count.element)
     }
 }

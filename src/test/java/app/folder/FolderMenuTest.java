@@ -16,9 +16,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
 
 import app.download.SaveToLocalState;
+import app.download.task.FolderData;
 
+import com.welrobex.app.veldavio.DyApplication;
 import com.welrobex.app.veldavio.MainActivity;
 
 import java.io.File;
@@ -30,13 +35,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ScreenNode;
 import server.BackendServer;
 
 /**
  * The folder route's card menu and selection bar: share one and several, copy a link, reload,
- * save one and a batch to the phone, delete one and a batch (a class of its own: the app keeps its
+ * save one and a batch to the phone, delete one with its public copies and a batch without (a class of its own: the app keeps its
  * download controller in static fields, so each start needs a JVM of its own).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,12 +73,19 @@ public class FolderMenuTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, several.getAction());
         assertEquals(3, several.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
 
-        // Save the image post to the phone: its three images get public copies.
+        // Robolectric's part: its fake media store files a video only under DCIM, Movies or Pictures
+        // (a device's Downloads collection takes it under Download), so this user picked those folders.
+        DyApplication.primaryPath = new File(Environment.getExternalStorageDirectory(), "Movies/Veldavio").getPath();
+        DyApplication.tertiaryPath = new File(Environment.getExternalStorageDirectory(), "Pictures/Veldavio").getPath();
+
+        // Save the image post to the phone: two images and the live photo's video get public copies
+        // in the media store (each row keeps the copy's path and uri), and the progress reaches 3 of 3.
         card(main, PHOTOS).fire("onMenuSelect", "downloadtolocal");
-        await(main, () -> folder(PHOTOS).images.stream().allMatch(i -> i.getLocalPath() != null && !i.getLocalPath().isEmpty()));
-        // Its progress (of 3) moves on from 0 as the copies land.
+        await(main, () -> publicCopies(folder(PHOTOS)).size() == 3);
         await(main, () -> ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).total == 3
-                && ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).current > 0);
+                && ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).current == 3);
+        List<String> photoCopies = publicCopies(folder(PHOTOS));
+        assertTrue(photoCopies.stream().allMatch(uri -> inMediaStore(main, uri)));
 
         // Copy a post's link and reload it.
         tab(main, "Videos");
@@ -96,26 +109,52 @@ public class FolderMenuTest {
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         await(main, () -> photoFiles.stream().noneMatch(File::exists));
-        // Its rows go too, and its card leaves the route.
+        // Its rows and its public copies go too, and its card leaves the route.
         await(main, () -> folder(PHOTOS).images.isEmpty() && card(main, PHOTOS) == null);
+        await(main, () -> photoCopies.stream().noneMatch(uri -> inMediaStore(main, uri)));
+
+        // Save one video: its public copy is made and the toast names where it went.
+        tab(main, "Videos");
+        await(main, () -> card(main, BOAT) != null);
+        card(main, BOAT).fire("onMenuSelect", "downloadtolocal");
+        await(main, () -> publicCopies(folder(BOAT)).size() == 1
+                && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to " + DyApplication.primaryPath));
 
         // The videos as a batch: a long press selects, select all, save both to the phone, then
         // delete both.
-        tab(main, "Videos");
-        await(main, () -> card(main, BOAT) != null);
         card(main, BOAT).fire("onLongClick");
         idle();
         ScreenNode.root(main).find(n -> "SelectionBar".equals(n.kind)).find(n -> "Checkbox".equals(n.kind)).toggle();
         idle();
         ScreenNode.root(main).find(n -> "SelectionBar".equals(n.kind)).findByText("Save to phone").click();
-        await(main, () -> folder(BOAT).videos.get(0).getLocalPath().length() > 0 && folder(PUDDLE).videos.get(0).getLocalPath().length() > 0);
+        // Each of the two posts' videos (the boat has two) gets its public copy.
+        await(main, () -> publicCopies(folder(BOAT)).size() == 2 && publicCopies(folder(PUDDLE)).size() == 1);
+        List<String> videoCopies = new ArrayList<>(publicCopies(folder(BOAT)));
+        videoCopies.addAll(publicCopies(folder(PUDDLE)));
         File boat = new File(folder(BOAT).videos.get(0).getPrivatePath()), puddle = new File(folder(PUDDLE).videos.get(0).getPrivatePath());
+        // Deleted without their public copies (the dialog's box left clear): those stay.
         ScreenNode.root(main).find(n -> "SelectionBar".equals(n.kind)).findByText("Delete").click();
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         await(main, () -> !boat.exists() && !puddle.exists());
         await(main, () -> folder(BOAT).videos.isEmpty() && folder(PUDDLE).videos.isEmpty()
                 && card(main, BOAT) == null && card(main, PUDDLE) == null);
+        assertTrue(videoCopies.stream().allMatch(uri -> inMediaStore(main, uri)));
+    }
+
+    /** The media store uris of the post's files whose public copy lies in a folder this test picked. */
+    static List<String> publicCopies(FolderData post) {
+        List<String> uris = new ArrayList<>();
+        post.images.stream().filter(i -> i.getLocalPath().startsWith(DyApplication.tertiaryPath)).forEach(i -> uris.add(i.getMediaUri()));
+        post.videos.stream().filter(v -> v.getLocalPath().startsWith(DyApplication.tertiaryPath) || v.getLocalPath().startsWith(DyApplication.primaryPath))
+                .forEach(v -> uris.add(v.getMediaUri()));
+        return uris;
+    }
+
+    static boolean inMediaStore(MainActivity main, String uri) {
+        try (Cursor cursor = main.getContentResolver().query(Uri.parse(uri), null, null, null, null)) {
+            return cursor != null && cursor.getCount() == 1;
+        }
     }
 
 }
