@@ -9,7 +9,7 @@ import app.download2.ShowToastContinuation;
 /**
  * The image viewer's save callbacks, told apart by tag: 1 (image saved) and 3 (the live photo's
  * video saved) show a success toast, 2 (saving failed) the failure toast. A String value is the
- * saved path and goes into the message; the save functions pass an Int code instead.
+ * saved path that the save functions hand on success and goes into the message.
  */
 public final class ImageCallback implements A8.c_2 {
     public final PlayImageActivity activity;

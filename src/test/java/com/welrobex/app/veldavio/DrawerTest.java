@@ -7,19 +7,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.download2.AppConfig;
+
 import runtime.ScreenNode;
+import server.BackendServer;
 
 /**
  * The main screen's drawer: Check for updates shows the update log until it is dismissed; Share
- * hands on to the first commit's menu action (its import and export entry is BackupTest's path).
+ * hands on to the first commit's menu action; Get the app opens the store link the remote config
+ * gives (its import and export entry is BackupTest's path).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     /** Opens the drawer and clicks its entry. */
     private static void drawerEntry(MainActivity main, String label) {
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
@@ -51,5 +69,15 @@ public class DrawerTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(main.getString(R.string.share_app_subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(main.getPackageName()));
+
+        // Once the remote config has arrived, Get the app opens its store link.
+        for (int i = 0; i < 100 && AppConfig.storeUrl == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        drawerEntry(main, "Get the app");
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://share.example/app/", store.getDataString());
     }
 }
