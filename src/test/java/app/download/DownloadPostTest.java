@@ -21,8 +21,6 @@ import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The post sheet's downloads, from a link searched on the main screen: a video with the music, the
@@ -38,20 +36,9 @@ import server.BackendServer;
  * post then shows on the main screen's folder route.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadPostTest {
+public class DownloadPostTest extends BackendTest {
     private static final String BOAT = "7100000000000000001";
     private static final String PHOTOS = "7100000000000000003";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** Starts the app (its download service bound), searches the link and returns the shown sheet. */
     private static MainActivity openSheet(String link) throws Exception {

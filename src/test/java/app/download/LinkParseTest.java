@@ -8,31 +8,17 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.download2.DouyinUrls;
+import server.BackendTest;
 
-import server.BackendServer;
 
 /** Pasting a share link: the download view model resolves it through the backend and shows the post. */
 @RunWith(RobolectricTestRunner.class)
-public class LinkParseTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class LinkParseTest extends BackendTest {
     /** Pastes the link and waits until the view model shows a result (a post or an error). */
     private static Object parse(String link) throws InterruptedException {
         DownloadViewModel viewModel = new DownloadViewModel();

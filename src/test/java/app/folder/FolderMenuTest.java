@@ -30,15 +30,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The folder route's card menu and selection bar: share one and several, copy a link, reload,
@@ -46,19 +44,7 @@ import server.BackendServer;
  * download controller in static fields, so each start needs a JVM of its own).
  */
 @RunWith(RobolectricTestRunner.class)
-public class FolderMenuTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class FolderMenuTest extends BackendTest {
     @Test
     public void cardMenuSharesCopiesReloadsSavesAndDeletes() throws Exception {
         MainActivity main = startWithDownloads();

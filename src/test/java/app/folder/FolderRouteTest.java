@@ -37,8 +37,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,27 +45,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The main screen's folder route over posts downloaded from the replacement backend: its media
  * type tabs, search, sort and grid, and each card's actions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FolderRouteTest {
+public class FolderRouteTest extends BackendTest {
     static final String BOAT = "7100000000000000001", PHOTOS = "7100000000000000003", CAT = "7100000000000000004",
             PUDDLE = "7100000000000000006";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void folderRouteFiltersSearchesSortsAndShowsAGrid() throws Exception {

@@ -17,8 +17,6 @@ import com.welrobex.app.veldavio.activities.PlayImageActivity;
 import com.welrobex.app.veldavio.activities.PlayMusicActivity;
 import com.welrobex.app.veldavio.activities.PlayVideoActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +26,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /** Each kind of downloaded post opens its player from the folder route, and the player moves through the list. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class PlayerTest extends BackendTest {
     @Test
     public void eachKindOpensItsPlayerAndMovesThroughTheList() throws Exception {
         MainActivity main = startWithDownloads();

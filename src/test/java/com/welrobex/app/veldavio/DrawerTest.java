@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.download2.AppConfig;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The main screen's drawer: Check for updates shows the update log until it is dismissed; Share
@@ -25,19 +23,7 @@ import server.BackendServer;
  * gives (its import and export entry is BackupTest's path).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class DrawerTest extends BackendTest {
     /** Opens the drawer and clicks its entry. */
     private static void drawerEntry(MainActivity main, String label) {
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();

@@ -8,15 +8,13 @@ import android.os.Looper;
 
 import app.download.SuccessState;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The main screen: a share link typed into its search field and searched is resolved into its post
@@ -24,19 +22,7 @@ import server.BackendServer;
  * app's routes; Batch download hands the typed links to the multi-link screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class MainScreenTest extends BackendTest {
     @Test
     public void typedLinkIsSearched() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -13,8 +13,6 @@ import com.welrobex.app.veldavio.activities.MutilLinkDownloadActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * Pasted text: a pull on the multi-link screen resolves each post link into its list; the chosen
@@ -30,19 +28,7 @@ import server.BackendServer;
  */
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-public class MultiLinkTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class MultiLinkTest extends BackendTest {
     @Test
     public void pastedPostLinkJoinsTheList() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MutilLinkDownloadActivity.class)

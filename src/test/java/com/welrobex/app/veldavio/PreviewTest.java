@@ -11,8 +11,6 @@ import app.download.PostInfo;
 import app.download.SuccessState;
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,23 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /** The post sheet's Preview opens the parsed post in the preview screen; its checked flag comes back as the post's selection. */
 @RunWith(RobolectricTestRunner.class)
-public class PreviewTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class PreviewTest extends BackendTest {
     @Test
     public void sheetOpensThePreviewAndTakesItsResult() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

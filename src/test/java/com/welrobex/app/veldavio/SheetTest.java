@@ -5,31 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /** The main screen's post sheet: a link searched in the field shows its parsed post in the sheet. */
 @RunWith(RobolectricTestRunner.class)
-public class SheetTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class SheetTest extends BackendTest {
     /** Types the link into the main screen's field, searches it and waits for the sheet. */
     public static ScreenNode search(MainActivity main, String link) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,8 +10,6 @@ import android.os.Looper;
 
 import com.welrobex.app.veldavio.room.v1.RedUser;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,25 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.ScreenNode;
-import server.BackendServer;
+import server.BackendTest;
 
 /** Opening a user's page loads the profile from the backend and shows it. */
 /** Methods run by name (the download queue and database are static): the downloads first, on a fresh queue. */
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-public class UserPageTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.startAndPointApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class UserPageTest extends BackendTest {
     @Test
     public void userPageLoadsTheProfile() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class)
