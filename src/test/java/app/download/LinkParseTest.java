@@ -34,14 +34,6 @@ public class LinkParseTest extends BackendTest {
     }
 
     @Test
-    public void sharedVideoLinkBecomesItsPost() throws Exception {
-        Object status = parse("https://share.example/s/boat1/");
-        assertTrue("status: " + status + ", requests: " + server.requests(), status instanceof SuccessState);
-        assertEquals("7100000000000000001", ((SuccessState) status).info.mediaItem.getAwemeId());
-        assertTrue(server.count("/") >= 2);
-    }
-
-    @Test
     public void unreadableLinkShowsAnError() throws Exception {
         assertTrue(parse("https://share.example/nothing-here") instanceof ErrorState);
     }

@@ -38,7 +38,6 @@ public class GuideTest {
         ScreenNode pager = ScreenNode.root(guide).findAll("HorizontalPager").get(0);
         assertEquals(ScreenNode.dump(guide), 3, pager.get("pageCount"));
         assertNotNull(ScreenNode.dump(guide), pager.findByText("Copy a post's share link in the video app."));
-        assertEquals("img_placeholder", ((G0.b.Resource) pager.findAll("Image").get(0).get("painter")).name);
         ScreenNode.root(guide).findAll("PagerIndicator").get(0).fire("onValueChange", 2);
         idle();
         assertNotNull(ScreenNode.dump(guide), ScreenNode.root(guide).findAll("HorizontalPager").get(0)

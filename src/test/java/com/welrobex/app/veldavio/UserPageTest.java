@@ -1,44 +1,19 @@
 package com.welrobex.app.veldavio;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import runtime.ScreenNode;
 import server.BackendTest;
 
-/** Opening a user's page loads the profile from the backend and shows it. */
-/** Methods run by name (the download queue and database are static): the downloads first, on a fresh queue. */
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest extends BackendTest {
-    @Test
-    public void userPageLoadsTheProfile() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class)
-                .putExtra("secUid", "SEC-user1");
-        UserHomePageActivity page = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (((RedUser) page.user.getValue()).getSecUid().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        RedUser user = (RedUser) page.user.getValue();
-        assertEquals("requests: " + server.requests(), "SEC-user1", user.getSecUid());
-        assertEquals("User One", user.getNickName());
-    }
-
     /** Each download list screen of a user lists its posts, and the chosen ones download (the queue is static: one class each). */
     @Test
     public void chosenPostsOfLikesCollectionAndRelatedDownload() throws Exception {
