@@ -3,7 +3,7 @@ package A2;
 
 /**
  * Kind 27: gets the system AudioManager off the main thread, stores it in the app's shared field
- * (app.math.AppUtils.audioManager, reached by name: that class makes this one) and opens the
+ * (app.math.AppUtils.audioManager) and opens the
  * condition its caller waits on. The (core, exception) form records a non-fatal exception; the
  * crash-report stand-in sends nothing, so it goes to the log.
  */
@@ -28,9 +28,7 @@ public final class q_2 implements Runnable {
             android.content.Context context = (android.content.Context) first;
             android.media.AudioManager audioManager = (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
             try {
-                Class.forName("app.math.AppUtils").getField("audioManager").set(null, audioManager);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+                app.math.AppUtils.audioManager = audioManager;
             } finally {
                 ((v2.e_2) second).d();
             }

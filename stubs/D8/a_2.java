@@ -86,17 +86,6 @@ public final class a_2 {
 
     private static void pager(String kind, Object state, Object modifier, Object key, Object pageContent, Object composer) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : u0.p_2.a;
-        // The pager stand-in (H.K_2.compose) draws the current page; reached by name so the column
-        // lookups of this class do not wait for the compose stand-ins.
-        try {
-            Class<?> pagerState = Class.forName("H.K_2");
-            pagerState.getMethod("compose", runtime.Composer.class, String.class, androidx.compose.ui.Modifier.class, pagerState, Object.class, Object.class)
-                    .invoke(null, composer, kind, m, state, key, pageContent);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        H.K_2.compose((runtime.Composer) composer, kind, m, (H.K_2) state, key, pageContent);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for a bound function reference merged under the obfuscated name G3.U_2 (kind 0: PageFetcher::refresh). */
 package G3;
 
-/** A no-argument reference to the public method name of receiver (owner, signature and flags as the reference records them); invoking it calls that method. */
+/** A no-argument reference to a method of receiver (owner, name, signature and flags as the reference records them); invoking kind 0 calls the pager's refresh. */
 public final class U_2 implements A8.a_2 {
     public final int arity;
     public final Object receiver;
@@ -23,11 +23,10 @@ public final class U_2 implements A8.a_2 {
 
     @Override
     public Object a() {
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Can't call " + name + " on " + receiver, e);
+        if (kind != 0) {
+            throw new IllegalStateException("no reference of kind " + kind);
         }
+        ((Y) receiver).refresh();
         return m8.z_2.a;
     }
 

@@ -27,19 +27,15 @@ public abstract class a_2 implements Parcelable {
 
     /**
      * The creator of a SafeParcelable: the library's creator classes sit in the app's own tree
-     * (one class for many parcel kinds), so the one for this kind is looked up by name.
+     * (one class for many parcel kinds), made for this kind on first use.
      */
-    public static <T> Parcelable.Creator<T> creator(String className, int kind) {
+    public static <T> Parcelable.Creator<T> creator(java.util.function.IntFunction<Parcelable.Creator> make, int kind) {
         return new Parcelable.Creator<T>() {
             private Parcelable.Creator delegate;
 
             private Parcelable.Creator delegate() {
                 if (delegate == null) {
-                    try {
-                        delegate = (Parcelable.Creator) Class.forName(className).getConstructor(int.class).newInstance(kind);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException("No parcel creator " + className, e);
-                    }
+                    delegate = make.apply(kind);
                 }
                 return delegate;
             }

@@ -31,14 +31,8 @@ public class b {
 
     /** MaterialTheme.typography.bodyLarge of the composition. */
     public static e1.N_2 p0(Object composer) {
-        // LocalTypography (app.slider.e4_2.a) and its bodyLarge (field j), reached by name
-        try {
-            Object local = Class.forName("app.slider.e4_2").getField("a").get(null);
-            Object typography = ((runtime.Composer) composer).consume(local);
-            return (e1.N_2) typography.getClass().getField("j").get(typography);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // LocalTypography (app.slider.e4_2.a) and its bodyLarge (field j)
+        return ((app.slider.d4_2) ((runtime.Composer) composer).consume(app.slider.e4_2.a)).j;
     }
 
     /** Icons.Rounded.VideoLibrary (the chapters row). */

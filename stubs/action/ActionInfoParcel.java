@@ -2,7 +2,7 @@
 package action;
 
 public class ActionInfoParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ActionInfoParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 11);
+    public static final android.os.Parcelable.Creator<ActionInfoParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 11);
     public String field2;
     public String field3;
     public String field4;

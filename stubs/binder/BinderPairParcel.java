@@ -2,7 +2,7 @@
 package binder;
 
 public class BinderPairParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<BinderPairParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 8);
+    public static final android.os.Parcelable.Creator<BinderPairParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 8);
     public boolean field1;
     public android.os.IBinder field2;
     public android.os.IBinder field3;

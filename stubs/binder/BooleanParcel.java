@@ -2,7 +2,7 @@
 package binder;
 
 public class BooleanParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<BooleanParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 7);
+    public static final android.os.Parcelable.Creator<BooleanParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 7);
     public boolean field1;
 
     public BooleanParcel(boolean field1) {

@@ -37,12 +37,7 @@ public final class u0_2 {
      * ends the current replaceable group and starts the one with the key.
      */
     public static long p(Object palettes, double tone, Object composer, int nextKey) {
-        long color;
-        try {
-            color = ((Number) palettes.getClass().getMethod("d", double.class).invoke(palettes, tone)).longValue();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not the app's palettes: " + palettes, e);
-        }
+        long color = ((S7.e_2) palettes).d(tone);
         runtime.Composer c = (runtime.Composer) composer;
         c.endReplaceGroup(false);
         c.startReplaceGroup(nextKey);

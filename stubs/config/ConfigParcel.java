@@ -2,7 +2,7 @@
 package config;
 
 public class ConfigParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ConfigParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 9);
+    public static final android.os.Parcelable.Creator<ConfigParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 9);
     public boolean field2;
     public boolean field3;
     public String field4;

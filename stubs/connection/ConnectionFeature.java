@@ -2,7 +2,7 @@
 package connection;
 
 public class ConnectionFeature extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ConnectionFeature> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 3);
+    public static final android.os.Parcelable.Creator<ConnectionFeature> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 3);
     public long longVersion;
     public String name;
     public boolean flag;

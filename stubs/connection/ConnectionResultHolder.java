@@ -2,7 +2,7 @@
 package connection;
 
 public class ConnectionResultHolder extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ConnectionResultHolder> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 4);
+    public static final android.os.Parcelable.Creator<ConnectionResultHolder> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 4);
     public boolean flag;
     public String text;
     public int code;

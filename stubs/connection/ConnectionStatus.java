@@ -2,7 +2,7 @@
 package connection;
 
 public class ConnectionStatus extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ConnectionStatus> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 2);
+    public static final android.os.Parcelable.Creator<ConnectionStatus> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 2);
     public int version;
     public int errorCode;
     public android.app.PendingIntent pendingIntent;

@@ -4,7 +4,7 @@ package d0;
 /**
  * The colours the code reads under this name, by the letter of their place in the ColorScheme
  * constructor (a primary, n background, o onBackground, p surface, q onSurface, B outlineVariant);
- * material.M3.fillColors fills them with the rest of the scheme.
+ * app.slider.c0_2 fills them with the rest of the scheme.
  */
 public class c0_2 extends colors.SchemeColors {
     public long a;

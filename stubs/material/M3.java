@@ -428,100 +428,11 @@ public final class M3 {
         0xFFE8DEF8L, 0xFFCCC2DCL, 0xFF1D192BL, 0xFF4A4458L,
         0xFFFFD8E4L, 0xFFEFB8C8L, 0xFF31111DL, 0xFF633B48L};
 
-    /** The field letters of the obfuscated scheme and typography classes, in constructor order. */
-    public static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUV";
-
-    /** Invented colour names of the code, each the role it reads. */
-    static final java.util.Map<String, String> COLOR_ALIASES = new java.util.HashMap<>();
-
     /** Typography roles in Typography constructor order (d4_2's fields a..o) and their sizes. */
     public static final String[] TYPE_ROLES = {"displayLarge", "displayMedium", "displaySmall", "headlineLarge",
         "headlineMedium", "headlineSmall", "titleLarge", "titleMedium", "titleSmall", "bodyLarge", "bodyMedium",
         "bodySmall", "labelLarge", "labelMedium", "labelSmall"};
     static final float[] TYPE_SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
-    static final java.util.Map<String, String> TYPE_ALIASES = new java.util.HashMap<>();
-
-    static {
-        String[][] c = {{"bodyText", "onSurface"}, {"titleText", "onSurface"}, {"secondaryText", "onSurfaceVariant"},
-            {"outlineColor", "outline"}, {"secondaryTextColor", "onSurfaceVariant"}, {"surfaceColor", "surface"},
-            {"contentColor", "onSurface"}, {"iconColor", "onSurfaceVariant"}, {"iconTint", "onSurfaceVariant"},
-            {"labelBackground", "secondaryContainer"}, {"labelColor", "onSurface"}, {"titleColor", "onSurface"}, {"content", "onSurface"}};
-        for (String[] p : c) {
-            COLOR_ALIASES.put(p[0], p[1]);
-        }
-        String[][] t = {{"caption", "bodySmall"}, {"body", "bodyMedium"}, {"bodyStyle", "bodyMedium"},
-            {"subtitleStyle", "bodySmall"}, {"titleStyle", "titleMedium"}, {"smallText", "bodySmall"}};
-        for (String[] p : t) {
-            TYPE_ALIASES.put(p[0], p[1]);
-        }
-    }
-
-    /** The colour of a role in a scheme (values in COLOR_ROLES order). */
-    static int colorIndex(String field) {
-        String role = COLOR_ALIASES.getOrDefault(field, field);
-        for (int i = 0; i < COLOR_ROLES.length; i++) {
-            if (COLOR_ROLES[i].equals(role)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /**
-     * Fills every long field of the scheme object and its superclasses (the invented colour-scheme
-     * names it extends): a letter field of the obfuscated class by position, a named one by role.
-     */
-    public static void fillColors(Object scheme, long[] values, Class<?> letterClass) {
-        for (Class<?> k = scheme.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-            for (java.lang.reflect.Field f : k.getDeclaredFields()) {
-                if (f.getType() != long.class || java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
-                    continue;
-                }
-                int i = k == letterClass && f.getName().length() == 1 ? LETTERS.indexOf(f.getName().charAt(0)) : colorIndex(f.getName());
-                if (i < 0 && f.getName().length() == 1) {
-                    i = LETTERS.indexOf(f.getName().charAt(0));
-                }
-                if (i >= 0 && i < values.length) {
-                    try {
-                        f.setAccessible(true);
-                        f.setLong(scheme, values[i]);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-    }
-
-    /** Fills every text-style field of the typography object and its superclasses by role. */
-    public static void fillTypography(Object typography, e1.N_2[] styles) {
-        for (Class<?> k = typography.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-            for (java.lang.reflect.Field f : k.getDeclaredFields()) {
-                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())
-                        || !(f.getType() == e1.N_2.class || f.getType() == Object.class)) {
-                    continue;
-                }
-                String name = f.getName();
-                int i = name.length() == 1 ? LETTERS.indexOf(name.charAt(0)) : -1;
-                if (i < 0) {
-                    String role = TYPE_ALIASES.getOrDefault(name, name);
-                    for (int r = 0; r < TYPE_ROLES.length; r++) {
-                        if (TYPE_ROLES[r].equals(role)) {
-                            i = r;
-                        }
-                    }
-                }
-                if (i >= 0 && i < styles.length) {
-                    try {
-                        f.setAccessible(true);
-                        f.set(typography, styles[i]);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-    }
 
     /** The baseline typography's styles, in TYPE_ROLES order. */
     public static e1.N_2[] defaultStyles() {

@@ -8,7 +8,7 @@ public class IndexedParcelableCreator implements Parcelable.Creator {
     private final Parcelable.Creator delegate;
 
     public IndexedParcelableCreator(int kind) {
-        this.delegate = N5.a_2.creator("app.parcel.creators.ParcelCreator", kind);
+        this.delegate = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, kind);
     }
 
     @Override

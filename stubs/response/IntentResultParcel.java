@@ -2,7 +2,7 @@
 package response;
 
 public class IntentResultParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<IntentResultParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 1);
+    public static final android.os.Parcelable.Creator<IntentResultParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 1);
     public int field1;
     public int field2;
     public android.content.Intent field3;

@@ -2,7 +2,7 @@
 package response;
 
 public class ResultParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ResultParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 3);
+    public static final android.os.Parcelable.Creator<ResultParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 3);
     public int field1;
     public connection.ConnectionStatus field2;
     public details.ResponseInfo field3;

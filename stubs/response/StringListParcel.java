@@ -2,7 +2,7 @@
 package response;
 
 public class StringListParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<StringListParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 2);
+    public static final android.os.Parcelable.Creator<StringListParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 2);
     public String field2;
     public java.util.ArrayList field1;
 

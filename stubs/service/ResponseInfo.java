@@ -2,7 +2,7 @@
 package service;
 
 public class ResponseInfo extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ResponseInfo> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 11);
+    public static final android.os.Parcelable.Creator<ResponseInfo> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 11);
     public int version;
     public android.os.IBinder binder;
     public connection.ConnectionStatus connectionStatus;

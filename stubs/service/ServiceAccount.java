@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceAccount extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceAccount> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 10);
+    public static final android.os.Parcelable.Creator<ServiceAccount> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 10);
     public int version;
     public android.accounts.Account account;
     public int sessionId;

@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceAccountInfo extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceAccountInfo> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 9);
+    public static final android.os.Parcelable.Creator<ServiceAccountInfo> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 9);
     public int kind;
     public int status;
     public int code;

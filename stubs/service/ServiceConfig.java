@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceConfig extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceConfig> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 12);
+    public static final android.os.Parcelable.Creator<ServiceConfig> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 12);
     public int version;
     public boolean primaryFlag;
     public boolean secondaryFlag;

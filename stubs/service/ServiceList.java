@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceList extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceList> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 8);
+    public static final android.os.Parcelable.Creator<ServiceList> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 8);
     public int version;
     public java.util.ArrayList entries;
 

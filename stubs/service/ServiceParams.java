@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceParams extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceParams> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 14);
+    public static final android.os.Parcelable.Creator<ServiceParams> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 14);
     public service.ServiceConfig config;
     public boolean primaryFlag;
     public boolean secondaryFlag;

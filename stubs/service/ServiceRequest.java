@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceRequest extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceRequest> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 15);
+    public static final android.os.Parcelable.Creator<ServiceRequest> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 15);
     /** The scopes and features a request has when its parcel names none. */
     public static final com.google.android.gms.common.api.Scope[] DEFAULT_SCOPES = new com.google.android.gms.common.api.Scope[0];
     public static final connection.ConnectionFeature[] DEFAULT_FEATURES = new connection.ConnectionFeature[0];

@@ -8,7 +8,7 @@ public class ServiceResponse extends N5.a_2 {
     public int resultCode;
     public ServiceParams params;
 
-    public static final android.os.Parcelable.Creator<ServiceResponse> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 13);
+    public static final android.os.Parcelable.Creator<ServiceResponse> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 13);
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         writeEmpty(parcel);

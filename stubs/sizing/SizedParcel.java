@@ -2,7 +2,7 @@
 package sizing;
 
 public class SizedParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<SizedParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 14);
+    public static final android.os.Parcelable.Creator<SizedParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 14);
     public String field2;
     public int field3;
     public int field4;

@@ -2,7 +2,7 @@
 package status;
 
 public class IntStringParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<IntStringParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 13);
+    public static final android.os.Parcelable.Creator<IntStringParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 13);
     public int field2;
     public String field1;
 

@@ -2,7 +2,7 @@
 package store;
 
 public class ServiceMap extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ServiceMap> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 7);
+    public static final android.os.Parcelable.Creator<ServiceMap> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 7);
     public String name;
     public java.util.Map entries;
 

@@ -2,7 +2,7 @@
 package text;
 
 public class StringTripleParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<StringTripleParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 10);
+    public static final android.os.Parcelable.Creator<StringTripleParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 10);
     public String field1;
     public String field2;
     public String field3;

@@ -2,7 +2,7 @@
 package widgets;
 
 public class TextStyles {
-    /** The bodyMedium style (filled by role by material.M3.fillTypography). */
+    /** The bodyMedium style (filled by role by app.slider.d4_2). */
     public e1.N_2 bodyMedium;
 
     public Object bodyMedium() {

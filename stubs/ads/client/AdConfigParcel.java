@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdConfigParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdConfigParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 5);
+    public static final android.os.Parcelable.Creator<AdConfigParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 5);
     public int i7;
     public int i8;
 

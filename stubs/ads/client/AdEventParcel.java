@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdEventParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdEventParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 11);
+    public static final android.os.Parcelable.Creator<AdEventParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 11);
     public String str16;
     public long j5;
     public ads.client.AdSizeParcel adSizeParcel2;

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdInspectorParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdInspectorParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 8);
+    public static final android.os.Parcelable.Creator<AdInspectorParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 8);
     public int i9;
     public long j;
     public android.os.Bundle bundle;

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdMetadataParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdMetadataParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 4);
+    public static final android.os.Parcelable.Creator<AdMetadataParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 4);
     public String str6;
     public int i5;
     public ads.client.AdInspectorParcel adInspectorParcel;

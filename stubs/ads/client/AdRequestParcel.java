@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdRequestParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdRequestParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 0);
+    public static final android.os.Parcelable.Creator<AdRequestParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 0);
     public String str1;
     public String str2;
 

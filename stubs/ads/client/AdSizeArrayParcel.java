@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdSizeArrayParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdSizeArrayParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 9);
+    public static final android.os.Parcelable.Creator<AdSizeArrayParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 9);
     public String str14;
     public int i18;
     public int i19;

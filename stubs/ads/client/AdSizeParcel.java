@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdSizeParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdSizeParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 2);
+    public static final android.os.Parcelable.Creator<AdSizeParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 2);
     public int i2;
     public String str3;
     public String str4;

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdStringParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdStringParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 3);
+    public static final android.os.Parcelable.Creator<AdStringParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 3);
     public String str5;
     public int i3;
     public int i4;

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdTagParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdTagParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 6);
+    public static final android.os.Parcelable.Creator<AdTagParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 6);
     public String str7;
 
     public AdTagParcel(String str7) {

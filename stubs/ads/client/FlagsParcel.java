@@ -2,7 +2,7 @@
 package ads.client;
 
 public class FlagsParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<FlagsParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 7);
+    public static final android.os.Parcelable.Creator<FlagsParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 7);
     public boolean z;
     public boolean z2;
     public boolean z3;

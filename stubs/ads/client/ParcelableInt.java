@@ -2,7 +2,7 @@
 package ads.client;
 
 public class ParcelableInt extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ParcelableInt> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 1);
+    public static final android.os.Parcelable.Creator<ParcelableInt> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 1);
     public int i;
 
     public ParcelableInt(int i) {

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class TimestampParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<TimestampParcel> CREATOR = N5.a_2.creator("ads.client.ParcelCreator", 10);
+    public static final android.os.Parcelable.Creator<TimestampParcel> CREATOR = N5.a_2.creator(ads.client.ParcelCreator::new, 10);
     public long j4;
     public String str15;
     public int i25;

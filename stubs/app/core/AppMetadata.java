@@ -2,7 +2,7 @@
 package app.core;
 
 public class AppMetadata extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AppMetadata> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 0);
+    public static final android.os.Parcelable.Creator<AppMetadata> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 0);
     public String field2;
     public String field3;
     public String field4;

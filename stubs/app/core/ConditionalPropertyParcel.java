@@ -2,7 +2,7 @@
 package app.core;
 
 public class ConditionalPropertyParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<ConditionalPropertyParcel> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 21);
+    public static final android.os.Parcelable.Creator<ConditionalPropertyParcel> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 21);
     public String name;
     public String origin;
     public app.core.EventParcel eventParcel;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class EventParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<EventParcel> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 29);
+    public static final android.os.Parcelable.Creator<EventParcel> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 29);
     public int id;
     public String name;
     public long timestamp;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class EventPayload extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<EventPayload> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 23);
+    public static final android.os.Parcelable.Creator<EventPayload> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 23);
     public android.os.Bundle bundle;
 
     public EventPayload(android.os.Bundle bundle) {

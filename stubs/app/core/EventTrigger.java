@@ -2,7 +2,7 @@
 package app.core;
 
 public class EventTrigger extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<EventTrigger> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 25);
+    public static final android.os.Parcelable.Creator<EventTrigger> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 25);
     public String name;
     public long timestamp;
     public int count;

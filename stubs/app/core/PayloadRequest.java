@@ -2,7 +2,7 @@
 package app.core;
 
 public class PayloadRequest extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<PayloadRequest> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 24);
+    public static final android.os.Parcelable.Creator<PayloadRequest> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 24);
     public String name;
     public app.core.EventPayload payload;
     public String tag;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class UserPropertyParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<UserPropertyParcel> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 20);
+    public static final android.os.Parcelable.Creator<UserPropertyParcel> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 20);
     public int code;
     public long startValue;
     public long endValue;

@@ -11,7 +11,28 @@ public class d4_2 extends Typography {
     }
 
     public d4_2(e1.N_2... styles) {
-        material.M3.fillTypography(this, styles);
+        // each style into the letter field of its place and into the named fields of the chain that hold it
+        // app.slider.d4_2
+        a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5];
+        g = styles[6]; h = styles[7]; i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11];
+        m = styles[12]; n = styles[13]; o = styles[14];
+        // app.slider.Typography
+        bodyLarge = styles[9]; labelLarge = styles[12]; labelMedium = styles[13];
+        ((app.slider.Typography) this).n = styles[13]; ((app.slider.Typography) this).o = styles[14];
+        titleMedium = styles[7];
+        // app.slider.TypographyHolder
+        bodySmall = styles[11]; smallText = styles[11];
+        // app.slider.TypeScale
+        ((app.slider.TypeScale) this).bodyStyle = styles[10];
+        // material.TypeScale
+        body = styles[10]; ((material.TypeScale) this).bodyStyle = styles[10]; subtitleStyle = styles[11];
+        titleStyle = styles[7];
+        // material.Typography
+        caption = styles[11];
+        // d0.d4_2
+        ((d0.d4_2) this).h = styles[7]; ((d0.d4_2) this).n = styles[13]; ((d0.d4_2) this).o = styles[14];
+        // widgets.TextStyles
+        bodyMedium = styles[10];
     }
 
     /** labelLarge (the style buttons use). */

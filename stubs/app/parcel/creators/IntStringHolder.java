@@ -2,7 +2,7 @@
 package app.parcel.creators;
 
 public class IntStringHolder extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<IntStringHolder> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 0);
+    public static final android.os.Parcelable.Creator<IntStringHolder> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 0);
     public int value;
     public String text;
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class Scope extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<Scope> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 5);
+    public static final android.os.Parcelable.Creator<Scope> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 5);
     public int p0;
     public String p1;
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class Status extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<Status> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 6);
+    public static final android.os.Parcelable.Creator<Status> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 6);
     public int statusCode;
     public String message;
     public android.app.PendingIntent pendingIntent;

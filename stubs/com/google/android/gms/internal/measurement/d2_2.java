@@ -1,22 +1,17 @@
 /** Stand-in for a merged helper class under its obfuscated name: the app's process-wide getters (context, scope, download folders, service binding), bundleOf, lerp, a few icons and app dialogs. */
 package com.google.android.gms.internal.measurement;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.os.Bundle;
-import java.lang.reflect.Field;
+import com.welrobex.app.veldavio.DownloadService;
+import com.welrobex.app.veldavio.DyApplication;
 
 /**
  * The application (com.welrobex.app.veldavio.DyApplication) keeps its context, scope and folder
- * paths in static fields that it sets in onCreate; these getters read them. The application class
- * itself calls these getters, so they reach it by name at run time, not at compile time.
+ * paths in static fields that it sets in onCreate; these getters read them.
  */
 public final class d2_2 {
-    private static final String APP = "com.welrobex.app.veldavio.DyApplication";
-    private static final String SERVICE = "com.welrobex.app.veldavio.DownloadService";
-
     /** Cached icon (Outlined.LibraryMusic) that its caller builds on first use. */
     public static H0.f d;
     /** Cached icon (Rounded.EnergySavingsLeaf) that its caller builds on first use. */
@@ -30,41 +25,11 @@ public final class d2_2 {
     private d2_2() {
     }
 
-    private static Field appField(String name) {
-        try {
-            Field field = Class.forName(APP).getField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private static Object appValue(String name) {
-        Field field = appField(name);
-        try {
-            return field == null ? null : field.get(null);
-        } catch (IllegalAccessException e) {
-            return null;
-        }
-    }
-
-    private static void setAppValue(String name, Object value) {
-        Field field = appField(name);
-        if (field != null) {
-            try {
-                field.set(null, value);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     /** The application context (DyApplication.appContext), or the running application before onCreate has stored it. */
     public static Context t() {
-        Object context = appValue("appContext");
-        if (context instanceof Context) {
-            return (Context) context;
+        Context context = DyApplication.appContext;
+        if (context != null) {
+            return context;
         }
         Context app = android.app.ActivityThread.currentApplication();
         if (app == null) {
@@ -75,9 +40,9 @@ public final class d2_2 {
 
     /** The application-wide coroutine scope (DyApplication.applicationScope: CoroutineScope(SupervisorJob())). */
     public static R8.c_2 n() {
-        Object scope = appValue("applicationScope");
-        if (scope instanceof R8.c_2) {
-            return (R8.c_2) scope;
+        R8.c_2 scope = DyApplication.applicationScope;
+        if (scope != null) {
+            return scope;
         }
         R8.c_2 made = fallbackScope;
         if (made == null) {
@@ -91,10 +56,9 @@ public final class d2_2 {
         return made;
     }
 
-    private static String path(String name) {
-        Object value = appValue(name);
-        if (value instanceof String) {
-            return (String) value;
+    private static String path(String value) {
+        if (value != null) {
+            return value;
         }
         // Before onCreate has set it: the public Downloads folder, as the application's default.
         String dir = t().getString(com.welrobex.app.veldavio.R.string.download_dir);
@@ -103,29 +67,29 @@ public final class d2_2 {
 
     /** The video download folder (DyApplication.primaryPath, the folder picked for VIDEO). */
     public static String C() {
-        return path("primaryPath");
+        return path(DyApplication.primaryPath);
     }
 
     /** The image download folder (DyApplication.tertiaryPath, the folder picked for IMAGE). */
     public static String z() {
-        return path("tertiaryPath");
+        return path(DyApplication.tertiaryPath);
     }
 
     /** The music download folder (DyApplication.secondaryPath, the folder picked for AUDIO). */
     public static String o() {
-        return path("secondaryPath");
+        return path(DyApplication.secondaryPath);
     }
 
     /** The favourites folder (DyApplication.favoritePath). */
     public static String x() {
-        return path("favoritePath");
+        return path(DyApplication.favoritePath);
     }
 
     /** The folder of covers and avatars (DyApplication.coverAndHeadPath). */
     public static String u() {
-        Object value = appValue("coverAndHeadPath");
-        if (value instanceof String) {
-            return (String) value;
+        String value = DyApplication.coverAndHeadPath;
+        if (value != null) {
+            return value;
         }
         Context context = t();
         java.io.File pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
@@ -133,40 +97,26 @@ public final class d2_2 {
         return root + java.io.File.separator + "coverAndHead";
     }
 
-    private static ServiceConnection connection() {
-        Object connection = appValue("serviceConnection");
-        return connection instanceof ServiceConnection ? (ServiceConnection) connection : null;
-    }
-
-    private static boolean bound() {
-        Object value = appValue("serviceBound");
-        return value instanceof Boolean && (Boolean) value;
-    }
-
     /** Binds the download service (a foreground service while downloads run), once. */
     public static void R() {
-        ServiceConnection connection = connection();
-        if (connection == null || bound()) {
+        if (DyApplication.serviceBound) {
             return;
         }
         Context context = t();
-        Intent intent = new Intent().setComponent(new ComponentName(context.getPackageName(), SERVICE));
-        boolean ok = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-        setAppValue("serviceBound", ok);
+        DyApplication.serviceBound = context.bindService(new Intent(context, DownloadService.class), DyApplication.serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     /** Unbinds the download service when it is bound. */
     public static void S() {
-        ServiceConnection connection = connection();
-        if (connection == null || !bound()) {
+        if (!DyApplication.serviceBound) {
             return;
         }
         try {
-            t().unbindService(connection);
+            t().unbindService(DyApplication.serviceConnection);
         } catch (IllegalArgumentException notBound) {
             // the binding is already gone
         }
-        setAppValue("serviceBound", false);
+        DyApplication.serviceBound = false;
     }
 
     /** bundleOf(pairs): a Bundle of the pairs' values under their keys (kotlin.Pair, m8.j_2 or app.kotlin.ValuePair). */

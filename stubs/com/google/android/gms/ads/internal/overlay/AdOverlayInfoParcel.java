@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class AdOverlayInfoParcel extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<AdOverlayInfoParcel> CREATOR = N5.a_2.creator("app.core.MultiTypeParcelCreator", 12);
+    public static final android.os.Parcelable.Creator<AdOverlayInfoParcel> CREATOR = N5.a_2.creator(app.core.MultiTypeParcelCreator::new, 12);
     public action.ActionInfoParcel adLauncherIntentInfo;
     public android.os.IBinder adClickListener;
     public android.os.IBinder adOverlayListener;

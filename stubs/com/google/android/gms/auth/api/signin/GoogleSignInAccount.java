@@ -2,7 +2,7 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount extends N5.a_2 {
-    public static final android.os.Parcelable.Creator<GoogleSignInAccount> CREATOR = N5.a_2.creator("app.parcel.creators.ParcelCreator", 1);
+    public static final android.os.Parcelable.Creator<GoogleSignInAccount> CREATOR = N5.a_2.creator(app.parcel.creators.ParcelCreator::new, 1);
     public int version;
     public String id;
     public String idToken;
