@@ -46,13 +46,13 @@ public final class LoadRelatedVideosJob extends SuspendLambda implements A8.Func
 
         @Override
         public Object h(Object success, Object json) {
-            activity.viewModel().setLoading(false);
+            activity.viewModel().setBusy(false);
             return m8.z_2.a;
         }
 
         @Override
         public Object invoke(Object result) {
-            activity.viewModel().setLoading(false);
+            activity.viewModel().setBusy(false);
             return m8.z_2.a;
         }
     }

@@ -150,7 +150,7 @@ public final class ActionLambda implements functions.Function2 {
                             String dataText = data.toString();
                             internal.Intrinsics.checkResult("toString(...)", dataText);
                             PostInfo postInfo = new PostInfo(dataText);
-                            ((MutilLinkDownloadActivity) firstValue).getCollectViewModel().addPost(postInfo);
+                            ((MutilLinkDownloadActivity) firstValue).getCollectViewModel().addUniqueItem(postInfo);
                             Context context = DyApplication.appContext;
                             async.CoroutineScope appScope = AppGlobals.appScope();
                             scheduling.DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;

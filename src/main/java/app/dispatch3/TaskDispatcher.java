@@ -280,7 +280,7 @@ public final class TaskDispatcher implements A8.e_2 {
                             String elementJson = ((F7.o_2) element).toString();
                             B8.l_2.e("toString(...)", elementJson);
                             PostInfo post = new PostInfo(elementJson);
-                            likeActivity.viewModel().addPost(post);
+                            likeActivity.viewModel().addUniqueItem(post);
                             index = next;
                         }
                     }
@@ -371,7 +371,7 @@ public final class TaskDispatcher implements A8.e_2 {
                             if (relatedActivity.offset >= AppConfig.maxRelatedVideoCount) {
                                 relatedActivity.isFirstPage = false;
                             }
-                            relatedActivity.viewModel().addPost(post2);
+                            relatedActivity.viewModel().addUniqueItem(post2);
                             index2 = next2;
                         }
                     }
@@ -404,7 +404,7 @@ public final class TaskDispatcher implements A8.e_2 {
                             String elementJson3 = ((F7.o_2) element3).toString();
                             B8.l_2.e("toString(...)", elementJson3);
                             PostInfo post3 = new PostInfo(elementJson3);
-                            collectActivity.viewModel().addPost(post3);
+                            collectActivity.viewModel().addUniqueItem(post3);
                             index3 = next3;
                         }
                     }
@@ -435,7 +435,7 @@ public final class TaskDispatcher implements A8.e_2 {
                             String elementJson4 = ((F7.o_2) element4).toString();
                             B8.l_2.e("toString(...)", elementJson4);
                             PostInfo post4 = new PostInfo(elementJson4);
-                            videoActivity.viewModel().addPost(post4);
+                            videoActivity.viewModel().addUniqueItem(post4);
                             index4 = next4;
                         }
                     }

@@ -119,21 +119,4 @@ public final class CollectViewModel extends app.viewmodel.ImageViewModel {
     /** The list screens' confirm dialog and download-all banner flags (DownloadListModel shows them). */
     public final m0_2 dialogFlow = P8.Z.c(Boolean.FALSE);
     public final m0_2 showDownloadAll = P8.Z.c(Boolean.FALSE);
-
-    /** The names the list screens call clear, setBusy, findByAwemeId and addUniqueItem by. */
-    public final void reset() {
-        clear();
-    }
-
-    public final void setLoading(boolean loading) {
-        setBusy(loading);
-    }
-
-    public final PostInfo findItem(String awemeId) {
-        return findByAwemeId(awemeId);
-    }
-
-    public final void addPost(PostInfo post) {
-        addUniqueItem(post);
-    }
 }

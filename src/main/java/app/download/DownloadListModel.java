@@ -30,18 +30,10 @@ public class DownloadListModel {
     }
 
     public final void reset() {
-        model.reset();
+        model.clear();
     }
 
     public final void setLoading(boolean value) {
-        model.setLoading(value);
-    }
-
-    public final void addPost(PostInfo post) {
-        model.addPost(post);
-    }
-
-    public final PostInfo findItem(String awemeId) {
-        return model.findItem(awemeId);
+        model.setBusy(value);
     }
 }

@@ -21,13 +21,3 @@ fun Context.showToast(message: String) {
 
 /** The last path segment of a URL or path: the text after the last "/". */
 fun String.toFileName(): String = substringAfterLast('/')
-
-
-/** findUserForAwemeSecUid under the name the download manager calls it by. */
-fun MediaRepository.findUser(secUid: String) = findUserForAwemeSecUid(secUid)
-
-/** findMediaItemByAwemeId under the name the download manager calls it by. */
-suspend fun MediaRepository.mediaItem(awemeId: String?) = findMediaItemByAwemeId(awemeId)
-
-/** loadCompletedFolderItems (the folder rows already downloaded) under the name the download manager calls it by. */
-suspend fun MediaRepository.downloadedItems(awemeId: String?) = loadCompletedFolderItems(awemeId)

@@ -274,19 +274,16 @@ object MediaRepository {
         return DaoHolder.dao.queryCollect(query)
     }
 
-    /** The stored user with this secUid, or null (the profile and media refreshes look a post's author up by it). */
-    fun findUserForAwemeSecUid(secUid: String): RedUser? = DatabaseHolder.downloadDao.findUser(secUid)
-
-    /** The stored user with this secUid, or null (the collect pager shows the collection's author from it). */
-    suspend fun findUserBySecUid(secUid: String): RedUser? =
+    /**
+     * The stored user with this secUid, or null (the profile and media refreshes look a post's
+     * author up by it, the collect pager the collection's, the folder entities the user a post was
+     * favorited from).
+     */
+    suspend fun findUserForAwemeSecUid(secUid: String): RedUser? =
         withContext(Dispatchers.IO) { DatabaseHolder.downloadDao.findUser(secUid) }
 
     /** Stores a fetched collection row with the other collect rows (INSERT OR REPLACE by id). */
     fun addCollect(item: com.welrobex.app.veldavio.room.v1.CollectItem) {
         DatabaseHolder.downloadDao.insertCollects(listOf(item))
     }
-
-    /** The same lookup under the name the folder entities call it by, for the user a post was favorited from. */
-    suspend fun deleteMediaItemByAwemeId(secUid: String): RedUser? =
-        withContext(Dispatchers.IO) { DatabaseHolder.downloadDao.findUser(secUid) }
 }

@@ -56,7 +56,7 @@ import app.ui.SheetItemClick;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.helpers.RememberMmkvBoolean;
-import app.model.DownloadListModel;
+import app.download.DownloadListModel;
 import app.screens.DownloadListKt;
 
 import app.graphics.ColorMath;

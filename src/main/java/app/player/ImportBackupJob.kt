@@ -1,7 +1,6 @@
 package app.player
 
 import android.net.Uri
-import app.backup.BackupStatus
 import app.download2.AppPrefs
 import app.download2.AppUtils
 import app.download2.BackupManager

@@ -6,7 +6,7 @@ import com.welrobex.app.veldavio.activities.UserCollectPagerActivity
 
 internal suspend fun userCollectLoader(iconResId: UserCollectPagerActivity) {
     // Each value is updated only when found; a null result keeps the previous value.
-    MediaRepository.findUserBySecUid(iconResId.secUid)?.let {
+    MediaRepository.findUserForAwemeSecUid(iconResId.secUid)?.let {
         iconResId.user.value = it
     }
     DatabaseHolder.collectItemDao.getCollectItem(iconResId.collectId)?.let {

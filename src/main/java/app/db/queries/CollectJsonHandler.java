@@ -49,7 +49,7 @@ public final class CollectJsonHandler implements functions.Function2 {
                     // indicator, ignoring the string.
                     flag.getClass();
                     String str = (String) obj2;
-                    collectActivity.collectViewModel().setLoading(false);
+                    collectActivity.collectViewModel().setBusy(false);
                     return unit;
                 }
         }

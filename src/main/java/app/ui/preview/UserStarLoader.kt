@@ -9,7 +9,7 @@ class UserStarLoader(
     private val starred: MutableState<Boolean>
 ) {
     suspend fun load() {
-        val user = MediaRepository.deleteMediaItemByAwemeId(activity.secUid)
+        val user = MediaRepository.findUserForAwemeSecUid(activity.secUid)
         // A null result leaves both the user and the star flag as they were.
         if (user != null) {
             activity.user.value = user

@@ -63,7 +63,7 @@ public final class MutilLinkDownloadActivity extends BaseActivity {
             // state.
             mutableState.setValue(n8.m_2.Q0(arrayList2));
         }
-        getCollectViewModel().reset();
+        getCollectViewModel().clear();
         MultiLinkContent multiLinkContent = new MultiLinkContent(this, 4);
         c_2.a(this, new d_2(multiLinkContent, true, 471040290));
     }

@@ -129,8 +129,8 @@ public final class UserLikeDownloadActivity extends BaseActivity {
             }
         }
         ContentHost.setContent(this, new ComposableLambdaInstance(new UserLikeDownloadScreen(this, 4), true, 1807436640));
-        viewModel().reset();
-        viewModel().setLoading(true);
+        viewModel().clear();
+        viewModel().setBusy(true);
         DialogModel dialogModel = new DialogModel();
         // The dialog flag is true only when a cursor other than "0" was restored, meaning this
         // user has an earlier position to resume from.
@@ -146,7 +146,7 @@ public final class UserLikeDownloadActivity extends BaseActivity {
     }
 
     /** The list screen's view of this screen's CollectViewModel. */
-    public final app.model.DownloadListModel getViewModel() {
-        return new app.model.DownloadListModel(viewModel());
+    public final app.download.DownloadListModel getViewModel() {
+        return new app.download.DownloadListModel(viewModel());
     }
 }

@@ -79,8 +79,8 @@ public final class DownloadRelatedVideosPagerActivity extends BaseActivity {
         // The UI is set before reset and setLoading so the first frame already shows the loading
         // state.
         ContentHost.setContent(this, new ComposableLambdaInstance(new ActivityContent(this, 4), true, -541277086));
-        viewModel().reset();
-        viewModel().setLoading(true);
+        viewModel().clear();
+        viewModel().setBusy(true);
         Context context = DyApplication.appContext;
         CoroutineScope scope = ScopeProvider.newScope();
         CoroutineDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;

@@ -96,8 +96,8 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
         // A missing collectId becomes the text "null", and that text is sent as the mix id.
         this.collectId = String.valueOf(getIntent().getStringExtra("collectId"));
         ContentHost.setContent(this, new ComposableLambdaInstance(new CollectActivityContent(this, 3), true, 1595374530));
-        viewModel().reset();
-        viewModel().setLoading(true);
+        viewModel().clear();
+        viewModel().setBusy(true);
         Context context = DyApplication.appContext;
         CoroutineScope scope = ScopeProvider.newScope();
         CoroutineDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
@@ -124,7 +124,7 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
             }
             // An update happens only when both the item id and the checked flag are present.
             if (stringExtra != null && valueOf != null) {
-                PostInfo item = viewModel().findItem(stringExtra);
+                PostInfo item = viewModel().findByAwemeId(stringExtra);
                 if (item != null) {
                     item.ready.setValue(valueOf);
                 }
@@ -136,7 +136,7 @@ public final class DownloadUserCollectPagerActivityV1 extends BaseActivity {
     }
 
     /** The list screen's view of this screen's CollectViewModel. */
-    public final app.model.DownloadListModel getViewModel() {
-        return new app.model.DownloadListModel(viewModel());
+    public final app.download.DownloadListModel getViewModel() {
+        return new app.download.DownloadListModel(viewModel());
     }
 }

@@ -119,8 +119,8 @@ public final class DownloadUserVideoPagerActivityV1 extends BaseActivity {
         this.linkType = getIntent().getIntExtra("linkType", 0);
         getUserViewModel().watchCollects(this.secUid);
         ContentHost.setContent(this, new ComposableLambdaInstance(new PagerScreen(this, 3), true, 1765134434));
-        viewModel().reset();
-        viewModel().setLoading(true);
+        viewModel().clear();
+        viewModel().setBusy(true);
         Context context = DyApplication.appContext;
         CoroutineScope scope = ScopeProvider.newScope();
         CoroutineDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
@@ -147,7 +147,7 @@ public final class DownloadUserVideoPagerActivityV1 extends BaseActivity {
                 stringExtra = null;
             }
             if (stringExtra != null && valueOf != null) {
-                PostInfo item = viewModel().findItem(stringExtra);
+                PostInfo item = viewModel().findByAwemeId(stringExtra);
                 if (item != null) {
                     item.ready.setValue(valueOf);
                 }

@@ -178,7 +178,7 @@ class FolderAudioV1(
         if (favoriteByUser.length > 0) {
             val perfStr = AppPrefs.getStringOr("custom_favorited_folder_value", "")
             if (perfStr.length > 0) {
-                val item2 = MediaRepository.deleteMediaItemByAwemeId(favoriteByUser)
+                val item2 = MediaRepository.findUserForAwemeSecUid(favoriteByUser)
                 if (item2 != null) {
                     pref = AppPrefs.buildFolderPath(
                         CustomFolderNameData(

@@ -120,7 +120,7 @@ class FolderImageV1(
         // The favourites prefix is applied only when this image has a favoriteByUser value and the
         // favourites folder pattern is set; otherwise the plain user folder is returned.
         if (favoriteByUser.length > 0 && AppPrefs.getStringOr("custom_favorited_folder_value", "").length > 0) {
-            val favoriteUser = MediaRepository.deleteMediaItemByAwemeId(favoriteByUser)
+            val favoriteUser = MediaRepository.findUserForAwemeSecUid(favoriteByUser)
             if (favoriteUser != null) {
                 val favoriteUserFolderNameData = CustomFolderNameData(
                     nickName = favoriteUser.nickName,

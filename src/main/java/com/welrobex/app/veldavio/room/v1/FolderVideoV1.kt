@@ -151,7 +151,7 @@ class FolderVideoV1(
         if (favoriteByUser.isNotEmpty()) {
             val favFolderTemplate = AppPrefs.getCustomFolderNameTemplate("custom_favorited_folder_value", "")
             if (favFolderTemplate.isNotEmpty()) {
-                val favUserMP = MediaRepository.deleteMediaItemByAwemeId(favoriteByUser)
+                val favUserMP = MediaRepository.findUserForAwemeSecUid(favoriteByUser)
                 if (favUserMP != null) {
                     val favData = CustomFolderNameData(
                         favUserMP.nickName,
