@@ -20,8 +20,7 @@ public final class c_2 {
 
     /**
      * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): a Z8.g_2 of the
-     * elements the block adds to a Z8.a_2 builder. The descriptor stand-ins are reached by name,
-     * so this class does not wait for them.
+     * elements the block adds to a Z8.a_2 builder.
      */
     @SuppressWarnings("unchecked")
     public static <T> T s(String serialName, O6.b kind, Object[] typeParameters, Object builderAction) {
@@ -31,21 +30,11 @@ public final class c_2 {
         if ("CLASS".equals(String.valueOf(kind))) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        try {
-            Class<?> builderClass = Class.forName("Z8.a_2");
-            Object builder = builderClass.getConstructor(String.class).newInstance(serialName);
-            if (builderAction != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
-            }
-            int count = (Integer) builderClass.getMethod("elementCount").invoke(builder);
-            return (T) Class.forName("Z8.g_2").getConstructor(String.class, O6.b.class, int.class, java.util.List.class, builderClass)
-                    .newInstance(serialName, kind, count, java.util.Arrays.asList(typeParameters), builder);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        Z8.a_2 builder = new Z8.a_2(serialName);
+        if (builderAction != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
         }
+        return (T) new Z8.g_2(serialName, kind, builder.elementCount(), (java.util.List) java.util.Arrays.asList(typeParameters), builder);
     }
 
     /** TraceCompat.beginSection(name). */
@@ -135,24 +124,24 @@ public final class c_2 {
 
     /**
      * The app's user profile header: (modifier, user, the signature's mentions, onUserClick(secUid),
-     * onSave(user), onRemove(user), current page, starred, onStar(user, starred), onEmpty). Shows
-     * the name, the counts, the signature (the first commit's mention text, ComposableScreenLambda
-     * kind 2) and a star toggle.
+     * onAvatarClick(user), onCoverClick(user), current page, starred, onStar(user, starred), onEmpty).
+     * Shows the cover and the avatar (each image a tap hands the user to its handler), the name,
+     * the counts, the signature (the first commit's mention text, ComposableScreenLambda kind 2)
+     * and, where onStar is given, a star toggle.
      */
     @SuppressWarnings("unchecked")
     public static void j(Object modifier, Object user, java.util.List<?> videos, Object onFirst, Object onSecond, Object onThird, int currentPage,
             boolean flag, Object dispatcher, Object onEmpty, Object composer, int changed, int defaults) {
         runtime.ScreenNode n = Ui.open("UserProfile", modifier, composer);
         n.set("page", currentPage);
-        n.on("onValueChange", onFirst);
-        n.on("onValueChange2", onSecond);
-        n.on("onValueChange3", onThird);
         if (onEmpty != null) {
             n.on("onClick", onEmpty);
         }
         if (user instanceof com.welrobex.app.veldavio.room.v1.RedUser) {
             com.welrobex.app.veldavio.room.v1.RedUser u = (com.welrobex.app.veldavio.room.v1.RedUser) user;
             aweme.stats.UserStats stats = u.getStats();
+            Ui.image(u.getUserBgUrl(), "cover", onThird, u, composer);
+            Ui.image(u.getAvatar(), "avatar", onSecond, u, composer);
             Ui.text(u.getNickName(), null, 0L, null, composer);
             Ui.text("@" + u.getUniqueId(), null, 0L, null, composer);
             Ui.text(stats.followingCount + " following", null, 0L, null, composer);
@@ -193,6 +182,17 @@ public final class c_2 {
             if (modifier instanceof androidx.compose.ui.Modifier) {
                 u0.s_2.applyTo((androidx.compose.ui.Modifier) modifier, n);
             }
+        }
+
+        /** An image of the url (foundation's Image with the image loader's painter); a tap hands the value to onClick. */
+        @SuppressWarnings("unchecked")
+        static void image(String url, String description, Object onClick, Object value, Object composer) {
+            runtime.ScreenNode box = open("Box", null, composer);
+            if (onClick != null) {
+                box.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(value));
+            }
+            w.c0_2.a(image.ImageLoaders.painterFor(url), description, null, null, null, 1f, (runtime.Composer) composer, 0, 48);
+            close(composer);
         }
 
         static runtime.ScreenNode text(Object text, Object modifier, long color, Object style, Object composer) {

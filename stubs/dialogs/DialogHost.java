@@ -1,14 +1,12 @@
-/** Stand-in for a material3 dialog host (BasicAlertDialog-like) under an invented name: show(visible, onDismiss, modifier, properties, shape, content) composes the content in a "Dialog" node while visible. */
+/** Stand-in for androidx.compose.animation's AnimatedVisibility under an invented name: show(visible, modifier, enter, exit, label, content) composes the content, with its AnimatedVisibilityScope, while visible (the stand-in's animations jump). */
 package dialogs;
 
 public final class DialogHost {
     private DialogHost() {
     }
 
-    public static void show(Boolean visible, Object onDismissRequest, Object modifier, Object properties, Object shape, Object content, Object composer,
+    public static void show(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
             int changed) {
-        if (visible != null && visible) {
-            material.M3.overlay("Dialog", onDismissRequest, modifier, composer, content);
-        }
+        material.M3.animatedVisibility(visible != null && visible, modifier, content, composer);
     }
 }

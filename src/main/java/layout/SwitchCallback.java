@@ -1,15 +1,13 @@
 package layout;
 
-import app.download.SignatureExtra;
 import com.welrobex.app.veldavio.UserHomePageActivity;
-import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import java.util.List;
 
 /**
- * LazyRow content of the user home page (kind 22): one chip per user mentioned in the signature
- * (items: the SignatureExtra list state), showing the mention's text; a click opens that user's
- * page.
+ * LazyRow content of the user home page (kind 22): one label per stored collection of the user
+ * (items: the CollectItem list state), the first commit's ListItemLambda kind 2, whose click opens
+ * the collection.
  */
 public final class SwitchCallback implements functions.Callback {
     public final int kind;
@@ -24,25 +22,8 @@ public final class SwitchCallback implements functions.Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        final List list = (List) ((androidx.compose.runtime.State) this.items).getValue();
-        final UserHomePageActivity home = this.activity;
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            final SignatureExtra extra = (SignatureExtra) list.get(((Number) index).intValue());
-            final RedUser user = (RedUser) home.user.getValue();
-            String signature = user.getSignature();
-            String text = extra.userId;
-            if (signature != null && extra.start >= 0 && extra.end <= signature.length() && extra.start < extra.end) {
-                text = signature.substring(extra.start, extra.end);
-            }
-            runtime.ScreenNode n = material.M3.c(composer).emit("Chip");
-            n.text = text;
-            n.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                home.getFolderController().openUserPage(extra.secUid, extra.userId == null ? "" : extra.userId, "", user.getLinkType());
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        E.h.q((E.h) scope, list.size(), null, item, 2);
+        List list = (List) ((androidx.compose.runtime.State) this.items).getValue();
+        ((E.h) scope).items(list.size(), null, null, new app.ui.preview.ListItemLambda(2, list, activity));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.compose.ColumnLayout;
 import app.compose.ColumnPolicy;
 import app.compose.ContentPadding;
 import app.compose.MultiAction;
-import app.dispatch3.MultiStateLambda;
 import app.download.DownloadViewModel;
 import app.download.FolderViewModel;
 import app.download2.DownloadFolderController;
@@ -114,7 +113,7 @@ public final class UserHomeLayoutLambda implements Function3 {
             }
             Callback callback = (Callback) remembered;
             composer.end(false);
-            ComposableLambda content = ComposableLambdas.remember(-221649401, new MultiStateLambda(this.collectedItems, activity, this.showDetail, this.starState, this.pageCount, 2), composer);
+            ComposableLambda content = ComposableLambdas.remember(-221649401, new app.dispatch3.ScreenContent(this.collectedItems, activity, this.showDetail, this.starState, this.pageCount, 2), composer);
             composer.startReplaceGroup(-821104221);
             boolean changed = composer.changedInstance(activity);
             Object remembered2 = composer.rememberedValue();

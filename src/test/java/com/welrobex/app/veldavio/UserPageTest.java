@@ -43,7 +43,10 @@ public class UserPageTest extends BackendTest {
     @Test
     public void chosenPostsOfLikesCollectionAndRelatedDownload() throws Exception {
         UserScreensTest.bindDownloadService();
-        Activity likes = UserScreensTest.open(com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        // The user page's likes button (shown while the likes are public) opens the user's likes.
+        UserHomePageActivity page = UserScreensTest.open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "User Two")));
+        Activity likes = UserScreensTest.clickOpens(ScreenNode.root(page).findByTextContaining("\u2665"), com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class);
         assertTrue("likes: " + server.requests(), UserScreensTest.selectAllAndDownload(likes, "7100000000000000001", "7100000000000000002", "7100000000000000003"));
         Activity collection = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class, new Intent()
                 .putExtra("secUid", "SEC-user2").putExtra("uniqueId", "user2").putExtra("collectId", "mix2").putExtra("linkType", 0));

@@ -1,5 +1,6 @@
 package com.welrobex.app.veldavio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,16 @@ public class UserScreensTest extends BackendTest {
         T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** Clicks the node and opens the screen that the click started, with the intent the app put. */
+    static <T extends Activity> T clickOpens(ScreenNode node, Class<T> type) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
+        return open(type, started);
     }
 
     /** Pumps the main looper until the condition holds (or 20 s pass) and says whether it holds. */
@@ -112,8 +123,11 @@ public class UserScreensTest extends BackendTest {
     @Test
     public void chosenUserPostsDownloadAndShowInTheirLocalCollection() throws Exception {
         bindDownloadService();
-        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
-                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        // The user page's posts button opens the user's posts.
+        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user1"));
+        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User One")));
+        Activity posts = clickOpens(ScreenNode.root(page).find(n -> "Button".equals(n.kind) && n.findByText(page.getString(R.string.start)) != null),
+                com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class);
         assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
         ScreenNode.root(posts).findByTextContaining("Select all").click();
         waitFor(() -> shows(posts, "Select all(4/4)"));
