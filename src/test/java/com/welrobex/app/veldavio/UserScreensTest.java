@@ -108,12 +108,17 @@ public class UserScreensTest extends BackendTest {
 
     @Test
     public void previewedAvatarIsSaved() throws Exception {
-        String url = server.baseUrl() + "/media/avatar_user1.jpg";
-        PreviewOneImageActivity preview = open(PreviewOneImageActivity.class, new Intent().putExtra("path", url).putExtra("nickName", "User One"));
+        // The user's posts page shows the profile header; its avatar opens the preview.
+        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "@user1")));
+        PreviewOneImageActivity preview = clickOpens(ScreenNode.root(posts).find(n -> "Image".equals(n.kind) && "avatar".equals(n.get("contentDescription"))),
+                PreviewOneImageActivity.class);
         assertTrue(ScreenNode.dump(preview), shows(preview, "Download"));
         ScreenNode.root(preview).findByText("Download").click();
-        // Saved under the nickname's folder of the download directory (the file name is AppUtils.sanitizeFileName's).
-        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "User One");
+        // Saved under the nickname extra's folder of the download directory (the file name is AppUtils.sanitizeFileName's):
+        // previewAvatar puts no nickname, which the preview reads as the text "null".
+        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "null");
         assertTrue(ScreenNode.dump(preview), waitFor(() -> {
             java.io.File[] files = folder.listFiles();
             return files != null && files.length == 1 && files[0].length() > 0;
