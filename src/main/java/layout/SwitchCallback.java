@@ -2,28 +2,20 @@ package layout;
 
 import com.welrobex.app.veldavio.UserHomePageActivity;
 
-import java.util.List;
-
 /**
- * LazyRow content of the user home page (kind 22): one label per stored collection of the user
- * (items: the CollectItem list state), the first commit's ListItemLambda kind 2, whose click opens
- * the collection.
+ * LazyRow content of the user home page (kind 22): the first commit holds its body as
+ * LayoutLambdaNode kind 22 (the same captures: the stored collections' list state and the page),
+ * which this hands on to: one label per collection, whose click opens it.
  */
 public final class SwitchCallback implements functions.Callback {
-    public final int kind;
-    public final Object items;
-    public final UserHomePageActivity activity;
+    public final app.compose.LayoutLambdaNode body;
 
     public SwitchCallback(int kind, Object items, UserHomePageActivity activity) {
-        this.kind = kind;
-        this.items = items;
-        this.activity = activity;
+        this.body = new app.compose.LayoutLambdaNode(kind, items, activity);
     }
 
     @Override
     public final Object invoke(Object scope) {
-        List list = (List) ((androidx.compose.runtime.State) this.items).getValue();
-        ((E.h) scope).items(list.size(), null, null, new app.ui.preview.ListItemLambda(2, list, activity));
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(scope);
     }
 }

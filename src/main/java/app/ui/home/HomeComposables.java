@@ -748,6 +748,9 @@ public final class HomeComposables {
             app.download2.AppPrefs.putBoolean("file_show_grid", (Boolean) on);
             return kotlin.Unit.INSTANCE;
         }, null, true, composer).set("name", "file_show_grid");
+        // the recent users: the first commit's SwitchTask 14 opens RecentUserActivity
+        M3.button("IconButton", new app.ui.SwitchTask(14, handler), null, true, null, composer).text =
+                activity.getString(com.welrobex.app.veldavio.R.string.recent_users);
         int type = ((Number) f[1].getValue()).intValue();
         String search = (String) f[3].getValue();
         String sort = (String) f[4].getValue();

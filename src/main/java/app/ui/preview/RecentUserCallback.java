@@ -9,7 +9,8 @@ import com.welrobex.app.veldavio.room.v1.RedUser;
 /**
  * The recent-users list's per-user actions (plainest form, worked out from ListItemLambda kind 1):
  * kind 0 opens the tapped user's home page with the "secUid", "uniqueId" and "type" extras
- * UserHomePageActivity reads; kind 1 (the item's second action) does the same.
+ * UserHomePageActivity reads; kind 1 (the item's second action) removes the stored user through the
+ * first commit's deleteRedUser, off the main thread.
  */
 public final class RecentUserCallback implements functions.Callback {
     public final RecentUserActivity activity;
@@ -22,7 +23,12 @@ public final class RecentUserCallback implements functions.Callback {
 
     @Override
     public Object invoke(Object value) {
-        if (value instanceof RedUser) {
+        if (value instanceof RedUser && kind == 1) {
+            RedUser user = (RedUser) value;
+            app.coroutines.CoroutineBuilders.launch(com.google.android.gms.internal.measurement.d2_2.n(), app.scheduler.DispatcherConstants.io, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            app.download2.RedUserDeleterKt.deleteRedUser(user, (kotlin.coroutines.Continuation) continuation), 2);
+        } else if (value instanceof RedUser) {
             RedUser user = (RedUser) value;
             Intent intent = new Intent(activity, UserHomePageActivity.class);
             intent.putExtra("secUid", user.getSecUid());

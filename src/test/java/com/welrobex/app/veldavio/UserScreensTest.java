@@ -95,6 +95,7 @@ public class UserScreensTest extends BackendTest {
 
     @Test
     public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // User Two: not stored by the download test before (a stored user would be shown as stored).
         UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
         assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User Two") && shows(page, "45 followers")));
@@ -102,8 +103,16 @@ public class UserScreensTest extends BackendTest {
         UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
         assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
         ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
-        RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
+        // The main screen's folder route holds the entry to the recent users.
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        assertTrue(ScreenNode.dump(main), waitFor(() -> shows(main, "Recent users")));
+        RecentUserActivity recent = clickOpens(ScreenNode.root(main).findByText("Recent users"), RecentUserActivity.class);
         assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User Two")));
+        // A row's Delete removes the stored user.
+        ScreenNode.root(recent).find(n -> "Row".equals(n.kind) && n.findByText("\u2605 User Two") != null).findByText("Delete").click();
+        assertTrue(ScreenNode.dump(recent), waitFor(() -> !shows(recent, "User Two")));
     }
 
     @Test
