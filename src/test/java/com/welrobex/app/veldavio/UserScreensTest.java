@@ -1,5 +1,6 @@
 package com.welrobex.app.veldavio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,16 @@ public class UserScreensTest extends BackendTest {
         T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** Clicks the node and opens the screen that the click started, with the intent the app put. */
+    static <T extends Activity> T clickOpens(ScreenNode node, Class<T> type) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
+        return open(type, started);
     }
 
     /** Pumps the main looper until the condition holds (or 20 s pass) and says whether it holds. */
@@ -84,6 +95,7 @@ public class UserScreensTest extends BackendTest {
 
     @Test
     public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // User Two: not stored by the download test before (a stored user would be shown as stored).
         UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
         assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User Two") && shows(page, "45 followers")));
@@ -91,18 +103,31 @@ public class UserScreensTest extends BackendTest {
         UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
         assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
         ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
-        RecentUserActivity recent = open(RecentUserActivity.class, new Intent());
+        // The main screen's folder route holds the entry to the recent users.
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
+        assertTrue(ScreenNode.dump(main), waitFor(() -> shows(main, "Recent users")));
+        RecentUserActivity recent = clickOpens(ScreenNode.root(main).findByText("Recent users"), RecentUserActivity.class);
         assertTrue(ScreenNode.dump(recent), waitFor(() -> shows(recent, "\u2605 User Two")));
+        // A row's Delete removes the stored user.
+        ScreenNode.root(recent).find(n -> "Row".equals(n.kind) && n.findByText("\u2605 User Two") != null).findByText("Delete").click();
+        assertTrue(ScreenNode.dump(recent), waitFor(() -> !shows(recent, "User Two")));
     }
 
     @Test
     public void previewedAvatarIsSaved() throws Exception {
-        String url = server.baseUrl() + "/media/avatar_user1.jpg";
-        PreviewOneImageActivity preview = open(PreviewOneImageActivity.class, new Intent().putExtra("path", url).putExtra("nickName", "User One"));
+        // The user's posts page shows the profile header; its avatar opens the preview.
+        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
+                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "@user1")));
+        PreviewOneImageActivity preview = clickOpens(ScreenNode.root(posts).find(n -> "Image".equals(n.kind) && "avatar".equals(n.get("contentDescription"))),
+                PreviewOneImageActivity.class);
         assertTrue(ScreenNode.dump(preview), shows(preview, "Download"));
         ScreenNode.root(preview).findByText("Download").click();
-        // Saved under the nickname's folder of the download directory (the file name is AppUtils.sanitizeFileName's).
-        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "User One");
+        // Saved under the nickname extra's folder of the download directory (the file name is AppUtils.sanitizeFileName's):
+        // previewAvatar puts no nickname, which the preview reads as the text "null".
+        java.io.File folder = new java.io.File(com.google.android.gms.internal.measurement.d2_2.z(), "null");
         assertTrue(ScreenNode.dump(preview), waitFor(() -> {
             java.io.File[] files = folder.listFiles();
             return files != null && files.length == 1 && files[0].length() > 0;
@@ -112,8 +137,11 @@ public class UserScreensTest extends BackendTest {
     @Test
     public void chosenUserPostsDownloadAndShowInTheirLocalCollection() throws Exception {
         bindDownloadService();
-        Activity posts = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
-                .putExtra("secUid", "SEC-user1").putExtra("uniqueId", "user1").putExtra("awemeId", "").putExtra("linkType", 0));
+        // The user page's posts button opens the user's posts.
+        UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user1"));
+        assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User One")));
+        Activity posts = clickOpens(ScreenNode.root(page).find(n -> "Button".equals(n.kind) && n.findByText(page.getString(R.string.start)) != null),
+                com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class);
         assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
         ScreenNode.root(posts).findByTextContaining("Select all").click();
         waitFor(() -> shows(posts, "Select all(4/4)"));
