@@ -83,7 +83,7 @@ public final class ColorResources {
     /** A button with a shape (changed flags first). */
     public static Object shapedButton(int changed, int defaults, Object onClick, Object shape, Object colors, Object composer, Object content,
             Object modifier, boolean enabled) {
-        material.M3.button("Button", onClick, modifier, enabled || (defaults & 0x100) != 0, content, composer);
+        material.M3.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
         return null;
     }
 

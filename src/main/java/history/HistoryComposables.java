@@ -35,7 +35,7 @@ public final class HistoryComposables {
         i0.h0_2 tasks = runtime.ComposerFlags.collectAsState(flow, kotlin.collections.CollectionsKt.emptyList(), null, c, 48, 2);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
             M3.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tChanged) -> {
-                M3.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.section_history, (runtime.Composer) bar), null, 0L, null, t);
+                M3.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.recent_downloads, (runtime.Composer) bar), null, 0L, null, t);
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, nChanged) -> {
                 screens.UiNodes.iconButton(n, "Back", onBack);

@@ -1,14 +1,14 @@
 package prefs;
 
 /**
- * The dark-theme setting: darkThemeValue 1 = follow the system, 2 = always light, 3 = always dark
+ * The dark-theme setting: darkThemeValue 1 = follow the system, 2 = always dark, 3 = always light
  * (the three choices of the appearance screen), and whether high contrast is on. A value; the
  * settings flow holds it as app.download2.DarkThemeMode.
  */
 public class DarkThemeMode extends app.download2.ThemeSettings {
     public static final int FOLLOW_SYSTEM = 1;
-    public static final int LIGHT = 2;
-    public static final int DARK = 3;
+    public static final int DARK = 2;
+    public static final int LIGHT = 3;
 
     public final int darkThemeValue;
     public final boolean highContrastEnabled;

@@ -37,11 +37,15 @@ public final class ScreenComposables {
         runtime.Composer c = (runtime.Composer) composer;
         ComponentActivity activity = (ComponentActivity) c.getActivity();
         MMKV mmkv = AppPrefs.store;
-        e.f powerLauncher = rememberLauncher(c, new ActivityResultContracts.StartActivityForResult(), result -> null);
         Intent powerIntent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + activity.getPackageName()));
         PowerManager powerManager = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
         // Whether the app is still under battery optimisation (the power row shows while it is).
         i0.Z expanded = remember(c, () -> i0.b.w(!powerManager.isIgnoringBatteryOptimizations(activity.getPackageName())));
+        // Back from the system request, the exemption is read again (as SettingsActions 0 does at the click).
+        e.f powerLauncher = rememberLauncher(c, new ActivityResultContracts.StartActivityForResult(), result -> {
+            expanded.setValue(!powerManager.isIgnoringBatteryOptimizations(activity.getPackageName()));
+            return null;
+        });
         i0.Z autoLoadPaste = rememberBool(c, mmkv, "setting_auto_load_paste", false);
         i0.Z saveToPhone = rememberBool(c, mmkv, "setting_save_file_to_phone", false);
         i0.Z downloadWhenRestart = rememberBool(c, mmkv, "setting_download_when_restart", false);
@@ -110,11 +114,16 @@ public final class ScreenComposables {
                 return m8.z_2.a;
             };
             A8.a_2 save = new ResetSettingAction(close, taskLimit, 0);
+            // Dismissed, the row goes back to the saved limit.
+            A8.a_2 dismiss = () -> {
+                taskLimit.setValue(mmkv.b(0, "setting_download_task_limit"));
+                return close.a();
+            };
             kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (b, bChanged) -> {
                 c7.u0_2.n(save, B1_2.L(R.string.confirm, (runtime.Composer) b), b, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            Widgets.alertDialog(close, confirm, null, null, null, null, new DetailsContent(taskLimit, 2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            Widgets.alertDialog(dismiss, confirm, null, null, null, null, new DetailsContent(taskLimit, 2), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
     }
 

@@ -3,9 +3,9 @@ package app.compose;
 import app.download2.AppPrefs;
 
 /**
- * The dark theme options' clicks: kind 8 stores 1 (follow system), kind 9 stores 2 (the "Off" row),
- * kind 10 stores 3 (the "On" row), the values the rows show as selected; the stored high-contrast
- * setting is kept.
+ * The dark theme options' clicks: kind 8 stores 1 (follow system), kind 9 stores 2 (the "On" row,
+ * dark), kind 10 stores 3 (the "Off" row, light), the values the rows show as selected; the stored
+ * high-contrast setting is kept.
  */
 public final class IndexAction implements functions.Action {
     public final int kind;

@@ -15,8 +15,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.android.gms.internal.measurement.d2_2
 import com.welrobex.app.veldavio.DyApplication
+import app.download.ui2.PreferenceKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.BufferedReader
@@ -312,6 +314,20 @@ object AppUtils {
         val preferences = application?.settingsDataStore?.data
 
         return preferences!!.map { it[key] }
+    }
+
+    /**
+     * Puts the save folders picked in the settings back over the defaults DyApplication.onCreate
+     * sets: SavePrimaryPathTask, UrlResolveTask and SaveTertiaryPathTask keep them in the settings
+     * store, and the downloads read them from DyApplication.primaryPath, secondaryPath and tertiaryPath.
+     */
+    @JvmStatic
+    fun restoreSaveFolders() {
+        d2_2.n().launch(Dispatchers.IO) {
+            (getDataStoreKey(PreferenceKeys.videoPathKey).first() as? String)?.let { DyApplication.primaryPath = it }
+            (getDataStoreKey(PreferenceKeys.audioPathKey).first() as? String)?.let { DyApplication.secondaryPath = it }
+            (getDataStoreKey(PreferenceKeys.imagePathKey).first() as? String)?.let { DyApplication.tertiaryPath = it }
+        }
     }
 
     /** The nickname as a folder name segment: the file-name rules apply to it. */

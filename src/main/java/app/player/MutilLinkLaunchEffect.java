@@ -3,9 +3,8 @@ package app.player;
 import app.pullrefresh.DownloadEvent;
 
 /**
- * The multi-link screen's LaunchedEffect keyed on its pull-refresh event. Its original body is
- * not recoverable; the plain form ends a refresh or load left running on the event, so the list
- * starts idle.
+ * The multi-link screen's LaunchedEffect keyed on its pull-refresh event: starts a refresh on the
+ * event, so the list's refresh effect loads the links the screen was opened with, as a pull does.
  */
 public final class MutilLinkLaunchEffect extends s8.i_2 implements A8.e_2 {
     public final DownloadEvent event;
@@ -29,8 +28,7 @@ public final class MutilLinkLaunchEffect extends s8.i_2 implements A8.e_2 {
     @Override
     public final Object r(Object obj) {
         m8.a_2.e(obj);
-        event.setRefreshing(false);
-        event.setLoading(false);
+        event.setRefreshing(true);
         return m8.z_2.a;
     }
 }

@@ -187,14 +187,12 @@ public final class HomeComposables {
         M3.text(text, modifier, c, style != null ? style : app.slider.e4_2.a("bodySmall", composer), composer);
     }
 
-    /** A text button; disabled buttons ignore clicks. */
-    public static void ShowTextButton(Object modifier, Object label, Object enabled, Object colors, Object onClick, Object composer,
+    /** A text button showing whether its choice is the selected one; a click runs onClick. */
+    public static void ShowTextButton(Object modifier, Object label, Object selected, Object colors, Object onClick, Object composer,
             Object changed) {
         ScreenNode n = M3.open("TextButton", modifier, composer);
-        n.set("enabled", flag(enabled) ? null : Boolean.FALSE);
-        if (flag(enabled)) {
-            n.on("onClick", onClick);
-        }
+        n.set("selected", flag(selected));
+        n.on("onClick", onClick);
         M3.text(label, null, 0L, null, composer);
         M3.close(composer);
     }

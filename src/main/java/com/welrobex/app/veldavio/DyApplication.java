@@ -253,6 +253,8 @@ public final class DyApplication extends xyxy666 implements Application.Activity
         downloadPath = AppUtils.getDownloadDir(DownloadType.NONE);
         l_2.f("<set-?>", downloadPath);
         secondaryPath = downloadPath;
+        // The folders picked in the settings replace these defaults once the settings store is read.
+        AppUtils.restoreSaveFolders();
 
         downloadPath = AppUtils.getDownloadDir(DownloadType.FAVORITE);
         l_2.f("<set-?>", downloadPath);

@@ -23,7 +23,7 @@ import runtime.ScreenNode;
 import server.BackendTest;
 
 /**
- * Pasted text: a pull on the multi-link screen resolves each post link into its list; the chosen
+ * Pasted text: the multi-link screen resolves each post link into its list when it opens; the chosen
  * posts download. Methods run by name (the download queue is static): the download first.
  */
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -35,8 +35,7 @@ public class MultiLinkTest extends BackendTest {
                 .putExtra("content", "\nhttps://share.example/s/boat1/\n\n");
         MutilLinkDownloadActivity screen = Robolectric.buildActivity(MutilLinkDownloadActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // A pull on the list loads the pasted links.
-        ScreenNode.root(screen).findAll("PullToRefresh").get(0).fire("onRefresh");
+        // The screen loads the pasted links when it opens, with no pull.
         List<?> posts = null;
         long deadline = System.currentTimeMillis() + 20_000;
         while ((posts == null || posts.isEmpty()) && System.currentTimeMillis() < deadline) {
@@ -55,7 +54,6 @@ public class MultiLinkTest extends BackendTest {
                 .putExtra("content", "https://share.example/s/boat1/\nhttps://share.example/s/nothing/\nhttps://share.example/s/photos3/\n");
         MutilLinkDownloadActivity screen = Robolectric.buildActivity(MutilLinkDownloadActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ScreenNode.root(screen).findAll("PullToRefresh").get(0).fire("onRefresh");
         // The bad link is dropped.
         assertTrue(ScreenNode.dump(screen), UserScreensTest.waitFor(() -> ((List<?>) screen.getCollectViewModel().collectedItems.getValue()).size() == 2));
         ScreenNode.root(screen).findByTextContaining("Select all").click();

@@ -2,6 +2,7 @@ package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import app.download.DownloadViewModel;
 import app.download.ProceedWithUrls;
 import app.download.SuccessState;
 import app.download.task.FolderData;
+import app.download.ui2.PreferenceKeys;
 import app.download2.AppPrefs;
 import app.download2.MediaRepository;
 import app.ui.preview.ActivityBinder;
@@ -28,6 +30,7 @@ import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import server.BackendServer;
 import app.download2.AppUtils;
@@ -53,7 +56,7 @@ import runtime.ScreenNode;
 public class SettingsPagesTest {
 
     @Test
-    public void startPageTogglesTaskLimitAndSaveFolder() {
+    public void startPageTogglesTaskLimitAndSaveFolder() throws Exception {
         MainActivity main = openSettings();
         // A toggle flips its stored value.
         boolean before = AppPrefs.store.decodeBool("download_repeat", false);
@@ -77,6 +80,14 @@ public class SettingsPagesTest {
         assertEquals(3, AppPrefs.store.b(0, "setting_download_task_limit"));
         assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
         assertNotNull(ScreenNode.root(main).findByText("Current: 3"));
+        // Dismissed, the dialog leaves the saved limit on the row.
+        row(main, "Simultaneous downloads").click();
+        idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findAll("Slider").get(0).fire("onValueChange", 5f);
+        idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).fire("onDismissRequest");
+        idle();
+        assertNotNull(ScreenNode.dump(main), ScreenNode.root(main).findByText("Current: 3"));
         // Video quality is chosen from its row's menu.
         row(main, "Video quality").click();
         idle();
@@ -97,17 +108,53 @@ public class SettingsPagesTest {
         String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/Mine";
         assertEquals(expected, DyApplication.secondaryPath);
         assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
-        // While the app is under battery optimisation, its row asks the system to exempt it.
+        // While the app is under battery optimisation, its row asks the system to exempt it; granted, the row goes.
         row(main, "Battery optimization").click();
         idle();
-        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadow.getNextStartedActivityForResult().intent.getAction());
+        Intent power = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, power.getAction());
+        shadowOf(main.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(main.getPackageName(), true);
+        shadow.receiveResult(power, Activity.RESULT_OK, null);
+        idle();
+        assertNull(ScreenNode.dump(main), ScreenNode.root(main).findByText("Battery optimization"));
+        // The picked folder holds after a restart.
+        Object stored = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; !expected.equals(stored) && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(AppUtils.INSTANCE.getDataStoreKey(PreferenceKeys.audioPathKey), continuation));
+        }
+        RuntimeEnvironment.getApplication().onCreate();
+        for (long deadline = System.currentTimeMillis() + 10_000; !expected.equals(DyApplication.secondaryPath) && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(20);
+        }
+        main = openSettings();
+        assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
     }
 
     @Test
-    public void darkThemeTopBarGoesBack() {
+    public void darkThemeChoicesSetTheThemeAndTopBarGoesBack() throws Exception {
         MainActivity main = openSettings();
         row(main, "Appearance").click();
         idle();
+        // Each choice of the dark theme page sets the theme the appearance page reads.
+        String[][] choices = {{"On", "Outlined.DarkMode"}, {"Off", "Outlined.LightMode"}, {"Follow system", "Outlined.LightMode"}};
+        for (String[] choice : choices) {
+            row(main, "Dark theme").click();
+            idle();
+            ScreenNode button = ScreenNode.root(main).findByText(choice[0]).parent;
+            button.click();
+            awaitText(main, choice[0]);
+            for (long deadline = System.currentTimeMillis() + 10_000; !Boolean.TRUE.equals(ScreenNode.root(main).findByText(choice[0]).parent.get("selected"))
+                    && System.currentTimeMillis() < deadline; idle()) {
+                Thread.sleep(20);
+            }
+            assertEquals(ScreenNode.dump(main), Boolean.TRUE, ScreenNode.root(main).findByText(choice[0]).parent.get("selected"));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            ScreenNode theme = row(main, "Dark theme");
+            assertEquals(choice[0], theme.findAll("Text").get(1).text);
+            assertEquals(theme.dump(), choice[1], theme.findAll("Icon").get(0).get("icon"));
+        }
         row(main, "Dark theme").click();
         idle();
         assertEquals("dark_theme", route(main));
@@ -164,6 +211,17 @@ public class SettingsPagesTest {
         assertTrue(!movies.exists() || movies.listFiles().length == 0);
         assertTrue(new File(music, "b.mp3").exists());
         assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
+        // Clear all, confirmed, empties every folder.
+        ScreenNode.root(main).findByText("Clear all").parent.click();
+        idle();
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
+        awaitText(main, AppUtils.formatFileSize(0L));
+        for (deadline = System.currentTimeMillis() + 10_000; music.exists() && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue(!music.exists() || music.listFiles().length == 0);
+        assertEquals(AppUtils.formatFileSize(0L), row(main, "Music").findAll("Text").get(1).text);
     }
 
     @Test
