@@ -20,7 +20,7 @@ import server.BackendTest;
 /**
  * The main screen's drawer: Check for updates shows the update log until it is dismissed; Share
  * hands on to the first commit's menu action; Get the app opens the store link the remote config
- * gives (its import and export entry is BackupTest's path).
+ * gives (its import and export entry is BackupTest's path); it shows the app's version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest extends BackendTest {
@@ -65,5 +65,11 @@ public class DrawerTest extends BackendTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://share.example/app/", store.getDataString());
+
+        // The drawer shows the version the build gives the app.
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode drawer = ScreenNode.root(main).findAll("Drawer").get(0);
+        assertTrue(drawer.dump(), drawer.findByText("Version 1.0 (1)") != null);
     }
 }

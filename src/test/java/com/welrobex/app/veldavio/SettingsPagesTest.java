@@ -19,10 +19,8 @@ import android.content.ComponentName;
 import app.download.DownloadViewModel;
 import app.download.ProceedWithUrls;
 import app.download.SuccessState;
-import app.download.task.FolderData;
 import app.download.ui2.PreferenceKeys;
 import app.download2.AppPrefs;
-import app.download2.MediaRepository;
 import app.ui.preview.ActivityBinder;
 import app.ui.preview.DownloadClickHandler;
 
@@ -44,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import runtime.ScreenNode;
 
@@ -252,6 +252,8 @@ public class SettingsPagesTest {
     public void namingTemplateNamesTheNextDownload() throws Exception {
         BackendServer server = BackendServer.startAndPointApp();
         try {
+            // As on a device, the public Downloads folder lies inside the external storage.
+            ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
             MainActivity main = openSettings();
@@ -269,19 +271,17 @@ public class SettingsPagesTest {
                 idle();
             }
             new DownloadClickHandler(main.getScreenListenerUtils().fileHelper, 0).invoke(((SuccessState) viewModel.downloadStatus.getValue()).info);
-            FolderData done = null;
-            deadline = System.currentTimeMillis() + 30_000;
-            while ((done == null || done.audios.isEmpty()) && System.currentTimeMillis() < deadline) {
+            // The music's copy to the phone is named by the template the chip made: the post id, then
+            // the index AppPrefs.buildFileName adds to each name.
+            String saved = null;
+            for (deadline = System.currentTimeMillis() + 30_000; saved == null && System.currentTimeMillis() < deadline; idle()) {
                 Thread.sleep(100);
-                idle();
-                done = (FolderData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> MediaRepository.INSTANCE.loadCompletedFolderItems("7100000000000000001", continuation));
+                for (ShadowContentResolver.InsertStatement insert : shadowOf(main.getContentResolver()).getInsertStatements()) {
+                    String name = insert.getContentValues().getAsString("_display_name");
+                    saved = name != null && name.endsWith(".mp3") ? name : saved;
+                }
             }
-            assertTrue("requests: " + server.requests(), done != null && !done.audios.isEmpty());
-            File audio = new File(done.audios.get(0).getPrivatePath());
-            // The post id chip was added last to the music template, so the name ends with it.
-            assertTrue(AppPrefs.getStringOr("custom_muisc_file_name_value", ""), AppPrefs.getStringOr("custom_muisc_file_name_value", "").endsWith("name_aweme_id"));
-            assertTrue(audio.getName(), audio.getName().endsWith("7100000000000000001.mp3"));
+            assertEquals("requests: " + server.requests(), "7100000000000000001_0.mp3", saved);
         } finally {
             server.stop();
         }
