@@ -3,13 +3,10 @@ package D3;
 
 /**
  * Stand-in for an R8-merged lambda class under its obfuscated name: Function0 actions of kind 7
- * (a sheet's dismiss: onDismiss), 15 (the player's speed button: the next playback speed, shown
- * in the speed state) and 20 (submit: onSubmit with the selected items).
+ * (a sheet's dismiss: onDismiss), 15 (the player's speed button: app.dispatch3.ActionHandler's
+ * kind 15, the next playback speed) and 20 (submit: onSubmit with the selected items).
  */
 public final class k implements A8.a_2 {
-    /** The speeds the speed button steps through. */
-    private static final float[] SPEEDS = {1.0f, 1.25f, 1.5f, 2.0f, 0.5f, 0.75f};
-
     private final int kind;
     private final Object first;
     private final Object second;
@@ -27,24 +24,9 @@ public final class k implements A8.a_2 {
             case 7:
                 ((kotlin.jvm.functions.Function0<Object>) second).invoke();
                 return kotlin.Unit.INSTANCE;
-            case 15: {
-                androidx.compose.runtime.MutableState<Object> speedState = (androidx.compose.runtime.MutableState<Object>) second;
-                float current = ((Number) speedState.getValue()).floatValue();
-                float next = SPEEDS[0];
-                for (int i = 0; i < SPEEDS.length; i++) {
-                    if (Math.abs(SPEEDS[i] - current) < 1e-3f) {
-                        next = SPEEDS[(i + 1) % SPEEDS.length];
-                        break;
-                    }
-                }
-                try {
-                    first.getClass().getMethod("setPlaybackSpeed", float.class).invoke(first, next);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("not a player: " + first, e);
-                }
-                speedState.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            }
+            case 15:
+                // The first commit's speed step over the same captures (player, speed state).
+                return new app.dispatch3.ActionHandler(15, first, second).invoke();
             case 20:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new java.util.ArrayList<>((java.util.Collection<Object>) second));
                 return kotlin.Unit.INSTANCE;

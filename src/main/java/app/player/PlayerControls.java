@@ -681,7 +681,16 @@ public abstract class PlayerControls {
             i0.b.f(pollLambda, composer, player);
 
             // Lifecycle observer ---------------------------------------------
-            PlayerLifecycleObserver playerLifecycle = new PlayerLifecycleObserver(player, 0);
+            // Remembered with the player, as in UrlVideoPlayer (the stand-in never skips this function).
+            composer.a0(-1055078100);
+            boolean observerKey = composer.h(player);
+            Object observerRef = composer.O();
+            if (observerKey || observerRef == empty) {
+                observerRef = new PlayerLifecycleObserver(player, 0);
+                composer.l0(observerRef);
+            }
+            PlayerLifecycleObserver playerLifecycle = (PlayerLifecycleObserver) observerRef;
+            composer.p(false);
 
             // Layout scaffold
             R0.N_2 layerRct = C.p_2.d(u0.d_2.C, false);
@@ -707,8 +716,7 @@ public abstract class PlayerControls {
             // Lifecycle bind effect -----------------------------------------
             composer.a0(1872471372);
             // The lifecycle effect is re-registered when the player, the lifecycle or the observer
-            // changes; since the observer is new each time, that happens on every composition
-            // where the observer is not equal to the previous one.
+            // changes.
             boolean lgKey = composer.h(player) | composer.h(rtLifecycle) | composer.f(playerLifecycle);
             Object snapRef = composer.O();
             if (lgKey || snapRef == empty) {
@@ -1373,7 +1381,18 @@ public abstract class PlayerControls {
             i0.b.f(vPeff, composer, exoPlayer);
 
             // observer -----------------------------------------------------
-            PlayerLifecycleObserver watcher = new PlayerLifecycleObserver(exoPlayer, 1);
+            // Remembered with the player: the stand-in composer composes this function on every
+            // pass (it never skips), and a new observer each pass would restart the effect keyed
+            // on it, whose end releases the player.
+            composer.a0(-1817846300);
+            boolean vObsKey = composer.h(exoPlayer);
+            Object vObs = composer.O();
+            if (vObsKey || vObs == empty) {
+                vObs = new PlayerLifecycleObserver(exoPlayer, 1);
+                composer.l0(vObs);
+            }
+            PlayerLifecycleObserver watcher = (PlayerLifecycleObserver) vObs;
+            composer.p(false);
 
             // scaffold -----------------------------------------------------
             R0.N_2 lMap = C.p_2.d(u0.d_2.C, false);
@@ -1515,7 +1534,7 @@ public abstract class PlayerControls {
             boolean pausK = composer.h(exoPlayer);
             Object pausN = composer.O();
             if (pausK || pausN == empty) {
-                pausN = new PlayerSwitchAction(exoPlayer, 0);
+                pausN = new PlayerActions(exoPlayer, 0);
                 composer.l0(pausN);
             }
             A8.a_2 pausInline = (A8.a_2) pausN;
@@ -1526,7 +1545,7 @@ public abstract class PlayerControls {
             boolean muteK = composer.h(exoPlayer);
             Object muteN = composer.O();
             if (muteK || muteN == empty) {
-                muteN = new PlayerSwitchAction(exoPlayer, 1);
+                muteN = new PlayerActions(exoPlayer, 1);
                 composer.l0(muteN);
             }
             A8.a_2 muteInline = (A8.a_2) muteN;
@@ -1550,7 +1569,7 @@ public abstract class PlayerControls {
             boolean rplK = composer.h(exoPlayer);
             Object rplN = composer.O();
             if (rplK || rplN == empty) {
-                rplN = new PlayerSwitchAction(exoPlayer, 2);
+                rplN = new PlayerActions(exoPlayer, 2);
                 composer.l0(rplN);
             }
             A8.a_2 rplInline = (A8.a_2) rplN;
@@ -1561,7 +1580,7 @@ public abstract class PlayerControls {
             boolean fwdK = composer.h(exoPlayer);
             Object fwdN = composer.O();
             if (fwdK || fwdN == empty) {
-                fwdN = new PlayerSwitchAction(exoPlayer, 3);
+                fwdN = new PlayerActions(exoPlayer, 3);
                 composer.l0(fwdN);
             }
             A8.a_2 fwdInline = (A8.a_2) fwdN;
@@ -1601,7 +1620,7 @@ public abstract class PlayerControls {
             boolean seekKf = composer.h(exoPlayer);
             Object seekN = composer.O();
             if (seekKf || seekN == empty) {
-                seekN = new PlayerSwitchCallback(exoPlayer, 0);
+                seekN = new PlayerEffects(exoPlayer, 0);
                 composer.l0(seekN);
             }
             A8.c_2 seekChanIn = (A8.c_2) seekN;

@@ -19,18 +19,18 @@ public final class PlayerStateListener implements PlayerEventListener {
     public final MutableState2 bufferedState;
     public final MutableState2 volumeState;
     public final MutableState2 speedState;
-    public final MutableState2 errorState;
+    public final MutableState2 playWhenReadyState;
     public final MutableState2 trackState;
     public final MutableState2 bufferingState;
 
-    public PlayerStateListener(MutableState2 durationState, MutableState2 positionState, MutableState2 bufferedState, MutableState2 volumeState, MutableState2 speedState, MutableState2 errorState, MutableState2 trackState, MutableState2 bufferingState, int i) {
+    public PlayerStateListener(MutableState2 durationState, MutableState2 positionState, MutableState2 bufferedState, MutableState2 volumeState, MutableState2 speedState, MutableState2 playWhenReadyState, MutableState2 trackState, MutableState2 bufferingState, int i) {
         this.variant = i;
         this.durationState = durationState;
         this.positionState = positionState;
         this.bufferedState = bufferedState;
         this.volumeState = volumeState;
         this.speedState = speedState;
-        this.errorState = errorState;
+        this.playWhenReadyState = playWhenReadyState;
         this.trackState = trackState;
         this.bufferingState = bufferingState;
     }
@@ -48,10 +48,10 @@ public final class PlayerStateListener implements PlayerEventListener {
                 this.bufferedState.setValue(player.getBufferedLevel());
                 this.volumeState.setValue(player.getVolume());
                 this.speedState.setValue(player.getPlaybackState());
-                // This checks the calling thread before reading playerError and playbackInfo
-                // directly; it has to stay ahead of each direct field read.
+                // This checks the calling thread before reading playbackInfo directly (getPlayWhenReady
+                // and getPlaybackParameters inlined); it has to stay ahead of each direct field read.
                 player.verifyApplicationThread();
-                this.errorState.setValue(player.playerError);
+                this.playWhenReadyState.setValue(player.playbackInfo.playWhenReady);
                 player.verifyApplicationThread();
                 this.trackState.setValue(player.playbackInfo.parameters.speed);
                 DyApplication application = AppUtils.application;
@@ -91,7 +91,7 @@ public final class PlayerStateListener implements PlayerEventListener {
                 this.volumeState.setValue(player.getVolume());
                 this.speedState.setValue(player.getPlaybackState());
                 player.verifyApplicationThread();
-                this.errorState.setValue(player.playerError);
+                this.playWhenReadyState.setValue(player.playbackInfo.playWhenReady);
                 player.verifyApplicationThread();
                 this.trackState.setValue(player.playbackInfo.parameters.speed);
                 DyApplication application2 = AppUtils.application;

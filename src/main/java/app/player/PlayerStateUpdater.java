@@ -1,14 +1,16 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.media.PlaybackSpeed;
-import app.media.PlayerEventListener;
+import app.exoplayer.PlayerCore;
+import app.media.PlayerEvents;
 
 /**
  * The video player's DisposableEffect (variant 0 the pager's player, 1 the full player): adds the
- * lifecycle observer to the screen's lifecycle and a listener to the player that feeds the state
- * holders (duration, position, buffered percent, playing, playback state, volume, speed); the
- * holders are seeded from the player at once. Disposing removes both again.
+ * lifecycle observer to the screen's lifecycle and the first commit's PlayerStateListener to the
+ * player, which copies the player's values into the state holders after each batch of events;
+ * disposing is PlayerReleaseAction. The stand-in player prepares at once, before this effect
+ * runs, so the listener is handed the player's values once on registration, as a device player's
+ * first asynchronous batch would.
  */
 public final class PlayerStateUpdater implements A8.c_2 {
     public final ExoPlayer player;
@@ -40,52 +42,15 @@ public final class PlayerStateUpdater implements A8.c_2 {
         this.variant = variant;
     }
 
-    private void update() {
-        long total = player.getDuration();
-        duration.setValue(total > 0 ? total : 0L);
-        position.setValue(player.getCurrentPosition());
-        long bufferedPosition = player.getBufferedPosition();
-        int percent = total > 0 ? (int) Math.max(0L, Math.min(100L, bufferedPosition * 100 / total)) : 0;
-        buffered.setValue(percent);
-        playing.setValue(player.isPlaying());
-        playbackState.setValue(player.getPlaybackState());
-        volume.setValue(player.getVolume());
-    }
-
     @Override
     public final Object b(Object scope) {
-        PlayerEventListener listener = new PlayerEventListener() {
-            @Override
-            public void onPlaybackStateChanged(int state) {
-                update();
-            }
-
-            @Override
-            public void onIsPlayingChanged(boolean isPlaying) {
-                update();
-            }
-
-            @Override
-            public void onPositionDiscontinuity(long oldPositionMs, long newPositionMs, int reason) {
-                update();
-            }
-
-            @Override
-            public void onVolumeChanged(float value) {
-                volume.setValue(value);
-            }
-
-            @Override
-            public void onPlaybackParametersChanged(PlaybackSpeed parameters) {
-                speed.setValue(parameters.speed);
-            }
-        };
+        PlayerStateListener states = new PlayerStateListener((app.runtime.MutableState2) duration, (app.runtime.MutableState2) position,
+                (app.runtime.MutableState2) buffered, (app.runtime.MutableState2) volume, (app.runtime.MutableState2) playbackState,
+                (app.runtime.MutableState2) playing, (app.runtime.MutableState2) speed, (app.runtime.MutableState2) overlay, variant);
+        PlayerListener listener = new PlayerListener(states);
         lifecycle.a(observer);
         player.addListener(listener);
-        update();
-        return (i0.H_2) () -> {
-            player.removeListener(listener);
-            lifecycle.j(observer);
-        };
+        states.onEvents((PlayerCore) player, new PlayerEvents());
+        return new PlayerReleaseAction(lifecycle, observer, player, listener, variant);
     }
 }

@@ -57,6 +57,22 @@ public class PlayerTest extends BackendTest {
         assertTrue(ScreenNode.dump(music), next.findByText(FolderRouteTest.CAT) == null && next.findByText("Cat drawing, time-lapse") == null);
     }
 
+    @Test
+    public void videoPlayerPauseHoldsAndSpeedSteps() throws Exception {
+        MainActivity main = startWithDownloads();
+        Activity video = open(main, FolderRouteTest.BOAT, PlayVideoActivity.class);
+        await(video, () -> has(video, "1.0x") && "Rounded.Pause".equals(playIcon(video)));
+        ScreenNode.root(video).findByDescription("play or pause").click();
+        await(video, () -> !"Rounded.Pause".equals(playIcon(video)));
+        ScreenNode.root(video).findByText("1.0x").click();
+        await(video, () -> has(video, "1.5x"));
+        assertTrue(ScreenNode.dump(video), !"Rounded.Pause".equals(playIcon(video)));
+    }
+
+    static Object playIcon(Activity video) {
+        return ScreenNode.root(video).findByDescription("play or pause").get("icon");
+    }
+
     /** Clicks the post's card and starts the activity it asks for. */
     static Activity open(MainActivity main, String awemeId, Class<? extends Activity> player) throws Exception {
         card(main, awemeId).click();
