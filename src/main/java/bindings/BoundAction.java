@@ -1,6 +1,9 @@
 package bindings;
 
-/** A zero-argument action bound to one value (kind 16: a menu item's click): hands the value to the callback. */
+/**
+ * A zero-argument action bound to one value (kind 16: a menu item's click): hands the item's key
+ * to the callback, as app.dispatch3.ActionHandler's kind 16 does.
+ */
 public final class BoundAction implements functions.Action {
     public final int kind;
     public final functions.Callback callback;
@@ -14,6 +17,6 @@ public final class BoundAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return callback.invoke(value);
+        return callback.invoke(((app.download.ui.ResourceData) value).value);
     }
 }

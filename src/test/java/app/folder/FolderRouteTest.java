@@ -147,7 +147,7 @@ public class FolderRouteTest extends BackendTest {
     }
 
     /** The next activity the screen starts (the share chooser). */
-    static Intent started(MainActivity main) throws InterruptedException {
+    static Intent started(android.app.Activity main) throws InterruptedException {
         Intent[] intent = new Intent[1];
         await(main, () -> (intent[0] = shadowOf(main).getNextStartedActivity()) != null);
         return intent[0];

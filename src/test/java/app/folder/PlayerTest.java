@@ -3,6 +3,7 @@ package app.folder;
 import static app.folder.FolderRouteTest.await;
 import static app.folder.FolderRouteTest.card;
 import static app.folder.FolderRouteTest.idle;
+import static app.folder.FolderRouteTest.started;
 import static app.folder.FolderRouteTest.startWithDownloads;
 import static app.folder.FolderRouteTest.tab;
 import static org.junit.Assert.assertEquals;
@@ -11,11 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
+
+import com.welrobex.app.veldavio.DyApplication;
 
 import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.activities.PlayImageActivity;
 import com.welrobex.app.veldavio.activities.PlayMusicActivity;
 import com.welrobex.app.veldavio.activities.PlayVideoActivity;
+import com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity;
+import com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1;
+import com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +76,33 @@ public class PlayerTest extends BackendTest {
         ScreenNode.root(video).findByText("1.0x").click();
         await(video, () -> has(video, "1.5x"));
         assertTrue(ScreenNode.dump(video), !"Rounded.Pause".equals(playIcon(video)));
+    }
+
+    @Test
+    public void videoSideMenuSharesSavesReloadsAndOpensTheRelatedScreens() throws Exception {
+        MainActivity main = startWithDownloads();
+        Activity video = open(main, FolderRouteTest.BOAT, PlayVideoActivity.class);
+        await(video, () -> has(video, "A paper boat on a puddle"));
+        menu(video, "Share");
+        assertEquals(Intent.ACTION_SEND, ((Intent) started(video).getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        menu(video, "Related videos");
+        assertEquals(DownloadRelatedVideosPagerActivity.class.getName(), started(video).getComponent().getClassName());
+        menu(video, "More videos");
+        assertEquals(DownloadUserVideoPagerActivityV1.class.getName(), started(video).getComponent().getClassName());
+        menu(video, "More from this collection");
+        assertEquals(DownloadUserCollectPagerActivityV1.class.getName(), started(video).getComponent().getClassName());
+        int before = server.requests().size();
+        menu(video, "Reload");
+        await(video, () -> server.requests().size() > before);
+        // Robolectric's part: its fake media store files a video only under DCIM, Movies or Pictures.
+        DyApplication.primaryPath = new File(Environment.getExternalStorageDirectory(), "Movies/Veldavio").getPath();
+        menu(video, "Save to phone");
+        await(video, () -> FolderMenuTest.publicCopies(FolderRouteTest.folder(FolderRouteTest.BOAT)).size() == 1);
+    }
+
+    static void menu(Activity video, String entry) {
+        ScreenNode.root(video).find(n -> "IconButton".equals(n.kind) && n.findByDescription(entry) != null).click();
+        idle();
     }
 
     static Object playIcon(Activity video) {
