@@ -2,9 +2,9 @@
 package L;
 
 /**
- * kind 7: the theme screen's colour picker onColorChange: the dialog (a) closes. The picked colour
- * is not stored here: the lambda captures only the dialog state, and what it did with the colour
- * is app code not recovered.
+ * kind 7: the theme screen's colour picker onColorChange: the dialog (a) closes and the picked
+ * colour (a packed Color) becomes the seed colour the theme reads (theme_color), as a swatch's
+ * CacheWriteAction stores it, with the palette style kept.
  */
 public final class G_2 implements A8.c_2 {
     public final int kind;
@@ -20,6 +20,8 @@ public final class G_2 implements A8.c_2 {
     public Object b(Object arg) {
         if (kind == 7) {
             a.setValue(Boolean.FALSE);
+            int style = ((app.download2.AppSettings) app.download2.AppPrefs.themeFlow.getValue()).paletteStyleIndex;
+            new app.download.ui2.CacheWriteAction(((Number) arg).longValue(), style).invoke();
             return m8.z_2.a;
         }
         throw new UnsupportedOperationException("lambda of kind " + kind + " (its body is app code not recovered)");
