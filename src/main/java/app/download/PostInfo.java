@@ -65,8 +65,6 @@ public final class PostInfo {
     public final ArrayList watermarkVideos = new ArrayList();
     public final ArrayList images = new ArrayList();
     public final ArrayList audios = new ArrayList();
-    /** The post's related posts (the post sheet shows its related button only when there are some); the parse fills none. */
-    public final ArrayList relatedItems = new ArrayList();
 
     public MediaType mediaType = MediaType.NONE;
     public int isTop;

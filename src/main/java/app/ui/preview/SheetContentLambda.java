@@ -500,7 +500,7 @@ public final class SheetContentLambda implements A8.f {
                     }
                     composerValue.p(false);
                     composerValue.a0(-928840531);
-                    if (!post.relatedItems.isEmpty()) {
+                    if (!post.watermarkVideos.isEmpty()) {
                         FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                         K.d_2 elevationColor = ((M2_2) composerValue.j(N2_2.a)).a;
                         composerValue.a0(-928832732);

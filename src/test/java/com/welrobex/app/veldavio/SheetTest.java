@@ -47,6 +47,11 @@ public class SheetTest extends BackendTest {
                 "Music", "Cover", "Preview", "Open in browser"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+        // The post carries a download_addr video, the list the second button reads: it shows and opens the related posts.
+        sheet.findByText("Related").parent.click();
+        android.content.Intent related = shadowOf(main).getNextStartedActivity();
+        assertTrue(String.valueOf(related), related != null && related.getComponent().getClassName().endsWith("DownloadRelatedVideosPagerActivity")
+                && "7100000000000000001".equals(related.getStringExtra("awemeId")));
         // Dismissing the sheet clears the parsed post.
         sheet.fire("onDismissRequest");
         shadowOf(Looper.getMainLooper()).idle();
