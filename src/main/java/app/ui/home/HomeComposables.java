@@ -245,18 +245,38 @@ public final class HomeComposables {
         M3.generic("ActionBar", composer, modifier, title, onBack, onResult, action, action2);
     }
 
-    /** A row of a post's detail list. */
-    public static void postDetailRow(Object modifier, Object items, Object selected, Object onClick, Object onValueChange, Object onLongClick,
-            Object action, Object action2, Object composer, Object changed) {
-        ScreenNode n = M3.open("DetailRow", modifier, composer);
-        n.set("selected", flag(selected));
-        n.set("items", items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : null);
-        n.on("onClick", onClick);
-        n.on("onValueChange", onValueChange);
-        n.on("onLongClick", onLongClick);
-        n.on("onClick2", action);
-        n.on("onClick3", action2);
-        M3.close(composer);
+    /**
+     * The video preview's body (PreviewMediaInDownloadActivity; DetailRowContent restarts it): the
+     * post's title and author, its video (PlayerControls.VideoPlayer over the playable one of the
+     * post's video urls), the select box showing the toggled checked state (selected; onValueChange
+     * sets it) while showSelect answers true, Back (onBack: hands the checked state back and
+     * finishes) and Download (onDownload: the post's sheet over the preview, its music among the
+     * choices). isReady (the post's own selection) is not read here.
+     */
+    public static void postDetailRow(Object modifier, Object items, Object selected, Object isReady, Object onValueChange, Object showSelect,
+            Object onDownload, Object onBack, Object composer, Object changed) {
+        i0.s_2 c = ((Composer) composer).c0(1512693263);
+        app.download.PostInfo post = (app.download.PostInfo) items;
+        ScreenNode screen = screens.UiNodes.begin(composer, "VideoPreview");
+        screens.UiNodes.text(composer, post.mediaItem.getTitle());
+        screens.UiNodes.text(composer, post.user.getNickName());
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        for (Object video : post.videos) {
+            urls.add(((com.welrobex.app.veldavio.room.v1.FolderVideoV1) video).getUrl());
+        }
+        String url = app.download.PostInfo.pickPlayableUrl(urls);
+        screen.set("url", url);
+        if (url != null) {
+            app.player.PlayerControls.VideoPlayer((u0.s_2) modifier, url, false, () -> kotlin.Unit.INSTANCE, c, 0);
+        }
+        if (flag(((Function0<?>) showSelect).invoke())) {
+            screens.UiNodes.toggle(composer, "Checkbox", "Select", flag(selected), (Function1) onValueChange);
+        }
+        screens.UiNodes.iconButton(composer, "Back", (Function0<?>) onBack);
+        screens.UiNodes.button(composer, "Download", (Function0<?>) onDownload);
+        screens.UiNodes.end(composer);
+        c.t().d = new app.ui.preview.DetailRowContent((u0.s_2) modifier, post, flag(selected), (Function0) isReady, (Function1) onValueChange,
+                (Function0) showSelect, (Function0) onDownload, (Function0) onBack, (Integer) changed);
     }
 
     // ------------------------------------------------------------------ cards

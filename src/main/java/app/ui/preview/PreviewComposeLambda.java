@@ -145,7 +145,7 @@ public final class PreviewComposeLambda implements A8.e_2 {
                         }
                         A8.a_2 action4 = (A8.a_2) activityReturn;
                         composer.p(false);
-                        PreviewScreens.VideoPreview(fillMaxSize, postInfo2, booleanValue, action, callback, action2, action3, action4, composer, 24582);
+                        HomeComposables.postDetailRow(fillMaxSize, postInfo2, booleanValue, action, callback, action2, action3, action4, composer, 24582);
                         composer.p(false);
                     } else {
                         composer.a0(-1052957962);

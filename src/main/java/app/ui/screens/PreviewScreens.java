@@ -5,24 +5,12 @@ import runtime.ScreenNode;
 import screens.UiNodes;
 
 /**
- * The preview screens of a parsed post before it is downloaded: the video preview and the image
- * preview. Both show the post's title and author, a check box that marks the post for download
- * (isChecked reads it, onCheckedChange sets it), and the screen's buttons.
+ * The image preview of a parsed post before it is downloaded (the video preview's body is
+ * HomeComposables.postDetailRow). It shows the post's title and author, a check box that marks
+ * the post for download (checked, the toggled state; onCheckedChange sets it), and the buttons.
  */
 public final class PreviewScreens {
     private PreviewScreens() {
-    }
-
-    /** The video preview: title, author, select box, then back, audio switch and download. */
-    public static void VideoPreview(Object modifier, PostInfo post, boolean checked, A8.a_2 isChecked, A8.c_2 onCheckedChange,
-            A8.a_2 onToggle, A8.a_2 onBack, A8.a_2 onDownload, Object composer, int changed) {
-        ScreenNode screen = UiNodes.begin(composer, "VideoPreview");
-        header(composer, post, checked, isChecked, onCheckedChange);
-        UiNodes.iconButton(composer, "Back", onBack);
-        UiNodes.iconButton(composer, "Audio", onToggle);
-        UiNodes.button(composer, "Download", onDownload);
-        UiNodes.end(composer);
-        screen.set("videos", post.videos.size());
     }
 
     /**
@@ -45,7 +33,6 @@ public final class PreviewScreens {
     private static void header(Object composer, PostInfo post, boolean checked, A8.a_2 isChecked, A8.c_2 onCheckedChange) {
         UiNodes.text(composer, post.mediaItem.getTitle());
         UiNodes.text(composer, post.user.getNickName());
-        boolean selected = isChecked != null ? Boolean.TRUE.equals(isChecked.a()) : checked;
-        UiNodes.toggle(composer, "Checkbox", "Select", selected, onCheckedChange);
+        UiNodes.toggle(composer, "Checkbox", "Select", checked, onCheckedChange);
     }
 }

@@ -284,22 +284,6 @@ class MainActivity : BaseActivity() {
         e.c_2.a(this, q0.d_2(callback, true, 2027425437))
     }
 
-    /**
-     * The preview's result (opened from the post sheet): its checked flag becomes the parsed post's
-     * selection, as the list screens apply it to their posts.
-     */
-    override fun onResult(result: g.a_2) {
-        super.onResult(result)
-        val data = result.data
-        // -1 is Activity.RESULT_OK; any other result code is ignored.
-        if (result.resultCode != -1 || data == null) return
-        val awemeId = data.getStringExtra("awemeid") ?: return
-        val status = downloadViewModel().downloadStatus.value
-        if (status is app.download.SuccessState && status.info.mediaItem.awemeId == awemeId) {
-            status.info.ready.value = data.getBooleanExtra("checked", false)
-        }
-    }
-
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val app = AppUtils.app

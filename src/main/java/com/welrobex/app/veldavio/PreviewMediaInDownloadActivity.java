@@ -106,7 +106,10 @@ public final class PreviewMediaInDownloadActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        setPlaybackActive(true);
+        // Only an image post's music (PlaybackCoroutine) plays here; a video post's player has no source.
+        if (this.displayInfo.mediaType != app.download2.MediaType.VIDEO) {
+            setPlaybackActive(true);
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import runtime.ScreenNode;
 import server.BackendTest;
 
-/** The post sheet's Preview opens the parsed post in the preview screen; its checked flag comes back as the post's selection. */
+/** The post sheet's Preview opens the parsed post in the preview screen: its video, its select box and the checked state handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest extends BackendTest {
     @Test
@@ -31,20 +31,28 @@ public class PreviewTest extends BackendTest {
         ScreenNode.root(main).findByText("Preview").click();
         Intent preview = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(PreviewMediaInDownloadActivity.class.getName(), preview.getComponent().getClassName());
-        // A player with nothing to play reports an error, as a device's does, instead of starting.
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        // A player started with nothing to play fails the test (a device reports an error).
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         PreviewMediaInDownloadActivity screen = Robolectric.buildActivity(PreviewMediaInDownloadActivity.class, preview).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String shown = ScreenNode.dump(screen);
-        assertTrue(shown, shown.contains("A paper boat on a puddle"));
-        // Unchecked in the preview, which then hands its checked flag back, the post comes back unselected.
-        ScreenNode.root(screen).find(n -> "Checkbox".equals(n.kind)).toggle();
+        ScreenNode body = ScreenNode.root(screen).findAll("VideoPreview").get(0);
+        assertTrue(body.dump(), body.dump().contains("A paper boat on a puddle"));
+        // The post's video plays in the body: a player view over the playable one of its video urls.
+        assertEquals("D_2", body.find(n -> "AndroidView".equals(n.kind)).get("view"));
+        assertTrue(String.valueOf(body.get("url")).endsWith("p1_540.mp4"));
+        // Unchecked, the box shows it, and Back hands that state back and finishes.
+        body.find(n -> "Checkbox".equals(n.kind)).toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, ScreenNode.root(screen).find(n -> "Checkbox".equals(n.kind)).get("checked"));
+        // Download puts the post's sheet over the preview, its music among the choices.
         ScreenNode.root(screen).findByText("Download").click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
-        assertTrue((Boolean) post.ready.getValue());
-        shadowOf(main).receiveResult(preview, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertTrue(ScreenNode.dump(screen), ScreenNode.root(screen).findAll("ModalBottomSheet").get(0).dump().contains("Music"));
+        ScreenNode.root(screen).find(n -> "Back".equals(n.get("contentDescription"))).click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, post.ready.getValue());
+        assertTrue(screen.isFinishing());
+        assertEquals(-1, shadowOf(screen).getResultCode());
+        assertEquals(false, shadowOf(screen).getResultIntent().getBooleanExtra("checked", true));
+        assertEquals(post.mediaItem.getAwemeId(), shadowOf(screen).getResultIntent().getStringExtra("awemeid"));
     }
 }
