@@ -70,6 +70,6 @@ public class DrawerTest extends BackendTest {
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
         shadowOf(Looper.getMainLooper()).idle();
         ScreenNode drawer = ScreenNode.root(main).findAll("Drawer").get(0);
-        assertTrue(drawer.dump(), drawer.findByText("Version 1.0 (1)") != null);
+        assertTrue(drawer.dump(), drawer.findByText("Version 1.7.4 (1)") != null);
     }
 }
