@@ -65,7 +65,7 @@ public final class u0_2 {
     /** The app's label text: (modifier, text, maxLines, style, enabled, color, overflow). */
     public static void e(Object modifier, String text, int maxLines, Object style, boolean enabled, long color, int overflow, Object composer,
             int changed, int defaults) {
-        runtime.ScreenNode n = Ui.text(text, modifier, color, style, composer);
+        runtime.ScreenNode n = material.M3.text(text, modifier, color, style, composer);
         if (!enabled) {
             n.set("enabled", Boolean.FALSE);
         }
@@ -74,20 +74,20 @@ public final class u0_2 {
     /** The app's settings switch row: (title, summary, icon, colorizeIcon, checked, modifier, onToggle). */
     public static void f(String title, String summary, Object icon, boolean colorizeIcon, boolean checked, Object modifier, Object onToggle,
             Object composer, int changed, int defaults) {
-        runtime.ScreenNode row = Ui.open("SettingsSwitch", modifier, composer);
+        runtime.ScreenNode row = material.M3.open("SettingsSwitch", modifier, composer);
         row.on("onClick", onToggle);
-        Ui.icon(icon, null, null, composer);
-        Ui.text(title, null, 0L, null, composer);
+        material.M3.icon(icon, null, null, composer);
+        material.M3.text(title, null, 0L, null, composer);
         if (summary != null) {
-            Ui.text(summary, null, 0L, null, composer);
+            material.M3.text(summary, null, 0L, null, composer);
         }
-        Ui.toggle("Switch", checked, onToggle, null, true, composer);
-        Ui.close(composer);
+        material.M3.toggle("Switch", checked, onToggle, null, true, composer);
+        material.M3.close(composer);
     }
 
     /** The app's section title: (modifier, text, color). */
     public static void j(Object modifier, String text, long color, Object composer, int changed, int defaults) {
-        Ui.text(text, modifier, color, null, composer);
+        material.M3.text(text, modifier, color, null, composer);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class u0_2 {
     public static void h(Object onNavigate, Object contentPadding, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
             material.M3.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tChanged) -> {
-                Ui.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.settings, (runtime.Composer) t), null, 0L, null, t);
+                material.M3.text(com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.settings, (runtime.Composer) t), null, 0L, null, t);
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, nChanged) -> {
                 screens.UiNodes.iconButton(n, "Back", (kotlin.jvm.functions.Function0<?>) onNavigate);
@@ -113,128 +113,9 @@ public final class u0_2 {
 
     /** The app's text button: (onClick, text). */
     public static void n(Object onClick, String text, Object composer, int changed) {
-        runtime.ScreenNode n = Ui.open("TextButton", null, composer);
+        runtime.ScreenNode n = material.M3.open("TextButton", null, composer);
         n.on("onClick", onClick);
-        Ui.text(text, null, 0L, null, composer);
-        Ui.close(composer);
-    }
-
-    /**
-     * The stand-in renderer's nodes made directly on the composer (as material.M3 makes them), so
-     * this class needs only the composer and the screen tree.
-     */
-    static final class Ui {
-        private Ui() {
-        }
-
-        static runtime.ScreenNode open(String kind, Object modifier, Object composer) {
-            runtime.ScreenNode n = ((runtime.Composer) composer).beginNode(kind);
-            modify(modifier, n);
-            return n;
-        }
-
-        static void close(Object composer) {
-            ((runtime.Composer) composer).endNode();
-        }
-
-        static void modify(Object modifier, runtime.ScreenNode n) {
-            if (modifier instanceof androidx.compose.ui.Modifier) {
-                u0.s_2.applyTo((androidx.compose.ui.Modifier) modifier, n);
-            }
-        }
-
-        static runtime.ScreenNode text(Object text, Object modifier, long color, Object style, Object composer) {
-            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Text");
-            n.text = text == null ? null : text.toString();
-            if (color != 0L && color != 16L) {
-                n.set("color", String.format("#%08X", B0.E_2.C(color)));
-            }
-            modify(modifier, n);
-            return n;
-        }
-
-        static String iconName(Object image) {
-            return image instanceof H0.f ? ((H0.f) image).a : image == null ? null : image.toString();
-        }
-
-        static runtime.ScreenNode icon(Object image, Object description, Object modifier, Object composer) {
-            runtime.ScreenNode n = ((runtime.Composer) composer).emit("Icon");
-            n.set("icon", iconName(image));
-            if (description != null) {
-                n.set("contentDescription", description.toString());
-            }
-            modify(modifier, n);
-            return n;
-        }
-
-        static runtime.ScreenNode toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled, Object composer) {
-            runtime.ScreenNode n = ((runtime.Composer) composer).emit(kind);
-            n.set("checked", checked);
-            n.set("enabled", enabled ? null : Boolean.FALSE);
-            modify(modifier, n);
-            if (enabled && onChange != null) {
-                n.on(onChange instanceof kotlin.jvm.functions.Function1 ? "onCheckedChange" : "onClick", onChange);
-            }
-            return n;
-        }
-
-        static boolean isComposable(Object a) {
-            return (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof kotlin.jvm.functions.Function0)
-                    && !(a instanceof kotlin.jvm.functions.Function1))
-                    || (a instanceof kotlin.jvm.functions.Function3 && !(a instanceof kotlin.jvm.functions.Function1));
-        }
-
-        @SuppressWarnings("unchecked")
-        static void content(Object lambda, Object scope, Object composer) {
-            if (lambdas.ComposableContent.takesScope(lambda)) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
-            } else if (lambda instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
-            } else if (lambda instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
-            }
-        }
-
-        static void container(String kind, Object modifier, Object content, Object scope, Object composer) {
-            open(kind, modifier, composer);
-            content(content, scope, composer);
-            close(composer);
-        }
-
-        /** A node of the app's own composable: its strings, handlers, icons and composable content. */
-        static void generic(String kind, Object composer, Object... args) {
-            runtime.ScreenNode n = open(kind, null, composer);
-            int handlers = 0;
-            int changes = 0;
-            int strings = 0;
-            for (Object a : args) {
-                if (a == null || a == composer) {
-                    continue;
-                }
-                if (a instanceof androidx.compose.ui.Modifier) {
-                    modify(a, n);
-                } else if (a instanceof CharSequence) {
-                    if (strings++ == 0) {
-                        n.text = a.toString();
-                    } else {
-                        n.set("text" + strings, a.toString());
-                    }
-                } else if (a instanceof H0.f) {
-                    n.set("icon", iconName(a));
-                } else if (isComposable(a)) {
-                    // composed below, in order
-                } else if (a instanceof kotlin.jvm.functions.Function0) {
-                    n.on(handlers++ == 0 ? "onClick" : "onClick" + handlers, a);
-                } else if (a instanceof kotlin.jvm.functions.Function1) {
-                    n.on(changes++ == 0 ? "onValueChange" : "onValueChange" + changes, a);
-                }
-            }
-            for (Object a : args) {
-                if (a != null && a != composer && isComposable(a)) {
-                    content(a, null, composer);
-                }
-            }
-            close(composer);
-        }
+        material.M3.text(text, null, 0L, null, composer);
+        material.M3.close(composer);
     }
 }

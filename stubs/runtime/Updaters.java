@@ -1,83 +1,12 @@
-/** Stand-in for the compose runtime's top-level helpers (updateChangedFlags, mutableStateOf, Updater.set, collectAsState, CompositionLocalProvider, rememberCoroutineScope) under an invented name. */
+/** Stand-in for the compose runtime's top-level helpers under an invented name. */
 package runtime;
 
 public final class Updaters {
     private Updaters() {
     }
 
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return i0.b.D(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return i0.b.D(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return i0.b.D(flags);
-    }
-
-    /** mutableStateOf(value). */
-    public static i0.h0_2 mutableStateOf(Object value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 mutableIntStateOf(int value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 of(Object value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 createState(Object value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 newState(Object value) {
-        return new i0.h0_2(value);
-    }
-
     /** Updater.set(setter, value) on the current node. */
     public static void set(Object setter, runtime.Composer composer, Object value) {
         i0.b.A(setter, composer, value);
-    }
-
-    public static void applyUpdate(Object setter, runtime.Composer composer, Object value) {
-        i0.b.A(setter, composer, value);
-    }
-
-    /** collectAsState() of a StateFlow. */
-    public static i0.h0_2 collectAsState(Object stateFlow, runtime.Composer composer) {
-        return runtime.Effects.collect(stateFlow, null, true, composer);
-    }
-
-    public static i0.h0_2 collectState(Object stateFlow, runtime.Composer composer) {
-        return runtime.Effects.collect(stateFlow, null, true, composer);
-    }
-
-    /** collectAsState(initial, context). */
-    public static i0.h0_2 collectAsState(Object flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
-        return runtime.Effects.collect(flow, initial, false, composer);
-    }
-
-    /** CompositionLocalProvider(values, content): values is one provided value or an array of them. */
-    public static void provide(Object values, Object content, runtime.Composer composer, int changed) {
-        composer.provide(values instanceof Object[] ? (Object[]) values : new Object[]{values}, content, changed);
-    }
-
-    /** rememberCoroutineScope(). */
-    public static runtime.Effects.CompositionScope rememberCoroutineScope(runtime.Composer composer) {
-        return (runtime.Effects.CompositionScope) composer.remember(() -> runtime.Effects.newScope(composer));
-    }
-
-    public static runtime.Effects.CompositionScope createCompositionScope(runtime.Composer composer) {
-        return runtime.Effects.newScope(composer);
-    }
-
-    /** currentCompositeKeyHash. */
-    public static int compoundKeyHashOf(runtime.Composer composer) {
-        return composer.compoundKeyHash;
     }
 }

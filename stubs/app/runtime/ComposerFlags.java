@@ -1,4 +1,4 @@
-/** Stand-in for the compose runtime's top-level helpers (updateChangedFlags, mutableStateOf, Updater.set, collectAsState, CompositionLocalProvider, rememberCoroutineScope) under an invented name. */
+/** Stand-in for the compose runtime's top-level helpers under an invented name. */
 package app.runtime;
 
 public final class ComposerFlags {
@@ -7,14 +7,6 @@ public final class ComposerFlags {
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return i0.b.D(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return i0.b.D(flags);
-    }
-
-    public static int changedFlags(int flags) {
         return i0.b.D(flags);
     }
 
@@ -27,18 +19,6 @@ public final class ComposerFlags {
         return new i0.h0_2(value);
     }
 
-    public static i0.h0_2 of(Object value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 createState(Object value) {
-        return new i0.h0_2(value);
-    }
-
-    public static i0.h0_2 newState(Object value) {
-        return new i0.h0_2(value);
-    }
-
     /** Updater.set(setter, value) on the current node. */
     public static void set(Object setter, runtime.Composer composer, Object value) {
         i0.b.A(setter, composer, value);
@@ -48,16 +28,8 @@ public final class ComposerFlags {
         i0.b.A(setter, composer, value);
     }
 
-    public static void applyUpdate(Object setter, runtime.Composer composer, Object value) {
-        i0.b.A(setter, composer, value);
-    }
-
     /** collectAsState() of a StateFlow. */
     public static i0.h0_2 collectAsState(Object stateFlow, runtime.Composer composer) {
-        return runtime.Effects.collect(stateFlow, null, true, composer);
-    }
-
-    public static i0.h0_2 collectState(Object stateFlow, runtime.Composer composer) {
         return runtime.Effects.collect(stateFlow, null, true, composer);
     }
 
@@ -74,15 +46,6 @@ public final class ComposerFlags {
     /** rememberCoroutineScope(). */
     public static runtime.Effects.CompositionScope rememberCoroutineScope(runtime.Composer composer) {
         return (runtime.Effects.CompositionScope) composer.remember(() -> runtime.Effects.newScope(composer));
-    }
-
-    public static runtime.Effects.CompositionScope createCompositionScope(runtime.Composer composer) {
-        return runtime.Effects.newScope(composer);
-    }
-
-    /** currentCompositeKeyHash. */
-    public static int compoundKeyHashOf(runtime.Composer composer) {
-        return composer.compoundKeyHash;
     }
 
     /** mutableIntStateOf(value). */

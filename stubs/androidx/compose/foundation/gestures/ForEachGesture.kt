@@ -30,7 +30,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 }
 
 /** Waits until no pointer of the current event is pressed. */
-suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
     if (currentEvent.changes.any { it.pressed }) {
         do {
             val events = awaitPointerEvent(PointerEventPass.Final)

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.TransformGestureDetector.kt (the foundation artifact is not on the class path): the centroid, span, rotation, zoom and pan of a pointer event. */
+/** Stand-in for androidx.compose.foundation.gestures.TransformGestureDetector.kt (the foundation artifact is not on the class path): the centroid, span and rotation of a pointer event. */
 @file:JvmName("TransformGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -35,22 +35,6 @@ fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
         }
     }
     return distanceToCentroid / distanceWeight.toFloat()
-}
-
-/** Zoom factor between the previous and the current span (1 when either is 0). */
-fun PointerEvent.calculateZoom(): Float {
-    val currentCentroidSize = calculateCentroidSize(useCurrent = true)
-    val previousCentroidSize = calculateCentroidSize(useCurrent = false)
-    if (currentCentroidSize == 0f || previousCentroidSize == 0f) return 1f
-    return currentCentroidSize / previousCentroidSize
-}
-
-/** Movement of the centroid since the previous event (Zero without a centroid). */
-fun PointerEvent.calculatePan(): Offset {
-    val currentCentroid = calculateCentroid(useCurrent = true)
-    if (currentCentroid == Offset.Unspecified) return Offset.Zero
-    val previousCentroid = calculateCentroid(useCurrent = false)
-    return currentCentroid - previousCentroid
 }
 
 /** Weighted mean rotation in degrees of the pointers around their centroid; 0 with fewer than two pointers. */
