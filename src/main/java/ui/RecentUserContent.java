@@ -49,7 +49,7 @@ public final class RecentUserContent implements A8.e_2 {
                 return m8.z_2.a;
             }
             case 2: {
-                runtime.CompositionLocalKey colorKey = DynamicColorScheme.colorKey;
+                runtime.CompositionLocalKey colorKey = DynamicColorScheme.DarkThemeLocal;
                 DarkThemePreference preference = (DarkThemePreference) composer.consume(colorKey);
                 ThemeContent.setupThemeContent(preference.isDarkTheme(composer), preference.highContrastEnabled,
                         ComposableLambdas.remember(-1451830418, new RecentUserContent(activity, 1), composer), composer, 384, 0);

@@ -82,7 +82,7 @@ public final class CollectScreenContent implements A8.e_2 {
                 if ((flags & 3) != 2 || !composer.D()) {
                     // The theme preference is read twice, once for dark mode and once for high
                     // contrast.
-                    AppThemeKt.AppTheme(((DarkThemePreference) composer.j(ThemeContent.key)).isDarkTheme(composer), ((DarkThemePreference) composer.j(ThemeContent.key)).highContrastEnabled, q0.e_2.e(2025650227, new CollectScreenContent(activityRef, 1), composer), composer, 384, 0);
+                    AppThemeKt.AppTheme(((DarkThemePreference) composer.j(ui.theme.dynamic.DynamicColorScheme.DarkThemeLocal)).isDarkTheme(composer), ((DarkThemePreference) composer.j(ui.theme.dynamic.DynamicColorScheme.DarkThemeLocal)).highContrastEnabled, q0.e_2.e(2025650227, new CollectScreenContent(activityRef, 1), composer), composer, 384, 0);
                     return unit;
                 }
                 composer.U();
@@ -91,7 +91,7 @@ public final class CollectScreenContent implements A8.e_2 {
                 if ((flags & 3) != 2 || !composer.D()) {
                     h0.b state = z1_2.H(activityRef, composer);
                     q0.d_2 spec = q0.e_2.e(-2080231967, new CollectScreenContent(activityRef, 2), composer);
-                    ThemeContent.ProvideDynamicColors(state.a, spec, composer, 48);
+                    ui.theme.dynamic.DynamicColorScheme.provideDynamicColors(state.a, spec, composer, 48);
                     return unit;
                 }
                 composer.U();

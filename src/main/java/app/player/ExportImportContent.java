@@ -87,10 +87,10 @@ public final class ExportImportContent implements A8.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    i0.C_2 localPreference = ThemeContent.LocalThemePreference;
+                    i0.C_2 localPreference = DynamicColorScheme.DarkThemeLocal;
                     // The theme preference is read twice from the same local; both reads return
                     // the provider's current value.
-                    DynamicColorScheme.ThemeContent(((DarkThemePreference) composer.j(localPreference)).isDarkTheme(composer), ((DarkThemePreference) composer.j(localPreference)).highContrastEnabled, q0.e_2.e(-1457194487, new ExportImportContent(this.activity, 2), composer), composer, 384, 0);
+                    ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(localPreference)).isDarkTheme(composer), ((DarkThemePreference) composer.j(localPreference)).highContrastEnabled, q0.e_2.e(-1457194487, new ExportImportContent(this.activity, 2), composer), composer, 384, 0);
                 }
                 return m8.z_2.a;
             }
@@ -104,7 +104,7 @@ public final class ExportImportContent implements A8.e_2 {
                     // activity.
                     h0.b colorState = z1_2.H(activity, composer);
                     q0.d_2 content = q0.e_2.e(-135037897, new ExportImportContent(activity, 3), composer);
-                    ThemeContent.ProvideDynamicColors(colorState.a, content, composer, 48);
+                    DynamicColorScheme.provideDynamicColors(colorState.a, content, composer, 48);
                 }
                 return m8.z_2.a;
             }

@@ -332,7 +332,7 @@ public final class UserLikeDownloadScreen implements A8.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        i0.C_2 themeLocal = DynamicColorScheme.themeLocal;
+                        i0.C_2 themeLocal = DynamicColorScheme.DarkThemeLocal;
                         // The dark and high-contrast values come from the composition local, so a
                         // theme change recomposes the whole screen below.
                         ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(themeLocal)).isDarkTheme(composer), ((DarkThemePreference) composer.j(themeLocal)).highContrastEnabled,

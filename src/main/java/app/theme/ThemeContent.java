@@ -44,31 +44,10 @@ public abstract class ThemeContent {
                 0L, 0L, 0L, 0L, 0L, 0L, -546, 65535);
     }
 
-    /** The DarkThemePreference local (DynamicColorScheme.DarkThemeLocal) under the names some screens read. */
-    public static final i0.C_2 key = ui.theme.dynamic.DynamicColorScheme.DarkThemeLocal, LocalThemePreference = key;
-
     /** setupThemeContent for callers that hold the composer under its base name (every composer is an s_2). */
     public static void setupThemeContent(boolean darkTheme, boolean pureBlack, q0.d_2 content, runtime.Composer composer, int changed,
             int defaults) {
         setupThemeContent(darkTheme, pureBlack, content, (s_2) composer, changed, defaults);
-    }
-
-    /** setupThemeContent under the names some screens call. */
-    public static void AppTheme(boolean darkTheme, boolean pureBlack, q0.d_2 content, s_2 composer, int changed, int defaults) {
-        setupThemeContent(darkTheme, pureBlack, content, composer, changed, defaults);
-    }
-
-    public static void apply(boolean darkTheme, boolean pureBlack, q0.d_2 content, s_2 composer, int changed, int defaults) {
-        setupThemeContent(darkTheme, pureBlack, content, composer, changed, defaults);
-    }
-
-    public static void applyTheme(boolean darkTheme, boolean pureBlack, q0.d_2 content, s_2 composer, int changed, int defaults) {
-        setupThemeContent(darkTheme, pureBlack, content, composer, changed, defaults);
-    }
-
-    /** DynamicColorScheme.ProvideDynamicColors under the name some screens call. */
-    public static void ProvideDynamicColors(int dynamicScheme, q0.d_2 content, s_2 composer, int changed) {
-        ui.theme.dynamic.DynamicColorScheme.ProvideDynamicColors(dynamicScheme, content, composer, changed);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class PagerScreen implements A8.e_2 {
                     composer3.U();
                     break;
                 } else {
-                    i0.C_2 darkThemeLocal = DynamicColorScheme.darkThemeLocal;
+                    i0.C_2 darkThemeLocal = DynamicColorScheme.DarkThemeLocal;
                     // The theme is read from the composition local on every pass, so a change of
                     // dark mode recomposes the content below it.
                     ThemeContent.setupThemeContent(((DarkThemePreference) composer3.j(darkThemeLocal)).isDarkTheme(composer3), ((DarkThemePreference) composer3.j(darkThemeLocal)).highContrastEnabled, q0.e_2.e(499487739, new PagerScreen(activity, 1), composer3), composer3, 384, 0);

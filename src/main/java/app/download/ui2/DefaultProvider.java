@@ -47,17 +47,17 @@ public final class DefaultProvider implements Producer {
             case 1:
                 return new DarkThemeMode(1, false);
             case 2:
-                CompositionLocalKey compositionLocalKey2 = DynamicColorScheme.local;
+                CompositionLocalKey compositionLocalKey2 = DynamicColorScheme.DarkThemeLocal;
                 // The local key is read only for its side effect of loading the class; the value
                 // returned is the constant.
                 return 10736781;
             case 3:
                 return new IntHolder(0);
             case 4:
-                CompositionLocalKey compositionLocalKey3 = DynamicColorScheme.local;
+                CompositionLocalKey compositionLocalKey3 = DynamicColorScheme.DarkThemeLocal;
                 return Boolean.FALSE;
             case 5:
-                CompositionLocalKey compositionLocalKey4 = DynamicColorScheme.local;
+                CompositionLocalKey compositionLocalKey4 = DynamicColorScheme.DarkThemeLocal;
                 return 0;
             case 6:
                 int stability = FixedColorRoles.defaultIndex;

@@ -129,7 +129,7 @@ public final class BackButtonContent implements A8.e_2 {
                     composer2.U();
                 } else {
                     // Nests a new case 1 instance for the same activity.
-                    ThemeContent.AppTheme(false, false, q0.e_2.e(1496531711, new BackButtonContent(activity, 1), composer2), composer2, 384, 3);
+                    ThemeContent.setupThemeContent(false, false, q0.e_2.e(1496531711, new BackButtonContent(activity, 1), composer2), composer2, 384, 3);
                 }
                 return unit;
         }

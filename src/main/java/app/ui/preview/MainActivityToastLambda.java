@@ -117,7 +117,7 @@ public final class MainActivityToastLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey colorKey = DynamicColorScheme.colorKey;
+                    CompositionLocalKey colorKey = DynamicColorScheme.DarkThemeLocal;
                     ThemeContent.setupThemeContent(((DarkThemePreference) composer3.consume(colorKey)).isDarkTheme(composer3), ((DarkThemePreference) composer3.consume(colorKey)).highContrastEnabled,
                             ComposableLambdas.remember(1119856054, new MainActivityToastLambda(mainActivity, 1), composer3), composer3, 384, 0);
                 }

@@ -254,7 +254,7 @@ public final class PreviewComposeLambda implements A8.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    i0.C_2 local = DynamicColorScheme.LocalDarkThemePreference;
+                    i0.C_2 local = DynamicColorScheme.DarkThemeLocal;
                     ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(local)).isDarkTheme(composer), ((DarkThemePreference) composer.j(local)).highContrastEnabled, q0.e_2.e(1863683702, new PreviewComposeLambda(pa, valueB, valueC, 1), composer), composer, 384, 0);
                 }
                 return unit;

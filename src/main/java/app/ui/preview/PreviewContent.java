@@ -277,10 +277,10 @@ public final class PreviewContent implements A8.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        i0.C_2 localPreference = DynamicColorScheme.localThemePreference;
+                        i0.C_2 localPreference = DynamicColorScheme.DarkThemeLocal;
                         // The theme preference is read twice from the same local; dark mode and
                         // dynamic color both come from it.
-                        ThemeContent.applyTheme(((DarkThemePreference) composer.j(localPreference)).isDark(composer),
+                        ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(localPreference)).isDark(composer),
                                 ((DarkThemePreference) composer.j(localPreference)).dynamicColor,
                                 q0.e_2.e(-1882166036, new PreviewContent(previewOneImageActivity, 1), composer), composer,
                                 384, 0);
@@ -295,7 +295,7 @@ public final class PreviewContent implements A8.e_2 {
                     } else {
                         Set set = h0.c_2.D;
                         // The outermost layer provides the color scheme and then composes case 2.
-                        DynamicColorScheme.provide(0,
+                        DynamicColorScheme.provideDynamicColors(0,
                                 q0.e_2.e(-1222667138, new PreviewContent(previewOneImageActivity, 2), composer), composer,
                                 48);
                     }

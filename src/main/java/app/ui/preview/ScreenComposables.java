@@ -174,7 +174,7 @@ public final class ScreenComposables implements Function2 {
                     } else {
                         // Both theme flags come from the same composition local read twice, so
                         // dark mode and high contrast follow the current DarkThemePreference.
-                        i0.C_2 localKey = DynamicColorScheme.localThemePreference;
+                        i0.C_2 localKey = DynamicColorScheme.DarkThemeLocal;
                         ThemeContent.setupThemeContent(
                                 ((DarkThemePreference) composer.j(localKey)).isDarkTheme(composer),
                                 ((DarkThemePreference) composer.j(localKey)).highContrastEnabled,
@@ -191,7 +191,7 @@ public final class ScreenComposables implements Function2 {
                         // The set is read but unused; the dynamic theme call below does not depend
                         // on it.
                         Set set = h0.c_2.D;
-                        DynamicColorScheme.dynamicTheme(0, FolderRepository.rootLambda, composer, 48);
+                        DynamicColorScheme.provideDynamicColors(0, FolderRepository.rootLambda, composer, 48);
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class ScreenComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        i0.C_2 localKey = DynamicColorScheme.localThemePreference;
+                        i0.C_2 localKey = DynamicColorScheme.DarkThemeLocal;
                         ThemeContent.setupThemeContent(
                                 ((DarkThemePreference) composer.j(localKey)).isDarkTheme(composer),
                                 ((DarkThemePreference) composer.j(localKey)).highContrastEnabled,
@@ -228,7 +228,7 @@ public final class ScreenComposables implements Function2 {
                         composer.U();
                     } else {
                         Set set = h0.c_2.D;
-                        DynamicColorScheme.dynamicTheme(0, DialogComposableLambdas.dialogTextLambda, composer, 48);
+                        DynamicColorScheme.provideDynamicColors(0, DialogComposableLambdas.dialogTextLambda, composer, 48);
                     }
                     return unit;
                 }

@@ -86,10 +86,10 @@ public final class UserGuideContent implements Callback2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					CompositionLocalKey settingsKey = DynamicColorScheme.localSettings;
+					CompositionLocalKey settingsKey = DynamicColorScheme.DarkThemeLocal;
 					// The dark flag and dynamic color both come from the same settings local, read
 					// twice from the composer.
-					ThemeContent.apply(((ThemeSettings) composer.consume(settingsKey)).isDark(composer),
+					ThemeContent.setupThemeContent(((ThemeSettings) composer.consume(settingsKey)).isDark(composer),
 							((ThemeSettings) composer.consume(settingsKey)).dynamicColor,
 							LambdaFactory.create(1292132790, new UserGuideContent(activity, 1), composer), (i0.s_2) composer,
 							384, 0);
@@ -103,7 +103,7 @@ public final class UserGuideContent implements Callback2 {
 				} else {
 					// Assigned but never read.
 					Set observers = SnapshotSets.observers;
-					DynamicColorScheme.apply(0,
+					DynamicColorScheme.provideDynamicColors(0,
 							LambdaFactory.create(1248141000, new UserGuideContent(activity, 2), composer), composer, 48);
 				}
 				return done;

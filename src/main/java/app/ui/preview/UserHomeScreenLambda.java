@@ -142,7 +142,7 @@ public final class UserHomeScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey colorKey = DynamicColorScheme.colorKey;
+                    CompositionLocalKey colorKey = DynamicColorScheme.DarkThemeLocal;
                     // Both theme inputs come from the same composition local: the dark-theme flag
                     // and the high-contrast setting.
                     ThemeContent.setupThemeContent(((DarkThemePreference) composer3.consume(colorKey)).isDarkTheme(composer3), ((DarkThemePreference) composer3.consume(colorKey)).highContrastEnabled,

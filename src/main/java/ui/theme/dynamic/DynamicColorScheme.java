@@ -48,8 +48,6 @@ public abstract class DynamicColorScheme {
     public static final CompositionLocalKey DynamicEnabledLocal;
     public static final CompositionLocalKey VariantLocal;
     public static final LocalProviderValue ContrastLocal;
-    /** DarkThemeLocal (the DarkThemePreference local) under the names other screens read. */
-    public static final CompositionLocalKey LocalDarkThemePreference, colorKey, darkThemeLocal, local, localSettings, localThemePreference, themeLocal;
 
 
     static {
@@ -66,29 +64,11 @@ public abstract class DynamicColorScheme {
         VariantLocal = new CompositionLocalKey(variant);
         final DefaultProvider contrast = new DefaultProvider(6);
         ContrastLocal = new LocalProviderValue(contrast);
-        LocalDarkThemePreference = colorKey = darkThemeLocal = local = localSettings = localThemePreference = themeLocal = DarkThemeLocal;
     }
 
-    /** ProvideDynamicColors under the names other screens call. */
+    /** ProvideDynamicColors for callers that hold its arguments under their base types. */
     public static void provideDynamicColors(Object dynamicScheme, Object content, Object composer, int changed) {
         ProvideDynamicColors(((Number) dynamicScheme).intValue(), (ComposableContent) content, (UiComposer) composer, changed);
-    }
-
-    public static void provide(int dynamicScheme, Object content, Object composer, int changed) {
-        ProvideDynamicColors(dynamicScheme, (ComposableContent) content, (UiComposer) composer, changed);
-    }
-
-    public static void apply(int dynamicScheme, Object content, Object composer, int changed) {
-        ProvideDynamicColors(dynamicScheme, (ComposableContent) content, (UiComposer) composer, changed);
-    }
-
-    public static void dynamicTheme(int dynamicScheme, Object content, Object composer, int changed) {
-        ProvideDynamicColors(dynamicScheme, (ComposableContent) content, (UiComposer) composer, changed);
-    }
-
-    /** The app theme (app.theme.ThemeContent.setupThemeContent) under the name one screen calls. */
-    public static void ThemeContent(boolean darkTheme, boolean pureBlack, q0.d_2 content, i0.s_2 composer, int changed, int defaults) {
-        app.theme.ThemeContent.setupThemeContent(darkTheme, pureBlack, content, composer, changed, defaults);
     }
 
     // Provides the theme locals; the palette comes from the system colors when dynamic color is on (API 31+),
