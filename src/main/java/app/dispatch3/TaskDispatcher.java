@@ -496,7 +496,7 @@ public final class TaskDispatcher implements A8.e_2 {
                                         // that into the error state.
                                         B8.l_2.c(collection);
                                         int ordinal = platform2.ordinal();
-                                        downloadViewModel.setDownloadStatus(new MixPost(ordinal, collection));
+                                        downloadViewModel.setDownloadStatus(new MixPost(ordinal, collection, secUid));
                                     }
                                 } else if (hashCode != 3599307) {
                                     if (hashCode == 103772132 && mediaType2.equals("media")) {

@@ -7,10 +7,17 @@ package app.download;
 public final class MixPost implements DownloadState {
     public final String mixId;
     public final int type;
+    /** The collection owner's sec_uid from the same parse result, the id the collection page stores its collections under. */
+    public final String secUid;
 
     public MixPost(int type, String mixId) {
+        this(type, mixId, "");
+    }
+
+    public MixPost(int type, String mixId, String secUid) {
         this.mixId = mixId;
         this.type = type;
+        this.secUid = secUid == null ? "" : secUid;
     }
 
     @Override

@@ -501,7 +501,7 @@ public final class HomeComposables {
                 if (status instanceof UserPost) {
                     ((ui.BaseActivity) host.getActivity()).openUserHomePage(((UserPost) status).type, ((UserPost) status).secUid, "");
                 } else {
-                    host.openCollectPage("", ((MixPost) status).mixId, "", ((MixPost) status).type);
+                    host.openCollectPage(((MixPost) status).secUid, ((MixPost) status).mixId, "", ((MixPost) status).type);
                 }
                 new app.ui.preview.SettingsToggleAction(viewModel, 0).invoke();
                 return kotlin.Unit.INSTANCE;
@@ -623,7 +623,7 @@ public final class HomeComposables {
      * A local collection's list with its header content and list action: the downloaded posts of
      * the collection (FolderViewModel's paged folders of that collect id, newest download first)
      * in the first commit's folder list builder, SettingsListContent2, as the folder route shows
-     * them. A card's open and long-press selection have no body in the first commit.
+     * them. A card opens its player and its long press starts the selection, as on the folder route.
      */
     public static void ShowCollectList(Object modifier, Object folderViewModel, Object mediaHandler, Object optionsCallback, Object header,
             Object collectId, Object flag, Object adUnit, Object content, Object onListAction, Object composer, Object changed, Object defaults) {
@@ -649,15 +649,16 @@ public final class HomeComposables {
             }
             return null;
         });
-        A8.c_2 open = (A8.c_2) c.remember(() -> (A8.c_2) folder -> {
-            throw new UnsupportedOperationException("the collection's open action is not in the first commit");
-        });
-        A8.f select = (A8.f) c.remember(() -> (A8.f) (mediaType, awemeId, selected) -> {
-            throw new UnsupportedOperationException("the collection's selection action is not in the first commit");
-        });
         Object[] states = (Object[]) c.remember(() -> new Object[] {i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(Boolean.FALSE), i0.b.v(),
                 i0.b.w(java.util.Collections.emptyList()), i0.b.w(null), i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE), i0.b.w(null),
                 i0.b.w(null), i0.b.w(0), i0.b.w(Boolean.FALSE)});
+        // the collection's ids (the players' playlists), and the folder route's card handlers
+        i0.h0_2 ids = runtime.Effects.collect(c.remember(() -> app.download.FolderViewModel.buildRequest(-1, 0, "", "", (String) collectId,
+                "downloadTime", true)), java.util.Collections.emptyList(), false, c);
+        app.download.ui.SelectionUpdater toggle = new app.download.ui.SelectionUpdater((s0.o_2) states[3], ids, (i0.h0_2) states[12], 1);
+        app.download2.MediaActionHandler handler = (app.download2.MediaActionHandler) mediaHandler;
+        A8.c_2 open = cardOpen((i0.Z) states[1], toggle, ids, 0, handler, handler.getFragment().getActivity());
+        A8.f select = cardSelect((i0.Z) states[1], toggle, lookup);
         E.h.compose(c, "LazyColumn", null, null, new app.download.ui.SettingsListContent2(posts, lookup, select,
                 (app.download2.MediaActionHandler) mediaHandler, (i0.Z) states[0], (i0.Z) states[1], (i0.Z) states[2], open,
                 (s0.o_2) states[3], (i0.Z) states[4], (i0.Z) states[5], (i0.Z) states[6], (i0.Z) states[7], (i0.Z) states[8],
@@ -675,6 +676,42 @@ public final class HomeComposables {
         M3.content(header, C.w_2.a, composer);
         M3.content(content, C.w_2.a, composer);
         M3.close(composer);
+    }
+
+    /**
+     * A folder card's open: while selecting it toggles the card, else it opens the card's player by
+     * type (music, images, video) over the listed ids.
+     */
+    static A8.c_2 cardOpen(i0.Z selecting, app.download.ui.SelectionUpdater toggle, i0.Z ids, int type,
+            app.download2.MediaActionHandler handler, android.app.Activity activity) {
+        return folder -> {
+            if ((Boolean) selecting.getValue()) {
+                return toggle.invoke(folder);
+            }
+            app.download.task.FolderData data = (app.download.task.FolderData) folder;
+            String awemeId = data.getMediaItem().getAwemeId();
+            String[] list = ((java.util.List<?>) ids.getValue()).toArray(new String[0]);
+            if (type == 5 || data.videos.isEmpty() && data.images.isEmpty()) {
+                android.content.Intent intent = new android.content.Intent(activity, com.welrobex.app.veldavio.activities.PlayMusicActivity.class);
+                intent.putExtra("awemeId", awemeId);
+                intent.putExtra("awemeIdList", list);
+                activity.startActivity(intent);
+            } else if (data.getMediaItem().getType() == 2) {
+                handler.playImages(awemeId, list);
+            } else {
+                handler.playVideo(0L, awemeId, list);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A folder card's long press: selection starts and the card is toggled. */
+    static A8.f cardSelect(i0.Z selecting, app.download.ui.SelectionUpdater toggle, A8.c_2 lookup) {
+        return (mediaType, awemeId, list) -> {
+            selecting.setValue(Boolean.TRUE);
+            Object folder = lookup.b(awemeId);
+            return folder == null ? kotlin.Unit.INSTANCE : toggle.invoke(folder);
+        };
     }
 
     /**
@@ -783,30 +820,8 @@ public final class HomeComposables {
         i0.h0_2 selecting = (i0.h0_2) states[0];
         s0.o_2 selected = (s0.o_2) states[1];
         app.download.ui.SelectionUpdater toggle = new app.download.ui.SelectionUpdater(selected, ids, (i0.h0_2) states[10], 1);
-        A8.c_2 open = (A8.c_2) folder -> {
-            if ((Boolean) selecting.getValue()) {
-                return toggle.invoke(folder);
-            }
-            app.download.task.FolderData data = (app.download.task.FolderData) folder;
-            String awemeId = data.getMediaItem().getAwemeId();
-            String[] list = ((java.util.List<?>) ids.getValue()).toArray(new String[0]);
-            if (type == 5 || data.videos.isEmpty() && data.images.isEmpty()) {
-                android.content.Intent intent = new android.content.Intent(activity, com.welrobex.app.veldavio.activities.PlayMusicActivity.class);
-                intent.putExtra("awemeId", awemeId);
-                intent.putExtra("awemeIdList", list);
-                activity.startActivity(intent);
-            } else if (data.getMediaItem().getType() == 2) {
-                handler.playImages(awemeId, list);
-            } else {
-                handler.playVideo(0L, awemeId, list);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        A8.f select = (A8.f) (mediaType, awemeId, list) -> {
-            selecting.setValue(Boolean.TRUE);
-            Object folder = lookup.b(awemeId);
-            return folder == null ? kotlin.Unit.INSTANCE : toggle.invoke(folder);
-        };
+        A8.c_2 open = cardOpen(selecting, toggle, ids, type, handler, activity);
+        A8.f select = cardSelect(selecting, toggle, lookup);
         if ((Boolean) selecting.getValue()) {
             FolderSelectionBar(c, selecting, selected, ids, (i0.h0_2) states[10], (i0.h0_2) states[2], (i0.h0_2) states[6], (i0.h0_2) states[5],
                     (i0.h0_2) states[9], activity);

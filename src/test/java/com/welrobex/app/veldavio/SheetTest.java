@@ -104,6 +104,8 @@ public class SheetTest extends BackendTest {
         org.junit.Assert.assertEquals(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class.getName(),
                 mix.getComponent().getClassName());
         org.junit.Assert.assertEquals("mix2", mix.getStringExtra("collectId"));
+        // the owner's secUid, under which the collection page stores the owner's collections
+        org.junit.Assert.assertEquals("SEC-user2", mix.getStringExtra("secUid"));
         assertTrue(main.getDownloadViewModel().downloadStatus.getValue() instanceof app.download.IdleState);
     }
 }

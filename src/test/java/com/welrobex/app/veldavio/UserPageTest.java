@@ -48,9 +48,17 @@ public class UserPageTest extends BackendTest {
         assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "User Two")));
         Activity likes = UserScreensTest.clickOpens(ScreenNode.root(page).findByTextContaining("\u2665"), com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class);
         assertTrue("likes: " + server.requests(), UserScreensTest.selectAllAndDownload(likes, "7100000000000000001", "7100000000000000002", "7100000000000000003"));
+        // The collection page as a collection link opens it (SheetTest: its owner's secUid and the collection id).
         Activity collection = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class, new Intent()
-                .putExtra("secUid", "SEC-user2").putExtra("uniqueId", "user2").putExtra("collectId", "mix2").putExtra("linkType", 0));
+                .putExtra("secUid", "SEC-user2").putExtra("collectId", "mix2").putExtra("linkType", 0));
         assertTrue("collection: " + server.requests(), UserScreensTest.selectAllAndDownload(collection, "7100000000000000004"));
+        // It shows on its owner's page, which lists its downloaded posts; a post's card plays it.
+        assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "Cats")));
+        Activity local = UserScreensTest.clickOpens(ScreenNode.root(page).findByText("Cats"), com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class);
+        assertTrue(ScreenNode.dump(local), UserScreensTest.waitFor(() -> ScreenNode.root(local).findAll("MediaCard").size() == 1));
+        Activity player = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "MediaCard".equals(n.kind)),
+                com.welrobex.app.veldavio.activities.PlayVideoActivity.class);
+        assertEquals("7100000000000000004", player.getIntent().getStringExtra("awemeId"));
         Activity related = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity.class, new Intent()
                 .putExtra("awemeId", "7100000000000000001"));
         assertTrue("related: " + server.requests(), UserScreensTest.selectAllAndDownload(related, "7100000000000000002", "7100000000000000003",
