@@ -2,10 +2,10 @@
 package E;
 
 /**
- * kind 7: the video pager's delete action (ids, pager state, onDelete: a Function3 whose arguments are not shown).
- * The body is app code that its callers don't show: calling it fails loudly instead of guessing.
+ * kind 7: the video pager's delete action (ids, pager state, onDelete): hands the current page's
+ * id to onDelete (with the page and the ids).
  */
-public final class l_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
+public final class l_2 implements A8.a_2 {
     public final Object[] captured;
     public final int kind;
 
@@ -13,27 +13,16 @@ public final class l_2 implements A8.a_2, A8.c_2, A8.e_2, A8.f {
         this.kind = kind; this.captured = new Object[] {list, pagerState, onDelete};
     }
 
-    private UnsupportedOperationException unrecovered() {
-        return new UnsupportedOperationException("E.l_2 lambda of kind " + kind + " (its body is app code not recovered)");
-    }
-
     @Override
     public Object a() {
-        throw unrecovered();
-    }
-
-    @Override
-    public Object b(Object p1) {
-        throw unrecovered();
-    }
-
-    @Override
-    public Object h(Object p1, Object p2) {
-        throw unrecovered();
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object p3) {
-        throw unrecovered();
+        if (kind != 7) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        java.util.List<?> ids = (java.util.List<?>) captured[0];
+        int page = ((H.K_2) captured[1]).k();
+        if (page < ids.size()) {
+            ((A8.f) captured[2]).g(ids.get(page), page, ids);
+        }
+        return m8.z_2.a;
     }
 }

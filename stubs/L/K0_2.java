@@ -1,7 +1,10 @@
-/** Stand-in for one-capture composable lambdas (Function3) merged under an obfuscated name. */
+/** Stand-in for one-capture lambdas (Function3) merged under an obfuscated name. */
 package L;
 
-/** kind 5: the video player's animated-visibility content over the activity: app code not recovered (calling it fails loudly). */
+/**
+ * kind 5: the video player's onDelete over the activity: the post's id becomes the view model's
+ * awemeId and progress turns on, which shows the player's action dialog for that post.
+ */
 public final class K0_2 implements A8.f {
     public final int kind;
     public final Object a;
@@ -12,7 +15,13 @@ public final class K0_2 implements A8.f {
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
-        throw new UnsupportedOperationException("content lambda of kind " + kind + " (its body is app code not recovered)");
+    public Object g(Object p1, Object p2, Object p3) {
+        if (kind != 5) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        app.download.DownloadViewModel viewModel = ((com.welrobex.app.veldavio.activities.PlayVideoActivity) a).getDownloadViewModel();
+        viewModel.setAwemeId((String) p1);
+        viewModel.setProgress(true);
+        return m8.z_2.a;
     }
 }

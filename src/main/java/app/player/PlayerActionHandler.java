@@ -41,11 +41,12 @@ public final class PlayerActionHandler implements A8.g_2 {
             T8.e_2 defaultDispatcher = M8.L_2.a;
             // Deletion runs on the application scope with the IO dispatcher, so it completes even
             // if the player is closed first.
-            M8.B_2.y(appScope, T8.d_2.E, null, new PlayerActionHandlerIoAction(relatedState, folderData, activity, flag, awemeIdListState, null), 2);
-            PlayerActionHandlerCoroutine pagerAction = new PlayerActionHandlerCoroutine(pagerState, null);
+            RemoveFolderItemJob removal = new RemoveFolderItemJob(relatedState, folderData, activity, flag, awemeIdListState);
+            M8.B_2.y(appScope, T8.d_2.E, null, (s, continuation) -> removal.run((kotlin.coroutines.Continuation) continuation), 2);
+            RetryDelayTask pagerAction = new RetryDelayTask(pagerState);
             // Pager adjustment runs separately on the composition scope, so it does not wait for
             // the deletion to finish.
-            M8.B_2.y(scope, null, null, pagerAction, 3);
+            M8.B_2.y(scope, null, null, (s, continuation) -> pagerAction.invoke((kotlin.coroutines.Continuation) continuation), 3);
         } else if (value.equals("share") && folderData != null) {
             if (folderData instanceof FolderVideoV1) {
                 DownloadFolderController folderController = activity.getDownloadFolderController();

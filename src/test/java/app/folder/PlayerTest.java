@@ -100,6 +100,28 @@ public class PlayerTest extends BackendTest {
         await(video, () -> FolderMenuTest.publicCopies(FolderRouteTest.folder(FolderRouteTest.BOAT)).size() == 1);
     }
 
+    @Test
+    public void videoDeleteRemovesThePostsFileRowsAndPage() throws Exception {
+        MainActivity main = startWithDownloads();
+        Activity video = open(main, FolderRouteTest.BOAT, PlayVideoActivity.class);
+        await(video, () -> has(video, "2/2"));
+        ScreenNode.root(video).find(n -> "VerticalPager".equals(n.kind)).fire("onScroll", -1f);
+        await(video, () -> has(video, "1/2") && has(video, "Puddle, no sound"));
+        File puddle = new File(FolderRouteTest.folder(FolderRouteTest.PUDDLE).videos.get(0).getPrivatePath());
+        assertTrue(puddle.isFile());
+        ScreenNode.root(video).findByDescription("Delete").click();
+        await(video, () -> dialog(video, "PlayerActionDialog") != null && dialog(video, "PlayerActionDialog").findByText("Delete") != null);
+        dialog(video, "PlayerActionDialog").findByText("Delete").click();
+        await(video, () -> dialog(video, "AlertDialog") != null);
+        dialog(video, "AlertDialog").findByText("OK").click();
+        await(video, () -> !puddle.exists() && FolderRouteTest.folder(FolderRouteTest.PUDDLE).videos.isEmpty());
+        await(video, () -> has(video, "1/1") && has(video, "A paper boat on a puddle"));
+    }
+
+    static ScreenNode dialog(Activity video, String kind) {
+        return ScreenNode.root(video).find(n -> kind.equals(n.kind));
+    }
+
     static void menu(Activity video, String entry) {
         ScreenNode.root(video).find(n -> "IconButton".equals(n.kind) && n.findByDescription(entry) != null).click();
         idle();
