@@ -1,8 +1,9 @@
 package app.db.queries;
 
 /**
- * The coroutine block that ends a list's pull-up load once its request has answered: after a
- * half-second wait the loading indicator is cleared (the same work as LoadingResetJob).
+ * The coroutine block that ends a list's pull-up load once its request has answered: the first
+ * commit's delayedHideTask (DelayedHideTask.kt: after the configured short delay the load
+ * indicator is hidden).
  */
 public final class SaveTask implements A8.e_2 {
     public final app.pullrefresh.DownloadEvent event;
@@ -13,6 +14,6 @@ public final class SaveTask implements A8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return LoadingResetJobKt.resetLoading(this.event, (kotlin.coroutines.Continuation) continuation);
+        return app.player.DelayedHideTaskKt.delayedHideTask(this.event, (kotlin.coroutines.Continuation) continuation);
     }
 }
