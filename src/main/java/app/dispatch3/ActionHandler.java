@@ -111,7 +111,6 @@ import app.snapshot.StateList;
 import app.text.Strings;
 import app.units.PixelOffset;
 import app.units.PixelSize;
-import app.viewmodel.HomeViewModel;
 import app.viewmodel.ImageViewModel;
 
 import java.util.ArrayList;
@@ -622,7 +621,7 @@ public final class ActionHandler implements Action {
                                     && !status.equals(Granted.INSTANCE)
                                     && notificationsEnabled) {
                                 FlowState notificationRequest =
-                                        ((HomeViewModel) secondArg).notificationRequest;
+                                        (FlowState) ((app.download.DownloadViewModel) secondArg).itemsSelectFlow;
 
                                 Boolean requested =
                                         Boolean.TRUE;

@@ -495,6 +495,7 @@ public final class HomeComposables {
             return;
         }
         Composer c = composer(composer);
+        c.startRestartGroup(1931214357);
         app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) downloadViewModel;
         Object status = i0.b.m(viewModel.downloadStatus, c).getValue();
         // closing the sheet puts the parse state back to idle
@@ -528,6 +529,14 @@ public final class HomeComposables {
             }, c, status);
         }
         c.endReplaceGroup();
+        functions.Action onAction = onDismissed == null ? null : new functions.Action() {
+            @Override
+            public Object invoke() {
+                return ((Function0<?>) onDismissed).invoke();
+            }
+        };
+        c.endRestartGroup().d = new app.ui.preview.HomeContentLambda(viewModel, (app.download.FolderViewModel) folderViewModel,
+                (app.download2.DownloadFolderController) controller, flag(showSheet), flag(fullScreen), onAction, (Integer) changed, (Integer) defaults);
     }
 
     /**
@@ -916,23 +925,38 @@ public final class HomeComposables {
     }
 
     /**
-     * Asks for the notification permission where the system needs it (Android 13 and up); when it
-     * is granted already (or not needed), onDone runs once.
+     * The notification prompt (PermissionLambda 0 restarts it). Where the system asks at run time
+     * (Android 13 and up), ActionHandler 13 raises the view model's notification request
+     * (itemsSelect) once while the permission is missing and notifications are on; while it is
+     * raised, the prompt shows: Allow clears it and asks the system, Don't ask again is
+     * ViewModelAction 0 (turns notifications off, then onDone).
      */
     public static void RequestNotificationPermission(Object changed, Object onDone, Object downloadViewModel, Object composer) {
         Composer c = composer(composer);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        boolean granted = Build.VERSION.SDK_INT < 33
-                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
-        c.startReplaceGroup(granted ? 1 : 2);
-        Object done = c.rememberedValue();
-        if (granted && done != Boolean.TRUE) {
-            c.updateRememberedValue(Boolean.TRUE);
-            run(onDone);
-        } else if (!granted) {
-            ScreenNode n = c.emit("PermissionRequest");
-            n.set("permission", "android.permission.POST_NOTIFICATIONS");
+        c.startRestartGroup(-1271520711);
+        android.app.Activity activity = c.getActivity();
+        app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) downloadViewModel;
+        functions.Action done = (functions.Action) onDone;
+        if (Build.VERSION.SDK_INT >= 33) {
+            String name = "android.permission.POST_NOTIFICATIONS";
+            app.permissions.PermissionState permission = (app.permissions.PermissionState) c.remember(
+                    () -> new app.permissions.PermissionState(name, activity));
+            runtime.Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.dispatch3.ActionHandler(13, permission, viewModel).invoke(), permission);
+            if (flag(i0.b.m(viewModel.itemsSelect, c).getValue())) {
+                ScreenNode n = screens.UiNodes.begin(composer, "PermissionDialog");
+                n.set("permission", name);
+                screens.UiNodes.text(composer, activity.getString(com.welrobex.app.veldavio.R.string.notification_prompt));
+                screens.UiNodes.button(composer, activity.getString(com.welrobex.app.veldavio.R.string.allow), () -> {
+                    viewModel.itemsSelectFlow.updateState(null, Boolean.FALSE);
+                    activity.requestPermissions(new String[] {name}, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                screens.UiNodes.button(composer, activity.getString(com.welrobex.app.veldavio.R.string.dont_ask_again),
+                        new app.ui.preview.ViewModelAction(viewModel, done, 0));
+                screens.UiNodes.end(composer);
+            }
         }
-        c.endReplaceGroup();
+        c.endRestartGroup().d = new app.ui.preview.PermissionLambda(viewModel, done, 0);
     }
 }

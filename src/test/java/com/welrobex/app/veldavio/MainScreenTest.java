@@ -24,6 +24,52 @@ import server.BackendTest;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends BackendTest {
     @Test
+    public void notificationPromptTurnsNotificationsOff() throws Exception {
+        // Android 13 and up, the permission not granted and notifications on: the main screen asks.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenNode prompt = null;
+        for (int i = 0; i < 50 && prompt == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            prompt = ScreenNode.root(main).findAll("PermissionDialog").stream().findFirst().orElse(null);
+        }
+        assertTrue(ScreenNode.dump(main), prompt != null && prompt.dump().contains(main.getString(R.string.notification_prompt)));
+        prompt.findByText(main.getString(R.string.dont_ask_again)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("PermissionDialog").isEmpty());
+        assertEquals(false, app.download2.AppPrefs.store.a("enable_notification", true));
+    }
+
+    @Test
+    public void clockOpensTheRewardDialogWhoseAdFails() throws Exception {
+        app.support.AppHelpers.initialized = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        clock(main).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode dialog = ScreenNode.root(main).findAll("RewardDialog").get(0);
+        assertTrue(dialog.dump(), dialog.dump().contains("Time left: 00:00"));
+        // No rewarded ad loads: the dialog closes and no ad-free time is granted.
+        dialog.findByText(main.getString(R.string.watch_ad)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("RewardDialog").isEmpty());
+        assertEquals("0", app.download2.AppPrefs.getStringOr("reward_ad_to_no_fullscreen", "0"));
+        assertEquals(false, app.support.AppHelpers.initialized);
+        // Close ends the offer for this run.
+        clock(main).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).findAll("RewardDialog").get(0).findByText(main.getString(R.string.close)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenNode.root(main).findAll("RewardDialog").isEmpty());
+        assertEquals(true, app.support.AppHelpers.initialized);
+    }
+
+    /** The main screen's clock button (its text is the time of day). */
+    private static ScreenNode clock(MainActivity main) {
+        return ScreenNode.root(main).find(n -> "TextButton".equals(n.kind) && n.dump().matches("(?s).*Text \"\\d\\d:\\d\\d\".*"));
+    }
+
+    @Test
     public void typedLinkIsSearched() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
