@@ -73,6 +73,8 @@ public final class BackendServer {
     private final String base;
     private final List<Logged> log = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, AtomicInteger> flakyHits = new ConcurrentHashMap<>();
+    /** Media files sent slowly (64 KiB every 50 ms) while named here, so a test can act during a download. */
+    public final java.util.Set<String> slowMedia = ConcurrentHashMap.newKeySet();
 
     /** One request as the server saw it. */
     public static final class Logged {
@@ -342,7 +344,25 @@ public final class BackendServer {
             return sendText(ex, 416, "range not satisfiable", method);
         }
         out.set("Content-Range", "bytes " + start + "-" + end + "/" + size);
-        return send(ex, 206, type, MediaFiles.slice(bytes, start, end), method);
+        byte[] part = MediaFiles.slice(bytes, start, end);
+        if (slowMedia.contains(name) && method.equals("GET")) {
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(206, part.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                for (int at = 0; at < part.length; at += 65536) {
+                    os.write(part, at, Math.min(65536, part.length - at));
+                    os.flush();
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
+            }
+            ex.close();
+            return 206;
+        }
+        return send(ex, 206, type, part, method);
     }
 
     private static int sendText(HttpExchange ex, int status, String text, String method) throws IOException {

@@ -7,7 +7,7 @@ import app.download.task.SwitchLambda as FileResultCallback
 import app.dao.FolderInsertStatement
 import app.dao.MediaItemStatement
 import task.DownloadResult as RelatedItems
-import app.loader.ResponseListener as AudioResultHandler
+import app.loader.DataLoader as AudioResultHandler
 import aweme.stats.DownloadData
 import app.download.DownloadLists as MediaResources
 import app.tasks.FinishAction

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref
 /**
  * 处理图片下载回调。
  */
-suspend fun DownloadHost.FolderImageProgressJob(
+suspend fun FolderImageProgressJob(
     downloadState: DownloadState,
     image: FolderImageV1,
-    finishedCount: Ref.IntRef,
+    finishedCount: internal.CounterHolder,
     progressInfo: DownloadData,
-    totalCount: Ref.IntRef,
+    totalCount: internal.CounterHolder,
     syncEnabled: Boolean,
     title: String,
     notificationId: Int,

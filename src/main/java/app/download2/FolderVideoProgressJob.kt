@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 处理视频文件下载回调。
  */
-suspend fun DownloadHost.FolderVideoProgressJob(
+suspend fun FolderVideoProgressJob(
     progressInfo: DownloadData,
     downloadState: DownloadState,
     onProgress: (Int) -> Unit,
@@ -20,9 +20,9 @@ suspend fun DownloadHost.FolderVideoProgressJob(
     onFailure: () -> Unit,
     title: String,
     notificationId: Int,
-    finishedCount: Ref.IntRef,
-    totalCount: Ref.IntRef,
-    imageHolder: Ref.ObjectRef<List<FolderImageV1>>,
+    finishedCount: internal.CounterHolder,
+    totalCount: internal.CounterHolder,
+    imageHolder: internal.CounterHolder2,
     taskGroup: DownloadTask,
 ) {
     // For any type other than 1, each completion counts as one file toward the total, and the byte
@@ -37,7 +37,7 @@ suspend fun DownloadHost.FolderVideoProgressJob(
 
             if (syncEnabled) {
                 // 找到与视频序号相同的封面
-                val cover = imageHolder.element.firstOrNull { image -> image.index == video.index }
+                val cover = (imageHolder.element as List<FolderImageV1>).firstOrNull { image -> image.index == video.index }
                 // If no image has the same index as the video, nothing is saved.
                 if (cover != null) {
                     DownloadManager.saveVideoWithCover(

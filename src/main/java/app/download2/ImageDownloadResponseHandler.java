@@ -56,9 +56,11 @@ public final class ImageDownloadResponseHandler implements Callback
         CoroutineScope coroutineScope = d2_2.n();
         final CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         final DispatcherConstants io = DispatcherConstants.IO;
-        // The trailing null is the continuation; the launched task gets its own, so this handler
+        // The launched block runs FolderImageProgressJob with its own continuation, so this handler
         // does not wait for the work.
-        final ImageResponseTask responseTask = new ImageResponseTask(downloadFileData, this.folder, this.firstCounter, this.downloadItem, this.secondCounter, this.flag, this.path, this.index, this.callback, this.action, this.task, null);
+        final DownloadState state = new DownloadState(downloadFileData);
+        final kotlin.jvm.functions.Function2 responseTask = (scope, continuation) -> FolderImageProgressJobKt.FolderImageProgressJob(state, this.folder, this.firstCounter, this.downloadItem, this.secondCounter, this.flag, this.path, this.index,
+                kind -> { this.callback.invoke(kind); return kotlin.Unit.INSTANCE; }, () -> { this.action.invoke(); return kotlin.Unit.INSTANCE; }, this.task, (kotlin.coroutines.Continuation) continuation);
         // Runs on the IO dispatcher and returns right away; the response is handled after invoke
         // has returned. The default dispatcher above is read but never used.
         CoroutineBuilders.launch(coroutineScope, io, null, responseTask, 2);

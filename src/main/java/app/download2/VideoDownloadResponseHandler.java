@@ -59,9 +59,12 @@ public final class VideoDownloadResponseHandler implements Callback
         CoroutineScope coroutineScope = d2_2.n();
         final CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         final DispatcherConstants io = DispatcherConstants.IO;
-        // The response goes in second, after the item; the constructor expects this order, unlike
-        // ImageResponseTask.
-        final VideoResponseTask videoResponseTask = new VideoResponseTask(this.downloadItem, downloadFileData, this.callback, this.flag, this.folder, this.action, this.path, this.index, this.firstCounter, this.secondCounter, this.ref, this.task, null);
+        // The response goes in second, after the item; FolderVideoProgressJob expects this order, unlike
+        // FolderImageProgressJob.
+        final DownloadState state = new DownloadState(downloadFileData);
+        final kotlin.jvm.functions.Function2 videoResponseTask = (scope, continuation) -> FolderVideoProgressJobKt.FolderVideoProgressJob(this.downloadItem, state,
+                kind -> { this.callback.invoke(kind); return kotlin.Unit.INSTANCE; }, this.flag, this.folder, () -> { this.action.invoke(); return kotlin.Unit.INSTANCE; },
+                this.path, this.index, this.firstCounter, this.secondCounter, this.ref, this.task, (kotlin.coroutines.Continuation) continuation);
         // Runs on the IO dispatcher and returns right away, so callers cannot assume the save has
         // finished when invoke returns.
         CoroutineBuilders.launch(coroutineScope, io, null, videoResponseTask, 2);

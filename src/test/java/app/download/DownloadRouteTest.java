@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.download2.AppUtils;
 import app.download2.DatabaseHolder;
 import app.download2.MediaRetryJob;
+import app.download2.NotificationHelper;
 import app.ui.preview.ActivityBinder;
 import aweme.stats.DownloadData;
 
@@ -20,6 +21,7 @@ import com.google.android.gms.internal.measurement.d2_2;
 import com.welrobex.app.veldavio.DownloadService;
 import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.room.v1.FolderAudioV1;
+import com.welrobex.app.veldavio.room.v1.FolderVideoV1;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -179,14 +181,31 @@ public class DownloadRouteTest {
         PostInfo boat = downloadBoat(main);
         FolderAudioV1 music = (FolderAudioV1) boat.audios.get(0);
         assertTrue(new File(music.getPrivatePath()).length() > 0);
+        // The first video done completes the post; each video is copied when it is done.
+        waitFor(() -> saved().stream().filter(p -> p.startsWith("Download/Veldavio/Videos/User One/7100000000000000001/User One_7100000000000000001_")).count() == boat.videos.size(), 30_000);
         List<String> saved = saved();
         assertTrue(saved.toString(), saved.contains("Download/Veldavio/Musics/User One/7100000000000000001/Tune one_7100000000000000001.mp3"));
         assertTrue(saved.toString(), saved.stream().anyMatch(p -> p.startsWith("Download/Veldavio/Videos/User One/7100000000000000001/User One_7100000000000000001_")));
+        // The music's row keeps its file's size.
+        BooleanSupplier sized = () -> {
+            try {
+                return ((List<FolderAudioV1>) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                        (scope, continuation) -> app.download2.DaoHolder.dao.getAllAudios(continuation))).stream()
+                        .anyMatch(a -> BOAT.equals(a.getAwemeId()) && a.getFileSize() == new File(music.getPrivatePath()).length());
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        waitFor(sized, 10_000);
+        assertTrue(sized.getAsBoolean());
 
         // A copy the phone refuses (a folder outside shared storage; the music's, while the video
-        // still downloads) leaves the download done.
+        // still downloads) runs the post's failure callback: the post fails.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
-        downloadBoat(main);
+        long done = row(BOAT).id;
+        download(main, "https://share.example/s/boat1/");
+        waitFor(() -> row(BOAT).id > done && status(BOAT) == -1, 60_000);
+        assertEquals(-1, status(BOAT));
         assertEquals(saved, saved());
 
         // Save to phone off: the files are only recorded.
@@ -234,7 +253,7 @@ public class DownloadRouteTest {
     }
 
     @Test
-    public void routeCancelsARunningRowStopsAllAndDeletesOneOrAll() throws Exception {
+    public void routeCancelsARunningRowStopsAllAndStartsAllAndDeletesOneOrAll() throws Exception {
         MainActivity main = start();
         for (String id : new String[] {"9100000000000000001", "9100000000000000002", "9100000000000000003"}) {
             DownloadData data = new DownloadData(0L, id, "Item " + id.substring(id.length() - 1), "", "", "", 1, 0L, 0L, "", 0, "", 1, "", false);
@@ -259,10 +278,36 @@ public class DownloadRouteTest {
         assertNull(row("9100000000000000002"));
         assertNotNull(rowOf(main, "Item 3"));
 
-        // The top menu's "Stop all" stops the running row: its record stays, stopped.
+        // The top menu's "Stop all" stops a running download: no more bytes or requests, its row
+        // stopped, its notification gone; the other rows are stopped too.
+        // The settings the download queue reads from this run's store (AppPrefs keeps the first run's).
+        com.tencent.mmkv.MMKV.d().g("download_repeat", true);
+        com.tencent.mmkv.MMKV.d().e(5, "setting_download_task_limit");
+        server.slowMedia.addAll(java.util.Arrays.asList("p1_540.mp4", "p1_720.mp4", "p1_mark.mp4"));
+        FolderVideoV1 video = (FolderVideoV1) download(main, "https://share.example/s/boat1/").videos.get(0);
+        File file = new File(video.getPrivatePath());
+        int id = BOAT.hashCode();
+        waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && file.length() > 0 && file.length() < 30_000_000, 30_000);
+        String title = row(BOAT).title;
+        waitFor(() -> rowStatus(main, title) == 1, 5_000);
+        assertNotNull(shadowOf(NotificationHelper.notificationManager).getNotification(id));
         menu(main, "Stop all");
-        waitFor(() -> rowStatus(main, "Item 3") == 2, 5_000);
+        waitFor(() -> rowStatus(main, title) == 2, 5_000);
+        long stopped = file.length();
+        int asked = server.count("/media/p1");
+        waitFor(() -> false, 1_500);
+        assertEquals(stopped, file.length());
+        assertEquals(asked, server.count("/media/p1"));
+        assertEquals(2, status(BOAT));
         assertEquals(2, status("9100000000000000003"));
+        assertNull(shadowOf(NotificationHelper.notificationManager).getNotification(id));
+
+        // "Start all" resumes it where it stopped, and it ends done.
+        server.slowMedia.clear();
+        menu(main, "Start all");
+        waitFor(() -> status(BOAT) == 3, 60_000);
+        assertEquals(3, status(BOAT));
+        assertEquals("bytes=" + stopped + "-", server.last(new java.net.URL(video.getUrl()).getPath()).headers.get("range"));
 
         // The top menu's "Delete all", confirmed, clears the list.
         menu(main, "Delete all");

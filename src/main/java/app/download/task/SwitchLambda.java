@@ -44,7 +44,7 @@ import app.download2.ImageDownloadResponseHandler;
 import app.download2.MediaRepository;
 import app.download2.MenuActionHandler;
 import app.download2.VideoDownloadResponseHandler;
-import app.loader.ResponseListener;
+import app.loader.DataLoader;
 import app.slider.FloatSink;
 import app.slider.SelectorHolder;
 import app.suspend.SpringSpec;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Callback {
                     MediaRepository mediaRepository3 = MediaRepository.INSTANCE;
                     MediaRepository.insertAudioAsync(folderAudioV1);
                 }
-                ((ResponseListener) this.second).invoke((DownloadFileData) obj);
+                ((DataLoader) this.second).invoke((DownloadFileData) obj);
                 return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) obj;
