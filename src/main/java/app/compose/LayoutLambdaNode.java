@@ -176,7 +176,7 @@ import java.util.Objects;
  * Callback whose behaviour is selected by {@link #kind}; {@link #arg0} and {@link #arg1}
  * hold the captured values.
  */
-public final class LayoutLambdaNode extends C.Q_2 implements Callback {
+public final class LayoutLambdaNode extends C.Q_2 implements app.functions.Callback {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value takes
      * the default player branch.

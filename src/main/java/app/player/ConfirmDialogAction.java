@@ -5,7 +5,7 @@ import app.download.ui.ResourceData;
 /**
  * Dialog confirm handler: hides the dialog first, then passes the resource key to the callback.
  */
-public final class ConfirmDialogAction implements A8.a_2 {
+public final class ConfirmDialogAction implements A8.Function0 {
     public final int variant;
     public final A8.c_2 onConfirm;
     public final ResourceData resource;
@@ -16,6 +16,11 @@ public final class ConfirmDialogAction implements A8.a_2 {
         this.onConfirm = onConfirm;
         this.resource = resourceData;
         this.showDialog = showDialog;
+    }
+
+    @Override // A8.Function0, which DropdownMenuItems casts it to
+    public final Object invoke() {
+        return a();
     }
 
     @Override // A8.a_2

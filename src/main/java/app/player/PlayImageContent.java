@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import base.BaseActivity;
 import app.collections.ArrayUtils;
 import app.composable.ComposableLambda;
-import app.compose.ActivityStateCallback;
+import app.compose.LayoutLambdaNode;
 import app.compose.SimpleAction;
 import app.coroutines.CoroutineScope;
 import app.dispatch2.ActionRunner;
@@ -180,7 +180,7 @@ public final class PlayImageContent implements Function2 {
                     boolean folderInputsChanged = composer.changedInstance(activity) | composer.changed(folderState);
                     Object rememberedFolderCallback = composer.rememberedValue();
                     if (folderInputsChanged || rememberedFolderCallback == empty) {
-                        rememberedFolderCallback = new ActivityStateCallback(27, activity, folderState);
+                        rememberedFolderCallback = new LayoutLambdaNode(27, activity, folderState);
                         composer.updateRememberedValue(rememberedFolderCallback);
                     }
                     Callback callback3 = (Callback) rememberedFolderCallback;

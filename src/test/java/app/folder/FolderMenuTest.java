@@ -49,12 +49,12 @@ public class FolderMenuTest extends BackendTest {
     public void cardMenuSharesCopiesReloadsSavesAndDeletes() throws Exception {
         MainActivity main = startWithDownloads();
         // Share one video: a chooser around one SEND; an image post's three images: SEND_MULTIPLE.
-        card(main, BOAT).fire("onMenuSelect", "share");
+        menu(main, BOAT, "Share");
         Intent chooser = started(main);
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         tab(main, "Images");
         await(main, () -> card(main, PHOTOS) != null);
-        card(main, PHOTOS).fire("onMenuSelect", "share");
+        menu(main, PHOTOS, "Share");
         Intent several = started(main).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, several.getAction());
         assertEquals(3, several.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
@@ -66,7 +66,7 @@ public class FolderMenuTest extends BackendTest {
 
         // Save the image post to the phone: two images and the live photo's video get public copies
         // in the media store (each row keeps the copy's path and uri), and the progress reaches 3 of 3.
-        card(main, PHOTOS).fire("onMenuSelect", "downloadtolocal");
+        menu(main, PHOTOS, "Save to phone");
         await(main, () -> publicCopies(folder(PHOTOS)).size() == 3);
         await(main, () -> ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).total == 3
                 && ((SaveToLocalState) main.getUserViewModel()._searchState.getValue()).current == 3);
@@ -76,11 +76,11 @@ public class FolderMenuTest extends BackendTest {
         // Copy a post's link and reload it.
         tab(main, "Videos");
         await(main, () -> card(main, BOAT) != null);
-        card(main, BOAT).fire("onMenuSelect", "copy_link");
+        menu(main, BOAT, "Copy link");
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(folder(BOAT).getMediaItem().getPageUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         int before = server.requests().size();
-        card(main, BOAT).fire("onMenuSelect", "reload");
+        menu(main, BOAT, "Reload");
         await(main, () -> server.requests().size() > before);
 
         // Delete the image post with its public copies (the dialog's box ticked): its files go.
@@ -89,7 +89,7 @@ public class FolderMenuTest extends BackendTest {
         List<File> photoFiles = new ArrayList<>();
         folder(PHOTOS).images.forEach(i -> photoFiles.add(new File(i.getPrivatePath())));
         assertTrue(photoFiles.stream().allMatch(File::isFile));
-        card(main, PHOTOS).fire("onMenuSelect", "delete");
+        menu(main, PHOTOS, "Delete");
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).find(n -> "Checkbox".equals(n.kind)).toggle();
         idle();
@@ -102,7 +102,7 @@ public class FolderMenuTest extends BackendTest {
         // Save one video: its public copy is made and the toast names where it went.
         tab(main, "Videos");
         await(main, () -> card(main, BOAT) != null);
-        card(main, BOAT).fire("onMenuSelect", "downloadtolocal");
+        menu(main, BOAT, "Save to phone");
         await(main, () -> publicCopies(folder(BOAT)).size() == 1
                 && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to " + DyApplication.primaryPath));
 
@@ -126,6 +126,14 @@ public class FolderMenuTest extends BackendTest {
         await(main, () -> folder(BOAT).videos.isEmpty() && folder(PUDDLE).videos.isEmpty()
                 && card(main, BOAT) == null && card(main, PUDDLE) == null);
         assertTrue(videoCopies.stream().allMatch(uri -> inMediaStore(main, uri)));
+    }
+
+    /** Opens the card's menu (its More button) and clicks the entry. */
+    static void menu(MainActivity main, String awemeId, String entry) {
+        card(main, awemeId).find(n -> "Filled.MoreVert".equals(n.get("icon"))).click();
+        idle();
+        card(main, awemeId).find(n -> "DropdownMenu".equals(n.kind)).findByText(entry).click();
+        idle();
     }
 
     /** The media store uris of the post's files whose public copy lies in a folder this test picked. */

@@ -23,6 +23,7 @@ import app.ui.preview.ActivityBinder;
 
 import com.welrobex.app.veldavio.DownloadService;
 import com.welrobex.app.veldavio.MainActivity;
+import com.welrobex.app.veldavio.activities.PlayVideoActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,6 +87,10 @@ public class FolderRouteTest extends BackendTest {
         await(main, () -> ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind)) != null);
         ScreenNode grid = ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind));
         assertEquals(2, grid.findAll("MediaCard").size());
+        // A grid card is not shown selected, and its click opens the post's player.
+        assertEquals(Boolean.FALSE, grid.findAll("MediaCard").get(0).get("selected"));
+        grid.findAll("MediaCard").get(0).click();
+        assertEquals(PlayVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ------------------------------------------------------------------ helpers

@@ -295,14 +295,40 @@ public final class HomeComposables {
             n.on("onClick2", action2);
         }
         n.on("onClick3", action3);
-        if (callback instanceof Function1) {
-            n.on("onMenuSelect", callback);
-        }
         cardBody(n, info, composer);
+        if (callback instanceof app.download.ui.ActionHandler && info instanceof CardInfo) {
+            cardMenu((app.download.ui.ActionHandler) callback, (CardInfo) info, composer(composer));
+        }
         if (onClick instanceof Function1 ? flag(selected) : flag(showCheck)) {
             M3.toggle("Checkbox", checked, onClick, null, true, composer);
         }
         M3.close(composer);
+    }
+
+    /**
+     * The card's menu under its More button: the first commit's entries for the post
+     * (RedMediaMenuItems), with copy link and delete, which the rows' ActionHandler acts on, drawn
+     * by DropdownMenuItems; an entry closes the menu and hands its key to the handler.
+     */
+    static void cardMenu(app.download.ui.ActionHandler handler, CardInfo card, Composer c) {
+        i0.Z expanded = (i0.Z) c.remember(() -> i0.b.w(Boolean.FALSE));
+        M3.button("IconButton", (Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, c).set("icon", "Filled.MoreVert");
+        java.util.List<Object> entries = new java.util.ArrayList<>();
+        if ((Boolean) expanded.getValue()) {
+            Object post = handler.$onItemTextClick.invoke(card.getAwemeId());
+            if (post instanceof app.download.task.FolderData) {
+                entries.addAll((java.util.List<?>) new app.player.RedMediaMenuItems(((app.download.task.FolderData) post).getMediaItem(), 0).a());
+            }
+            entries.add(new app.download.ui.ResourceData("copy_link", com.welrobex.app.veldavio.R.string.copy_link, null, 12));
+            entries.add(new app.download.ui.ResourceData("delete", com.welrobex.app.veldavio.R.string.delete, null, 12));
+        }
+        M3.dropdownMenu((Boolean) expanded.getValue(), (Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, new app.download.ui.DropdownMenuItems(entries, (A8.Function1) handler::invoke, (i0.MutableState) expanded, 0), c);
     }
 
     /**
@@ -409,26 +435,14 @@ public final class HomeComposables {
         ShowDataCard(modifier, info, selected, onClick, action, action2, callback, action3, showCheck, showMenu, composer, changed, defaults);
     }
 
-    /** The list's card of a post: the card, a checkbox in selection mode. */
-    public static void DrawMediaCard(Object modifier, Object info, Object onSelect, Object onClick, Object onLongClick, Object onMenu,
-            Object selectionMode, Object selected, Object composer, Object changed) {
-        ScreenNode n = M3.open("MediaCard", modifier, composer);
-        n.set("selected", flag(selected));
-        if (flag(selectionMode) && onSelect instanceof Function1 && info instanceof CardInfo) {
-            Function1<Object, ?> select = (Function1<Object, ?>) onSelect;
-            n.on("onClick", (Function0<Object>) () -> select.invoke(info));
-        } else {
-            n.on("onClick", onClick);
-        }
-        n.on("onLongClick", onLongClick);
-        if (onMenu instanceof Function1) {
-            n.on("onMenuSelect", onMenu);
-        }
-        cardBody(n, info, composer);
-        if (flag(selectionMode)) {
-            M3.toggle("Checkbox", flag(selected), onSelect, null, true, composer);
-        }
-        M3.close(composer);
+    /**
+     * The grid's card of a post, as ItemListContent hands it over: the open handler, whether this
+     * card is selected, the long press, the menu, whether the list is selecting and the grid flag;
+     * drawn as ShowDataCard draws the list's.
+     */
+    public static void DrawMediaCard(Object modifier, Object info, Object onOpen, Object isSelected, Object onLongClick, Object onMenu,
+            Object selecting, Object grid, Object composer, Object changed) {
+        ShowDataCard(modifier, info, selecting, onOpen, isSelected, onLongClick, onMenu, null, grid, false, composer, changed, 0);
     }
 
     /** A media item's card with its label, icons and actions. */
