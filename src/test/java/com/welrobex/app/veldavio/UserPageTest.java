@@ -1,5 +1,6 @@
 package com.welrobex.app.veldavio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
