@@ -37,7 +37,10 @@ import org.robolectric.shadows.util.DataSource;
 import runtime.ScreenNode;
 import server.BackendTest;
 
-/** Each kind of downloaded post opens its player from the folder route, and the player moves through the list. */
+/**
+ * Each kind of downloaded post opens its player from the folder route, and the player moves
+ * through the list; the video player's pause, speed, side menu and delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends BackendTest {
     @Test
