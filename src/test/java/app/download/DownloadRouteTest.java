@@ -52,6 +52,7 @@ import server.BackendServer;
 public class DownloadRouteTest {
     static final String BOAT = "7100000000000000001";
     static final String PHOTOS = "7100000000000000003";
+    static final List<String> VIDEOS = java.util.Arrays.asList("p1_540.mp4", "p1_720.mp4", "p1_mark.mp4");
     private static BackendServer server;
 
     @BeforeClass
@@ -199,14 +200,16 @@ public class DownloadRouteTest {
         waitFor(sized, 10_000);
         assertTrue(sized.getAsBoolean());
 
-        // A copy the phone refuses (a folder outside shared storage; the music's, while the video
-        // still downloads) runs the post's failure callback: the post fails.
+        // A copy the phone refuses (a folder outside shared storage; the music's, while the slowed
+        // videos still download) runs the post's failure callback: the post fails.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        server.slowMedia.addAll(VIDEOS);
         long done = row(BOAT).id;
         download(main, "https://share.example/s/boat1/");
         waitFor(() -> row(BOAT).id > done && status(BOAT) == -1, 60_000);
         assertEquals(-1, status(BOAT));
         assertEquals(saved, saved());
+        server.slowMedia.clear();
 
         // Save to phone off: the files are only recorded.
         app.download2.AppPrefs.putBoolean("setting_save_file_to_phone", false);
@@ -283,7 +286,8 @@ public class DownloadRouteTest {
         // The settings the download queue reads from this run's store (AppPrefs keeps the first run's).
         com.tencent.mmkv.MMKV.d().g("download_repeat", true);
         com.tencent.mmkv.MMKV.d().e(5, "setting_download_task_limit");
-        server.slowMedia.addAll(java.util.Arrays.asList("p1_540.mp4", "p1_720.mp4", "p1_mark.mp4"));
+        com.tencent.mmkv.MMKV.d().g("setting_save_file_to_phone", false);
+        server.slowMedia.addAll(VIDEOS);
         FolderVideoV1 video = (FolderVideoV1) download(main, "https://share.example/s/boat1/").videos.get(0);
         File file = new File(video.getPrivatePath());
         int id = BOAT.hashCode();
