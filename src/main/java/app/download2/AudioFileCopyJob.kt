@@ -4,9 +4,9 @@ import com.welrobex.app.veldavio.room.v1.FolderAudioV1
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-suspend fun DownloadHost.AudioFileCopyJob(
+suspend fun AudioFileCopyJob(
     audio: FolderAudioV1,
-    duration: Ref.LongRef,
+    duration: B8.w_2,
     audioFile: File,
     syncEnabled: Boolean,
     onFailure: () -> Unit
@@ -14,7 +14,7 @@ suspend fun DownloadHost.AudioFileCopyJob(
     // Any exception from reading the file size or saving is logged and reported through onFailure
     // instead of being thrown.
     try {
-        audio.duration = duration.element
+        audio.duration = duration.C
         audio.fileSize = audioFile.length()
         // When sync is off, the audio is only recorded in the database.
         if (syncEnabled) {
