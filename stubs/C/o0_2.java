@@ -8,9 +8,9 @@ package C;
  * "SliderThumb" leaf carrying the interaction source.
  * The other kinds (8, 9, 15, 16) hold app code of the screens that made them (top bar
  * actions, sheet and list contents, a slider thumb, a tab icon) whose bodies the first commit does
- * not hold. Kinds 8 and 9 are the top bar actions of the multi-link and the user-collection
- * screens (captured: the activity): the plainest form is an empty actions row, so the screens
- * open without their extra buttons. Kind 16 is the bottom bar's download tab icon inside its count
+ * not hold. Kind 8 is the top bar actions of the multi-link screen (captured: the activity): the
+ * plainest form is an empty actions row. Kind 9 is the first commit's ComposeContent kind 9 (the
+ * user-collection screen's header card, captured: the activity), which it hands on to. Kind 16 is the bottom bar's download tab icon inside its count
  * badge (captured: the TopLevelDestination): the plainest form is the icon the tab shows without a
  * badge, its label as the description. Kind 15 fails loudly instead of guessing.
  */
@@ -40,7 +40,10 @@ public final class o0_2 implements A8.f {
             app.slider.P0_2.b(tab.selectedIcon, description, null, 0L, composer, 0, 12);
             return m8.z_2.a;
         }
-        if (kind == 8 || kind == 9) {
+        if (kind == 9) {
+            return new app.compose.ComposeContent(kind, captured).invoke(p1, composer, changed);
+        }
+        if (kind == 8) {
             ((runtime.Composer) composer).emit("Actions");
             return m8.z_2.a;
         }

@@ -1,5 +1,5 @@
-/** Stand-in (generated shape) for a Compose Material3/animation/navigation class under the name the code uses. */
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name: the receiver type ComposeContent reads; t.w_2, the scope AnimatedVisibility hands on, extends it. */
 package visibility;
 
-public class VisibilityScope {
+public interface VisibilityScope {
 }

@@ -2,19 +2,20 @@ package screens;
 
 import com.welrobex.app.veldavio.activities.UserCollectPagerActivity;
 
-/** The close action of the collection card on the user-collection pager screen: closes the screen. */
+/**
+ * The action of the collection card on the user-collection pager screen (ComposeContent kind 9):
+ * the first commit's CollectPageActions of the same kind (3: the cover's preview), which this
+ * hands on to.
+ */
 public final class CollectPagerAction implements functions.Action {
-    public final UserCollectPagerActivity activity;
-    public final int kind;
+    public final app.player.CollectPageActions action;
 
     public CollectPagerAction(UserCollectPagerActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
+        this.action = new app.player.CollectPageActions(activity, kind);
     }
 
     @Override
     public Object invoke() {
-        activity.finish();
-        return kotlin.Unit.INSTANCE;
+        return action.a();
     }
 }

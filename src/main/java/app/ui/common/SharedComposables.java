@@ -15,9 +15,7 @@ public final class SharedComposables {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (the stand-in's animations jump). */
     public static void ShowWhenVisible(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
             int changed) {
-        if (visible != null && visible) {
-            material.M3.container("AnimatedVisibility", modifier, content, C.w_2.a, composer);
-        }
+        material.M3.animatedVisibility(visible != null && visible, modifier, content, composer);
     }
 
     /**

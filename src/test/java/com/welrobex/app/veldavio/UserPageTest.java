@@ -56,6 +56,10 @@ public class UserPageTest extends BackendTest {
         assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "Cats")));
         Activity local = UserScreensTest.clickOpens(ScreenNode.root(page).findByText("Cats"), com.welrobex.app.veldavio.activities.UserCollectPagerActivity.class);
         assertTrue(ScreenNode.dump(local), UserScreensTest.waitFor(() -> ScreenNode.root(local).findAll("MediaCard").size() == 1));
+        // The collection's card: its cover opens the preview.
+        PreviewOneImageActivity cover = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "Image".equals(n.kind) && "Cats".equals(n.get("contentDescription"))),
+                PreviewOneImageActivity.class);
+        assertTrue(cover.getIntent().getStringExtra("path").endsWith("/media/cover_mix2.jpg"));
         Activity player = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "MediaCard".equals(n.kind)),
                 com.welrobex.app.veldavio.activities.PlayVideoActivity.class);
         assertEquals("7100000000000000004", player.getIntent().getStringExtra("awemeId"));
