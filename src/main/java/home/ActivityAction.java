@@ -3,8 +3,9 @@ package home;
 import com.welrobex.app.veldavio.UserHomePageActivity;
 
 /**
- * The user home page's button actions by kind, the same as UserHomeActionLambda's: 2 reloads the
- * user's page, 3 opens the user's liked-downloads screen (0 and 1 close the page).
+ * The user home page's button actions by kind, the same as UserHomeActionLambda's: 2 opens the
+ * user's posts (DownloadUserVideoPagerActivityV1), 3 the user's liked-downloads screen (0 and 1
+ * close the page).
  */
 public final class ActivityAction implements functions.Action {
     public final app.ui.preview.UserHomeActionLambda action;
