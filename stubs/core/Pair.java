@@ -2,8 +2,8 @@ package core;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair under an invented name; first and second are its components. */
-public final class Pair implements java.io.Serializable {
+/** Stand-in for kotlin.Pair under an invented name; first and second are its components (the other invented names of it extend this class). */
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

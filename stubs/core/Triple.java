@@ -3,7 +3,7 @@ package core;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Triple under an invented name. */
-public final class Triple implements java.io.Serializable {
+public class Triple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,39 +1,8 @@
 package tuples;
 
-import java.util.Objects;
-
-/** Stand-in for kotlin.Triple under an invented name. */
-public final class FloatTriple implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+/** Stand-in for kotlin.Triple under an invented name: core.Triple under this name. */
+public final class FloatTriple extends core.Triple {
     public FloatTriple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof FloatTriple)) {
-            return false;
-        }
-        FloatTriple triple = (FloatTriple) other;
-        return Objects.equals(first, triple.first) && Objects.equals(second, triple.second)
-                && Objects.equals(third, triple.third);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Objects.hashCode(first) * 31 + Objects.hashCode(second)) * 31 + Objects.hashCode(third);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
+        super(first, second, third);
     }
 }
