@@ -95,6 +95,7 @@ public class UserScreensTest extends BackendTest {
 
     @Test
     public void userPageShowsTheProfileAndStarringListsTheUserInRecentUsers() throws Exception {
+        // The app starts at the main screen, as on a device (its first start's one-time migration clears the stored users).
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // User Two: not stored by the download test before (a stored user would be shown as stored).
         UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
