@@ -18,12 +18,8 @@ public final class t_2 implements i0.H_2 {
                 // AdView.destroy(): the j5.h stand-in never loads an ad, so there is nothing to free.
                 break;
             case 12:
-                // Player.release(), called by name: the player stand-ins are built with the media layer.
-                try {
-                    target.getClass().getMethod("release").invoke(target);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("cannot release " + target, e);
-                }
+                // Player.release().
+                ((androidx.media3.exoplayer.ExoPlayer) target).release();
                 break;
             default:
                 throw new IllegalStateException("no DisposableEffect result of kind " + kind);

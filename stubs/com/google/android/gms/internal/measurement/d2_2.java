@@ -224,12 +224,8 @@ public final class d2_2 {
             width = ((android.graphics.Bitmap) image).getWidth();
             height = ((android.graphics.Bitmap) image).getHeight();
         } else {
-            try {
-                width = ((Number) image.getClass().getMethod("getWidth").invoke(image)).intValue();
-                height = ((Number) image.getClass().getMethod("getHeight").invoke(image)).intValue();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("not an image bitmap: " + image, e);
-            }
+            width = ((graphics.ImageBitmap) image).getWidth();
+            height = ((graphics.ImageBitmap) image).getHeight();
         }
         return ((long) width << 32) | (height & 0xffffffffL);
     }
