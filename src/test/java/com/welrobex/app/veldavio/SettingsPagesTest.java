@@ -119,25 +119,6 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void pickedColourBecomesTheThemeColour() {
-        MainActivity main = openSettings();
-        row(main, "Appearance").click();
-        idle();
-        ScreenNode.root(main).findByText("Pick a color").parent.click();
-        idle();
-        // The picker hands over a packed Color; it is stored as the theme's seed colour and the dialog closes.
-        ScreenNode.root(main).findAll("ColorDialog").get(0).fire("onValueChange", B0.E_2.c(0xFF00AA55));
-        idle();
-        assertTrue(ScreenNode.root(main).findAll("ColorDialog").isEmpty());
-        long deadline = System.currentTimeMillis() + 5_000;
-        while (AppPrefs.store.b(0, "theme_color") != 0xFF00AA55 && System.currentTimeMillis() < deadline) {
-            idle();
-        }
-        assertEquals(0xFF00AA55, AppPrefs.store.b(0, "theme_color"));
-        assertEquals(0xFF00AA55, ((app.download2.AppSettings) AppPrefs.themeFlow.getValue()).seedColor);
-    }
-
-    @Test
     public void languageChoiceSetsAppLocales() {
         MainActivity main = openSettings();
         row(main, "Language").click();
@@ -254,7 +235,7 @@ public class SettingsPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static MainActivity openSettings() {
+    static MainActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
@@ -284,7 +265,7 @@ public class SettingsPagesTest {
     }
 
     /** The list row (or other node) whose own text children include title. */
-    private static ScreenNode row(Activity activity, String title) {
+    static ScreenNode row(Activity activity, String title) {
         ScreenNode text = ScreenNode.root(activity).findByText(title);
         assertNotNull(title + "\n" + ScreenNode.dump(activity), text);
         return text.parent;
