@@ -71,9 +71,9 @@ public final class ComposerFlags {
         composer.provide(values instanceof Object[] ? (Object[]) values : new Object[]{values}, content, changed);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope()'s inlined body, createCompositionCoroutineScope: its caller remembers the scope. */
     public static runtime.Effects.CompositionScope rememberCoroutineScope(runtime.Composer composer) {
-        return (runtime.Effects.CompositionScope) composer.remember(() -> runtime.Effects.newScope(composer));
+        return runtime.Effects.newScope(composer);
     }
 
     public static runtime.Effects.CompositionScope createCompositionScope(runtime.Composer composer) {

@@ -2,6 +2,8 @@ package app.folder;
 
 import static app.folder.FolderRouteTest.await;
 import static app.folder.FolderRouteTest.card;
+import static app.folder.FolderRouteTest.download;
+import static app.folder.FolderRouteTest.folder;
 import static app.folder.FolderRouteTest.idle;
 import static app.folder.FolderRouteTest.startWithDownloads;
 import static app.folder.FolderRouteTest.tab;
@@ -11,6 +13,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.welrobex.app.veldavio.DyApplication;
+import com.welrobex.app.veldavio.room.v1.FolderAudioV1;
+import com.welrobex.app.veldavio.room.v1.FolderImageV1;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.activities.PlayImageActivity;
@@ -21,14 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import runtime.ScreenNode;
 import server.BackendTest;
 
-/** Each kind of downloaded post opens its player from the folder route, and the player moves through the list. */
+/** Each kind of downloaded post opens its player from the folder route, and the player moves through the list; the image and music players play, save and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends BackendTest {
     @Test
@@ -39,22 +55,67 @@ public class PlayerTest extends BackendTest {
         ScreenNode.root(video).find(n -> "VerticalPager".equals(n.kind)).fire("onScroll", -1f);
         await(video, () -> has(video, "1/2") && has(video, "Puddle, no sound"));
 
+        // Robolectric's part: its media store files a copy only under a public media folder.
+        DyApplication.tertiaryPath = new File(Environment.getExternalStorageDirectory(), "Pictures/Veldavio").getPath();
+        DyApplication.secondaryPath = new File(Environment.getExternalStorageDirectory(), "Music/Veldavio").getPath();
+
+        // The image post with its music: the player shows its three images from their files and plays the music.
+        download(main, "https://share.example/s/photos3/", 5, FolderRouteTest.PHOTOS);
+        realDuration(folder(FolderRouteTest.PHOTOS).audios.get(0));
         tab(main, "Images");
         await(main, () -> card(main, FolderRouteTest.PHOTOS) != null);
-        Activity images = open(main, FolderRouteTest.PHOTOS, PlayImageActivity.class);
-        await(images, () -> has(images, FolderRouteTest.PHOTOS) && has(images, "1/1"));
+        PlayImageActivity images = (PlayImageActivity) open(main, FolderRouteTest.PHOTOS, PlayImageActivity.class);
+        await(images, () -> ScreenNode.root(images).findAll("Image").size() == 3 && images.player.isPlaying());
+        List<String> files = new ArrayList<>();
+        folder(FolderRouteTest.PHOTOS).images.stream().sorted(Comparator.comparingInt(FolderImageV1::getIndex)).forEach(i -> files.add(i.getPrivatePath()));
+        List<Object> shown = new ArrayList<>();
+        ScreenNode.root(images).findAll("Image").forEach(i -> shown.add(((F4.m_2) i.get("painter")).getModel()));
+        assertEquals(files, shown);
+        // Save the first image to the phone, delete the third (asked, then its file goes).
+        button(images, "Filled.Download", 0).click();
+        await(images, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
+        button(images, "Filled.Delete", 2).click();
+        idle();
+        ScreenNode.root(images).findAll("AlertDialog").get(0).findByText("OK").click();
+        await(images, () -> !new File(files.get(2)).exists() && ScreenNode.root(images).findAll("Image").size() == 2);
 
+        // The music player plays and pauses the post's music, saves it to the phone and deletes it.
         tab(main, "Music");
         await(main, () -> card(main, FolderRouteTest.CAT) != null);
+        String track = folder(FolderRouteTest.CAT).audios.get(0).getPrivatePath();
+        realDuration(folder(FolderRouteTest.CAT).audios.get(0));
         Activity music = open(main, FolderRouteTest.CAT, PlayMusicActivity.class);
-        await(music, () -> ScreenNode.root(music).find(n -> "MediaSheet".equals(n.kind)) != null);
-        await(music, () -> has(music, "Cat drawing, time-lapse"));
-        ScreenNode pager = ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind));
-        assertTrue(ScreenNode.dump(music), pager.findByText("Cat drawing, time-lapse") != null && pager.findByText("1/3") != null);
-        pager.fire("onScroll", 1f);
-        await(music, () -> has(music, "2/3") && ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind)).findAll("Text").size() == 3);
-        ScreenNode next = ScreenNode.root(music).find(n -> "HorizontalPager".equals(n.kind));
-        assertTrue(ScreenNode.dump(music), next.findByText(FolderRouteTest.CAT) == null && next.findByText("Cat drawing, time-lapse") == null);
+        await(music, () -> has(music, "Cat drawing, time-lapse") && has(music, "User Two"));
+        button(music, "Filled.PlayArrow", 0).click();
+        await(music, () -> button(music, "Filled.Pause", 0) != null);
+        button(music, "Filled.Pause", 0).click();
+        await(music, () -> button(music, "Filled.PlayArrow", 0) != null);
+        button(music, "Filled.Download", 0).click();
+        await(music, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to " + DyApplication.secondaryPath));
+        button(music, "Filled.Delete", 0).click();
+        idle();
+        ScreenNode.root(music).findAll("AlertDialog").get(0).findByText("OK").click();
+        await(music, () -> !new File(track).exists() && folder(FolderRouteTest.CAT).audios.isEmpty());
+    }
+
+    /**
+     * Robolectric's part: its MediaPlayer learns the music file's real length (under its path and its
+     * public copy's uri), as a device reads it: MPEG-1 layer III frames of 417 bytes, 1152 samples at
+     * 44.1 kHz, after a 10-byte tag.
+     */
+    static void realDuration(FolderAudioV1 audio) {
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo((int) ((new File(audio.getPrivatePath()).length() - 10) / 417 * 1152 * 1000 / 44100), 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPrivatePath()), info);
+        if (!audio.getMediaUri().isEmpty()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(audio.getMediaUri())), info);
+        }
+    }
+
+    /** The player page's nth button with the icon, or null. */
+    static ScreenNode button(Activity activity, String icon, int nth) {
+        List<ScreenNode> found = new ArrayList<>();
+        ScreenNode.root(activity).find(n -> "HorizontalPager".equals(n.kind)).findAll("IconButton").stream().filter(b -> icon.equals(b.get("icon"))).forEach(found::add);
+        return found.size() > nth ? found.get(nth) : null;
     }
 
     /** Clicks the post's card and starts the activity it asks for. */
@@ -64,12 +125,10 @@ public class PlayerTest extends BackendTest {
         assertEquals(player.getName(), intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(player, intent).create();
         if (controller.get() instanceof PlayImageActivity) {
-            // Robolectric's part: its MediaPlayer shadow is told the media the image player's player starts.
-            ShadowMediaPlayer shadow = shadowOf(((PlayImageActivity) controller.get()).player);
-            DataSource source = DataSource.toDataSource("image-player");
-            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(10_000, 0));
-            shadow.setDataSource(source);
-            shadow.setState(ShadowMediaPlayer.State.PREPARED);
+            // A device composes the first page (which loads the post's music into the player) before
+            // the player is used; Robolectric composes it in create: its load is awaited before resuming.
+            MediaPlayer music = ((PlayImageActivity) controller.get()).player;
+            await(controller.get(), () -> shadowOf(music).getState() == ShadowMediaPlayer.State.STARTED);
         }
         return controller.start().postCreate(null).resume().visible().get();
     }

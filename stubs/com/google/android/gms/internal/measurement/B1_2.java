@@ -254,12 +254,16 @@ public final class B1_2 {
     }
 
     /**
-     * The app's media pager sheet: (title, pagerState, items, onDismiss, onHide, modifier, onSelect,
-     * onAction, onPageAction, onClose); the items are paged on the pager state it is handed,
-     * each page showing its post's title, id and place.
+     * The app's music player sheet: (awemeId, pagerState, awemeIdList, onDismiss, onHide, modifier,
+     * onUser, onAction, item actions, onClose). A pager over the posts: each page shows its post's
+     * title, its music's author and a play/pause button that drives the screen's player over the
+     * post's FolderAudioV1 file (set on the page shown), with share, save to phone and delete (the
+     * item actions: (key, post, audio, deleteFiles), delete asked in the first commit's
+     * DeleteConfirmDialog).
      */
     public static void f(String title, Object pagerState, java.util.List<?> items, Object onDismiss, Object onHide, Object modifier, Object onSelect,
             Object onAction, Object onPageAction, Object onClose, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
         runtime.ScreenNode n = Ui.open("MediaSheet", modifier, composer);
         n.text = title;
         n.set("items", items == null ? 0 : items.size());
@@ -268,23 +272,80 @@ public final class B1_2 {
         n.on("onClick2", onHide);
         n.on("onValueChange", onSelect);
         n.on("onValueChange2", onAction);
-        n.on("onValueChange3", onPageAction);
+        android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
+        i0.b.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (i0.H_2) player::release, c);
+        i0.Z pending = (i0.Z) c.remember(() -> i0.b.w(null));
+        app.functions.Function4 itemAction = (app.functions.Function4) onPageAction;
         if (items != null && pagerState instanceof H.K_2) {
-            // The playlist as a pager on the sheet's pager state: the current track's title, id and place.
-            H.K_2.compose((runtime.Composer) composer, "HorizontalPager", null, (H.K_2) pagerState, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, changed2) -> {
+            H.K_2.compose(c, "HorizontalPager", null, (H.K_2) pagerState, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, pc, changed2) -> {
                         int index = ((Number) page).intValue();
                         // The track's post as the video player's page reads it (the first commit's FolderData flow).
                         Object post = runtime.ComposerFlags.collectAsState(app.download2.MediaRepository.observeItemByAwemeId(String.valueOf(items.get(index))),
-                                null, null, (runtime.Composer) c, 48, 2).getValue();
-                        if (post instanceof app.download.task.FolderData) {
-                            Ui.text(((app.download.task.FolderData) post).item.getTitle(), null, 0L, null, c);
+                                null, null, (runtime.Composer) pc, 48, 2).getValue();
+                        boolean hasMusic = post instanceof app.download.task.FolderData && !((app.download.task.FolderData) post).audios.isEmpty();
+                        ((runtime.Composer) pc).startReplaceGroup(hasMusic ? 1 : 0);
+                        if (hasMusic) {
+                            app.download.task.FolderData folder = (app.download.task.FolderData) post;
+                            com.welrobex.app.veldavio.room.v1.FolderAudioV1 audio = folder.audios.get(0);
+                            i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                                player.reset();
+                                try {
+                                    player.setDataSource(audio.getPrivatePath());
+                                    player.prepare();
+                                } catch (java.io.IOException e) {
+                                    android.util.Log.w("MusicPlayer", "cannot play " + audio.getPrivatePath(), e);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, (runtime.Composer) pc, audio.getPrivatePath());
+                            Ui.text(folder.item.getTitle(), null, 0L, null, pc);
+                            Ui.text(audio.getAuthor(), null, 0L, null, pc);
+                            boolean playing = player.isPlaying();
+                            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                if (player.isPlaying()) {
+                                    player.pause();
+                                } else {
+                                    player.start();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, pc).set("icon", playing ? "Filled.Pause" : "Filled.PlayArrow").set("playing", playing);
+                            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> itemAction.invoke("share", folder, audio, false),
+                                    null, true, null, pc).set("icon", "Filled.Share");
+                            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> itemAction.invoke("downloadtolocal", folder, audio, false),
+                                    null, true, null, pc).set("icon", "Filled.Download");
+                            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                pending.setValue(new Object[] {folder, audio});
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, pc).set("icon", "Filled.Delete");
                         }
-                        Ui.text(String.valueOf(items.get(index)), null, 0L, null, c);
-                        Ui.text((index + 1) + "/" + items.size(), null, 0L, null, c);
+                        ((runtime.Composer) pc).endReplaceGroup();
+                        Ui.text(String.valueOf(items.get(index)), null, 0L, null, pc);
+                        Ui.text((index + 1) + "/" + items.size(), null, 0L, null, pc);
                         return kotlin.Unit.INSTANCE;
                     });
         }
+        Object[] asked = (Object[]) pending.getValue();
+        c.startReplaceGroup(asked == null ? 0 : 1);
+        if (asked != null) {
+            app.ui2.AppHelpers.DeleteConfirmDialog(c.getActivity().getString(com.welrobex.app.veldavio.R.string.delete),
+                    ((app.download.task.FolderData) asked[0]).getMediaItem().getTitle(), null, null, null, true, new functions.Callback() {
+                        @Override
+                        public Object invoke(Object deleteFiles) {
+                            pending.setValue(null);
+                            if (player.isPlaying()) {
+                                player.pause();
+                            }
+                            return itemAction.invoke("delete", asked[0], asked[1], deleteFiles);
+                        }
+                    }, new functions.Action() {
+                        @Override
+                        public Object invoke() {
+                            pending.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, (runtime.UiComposer) (Object) c, 0, 4);
+        }
+        c.endReplaceGroup();
         Ui.close(composer);
     }
 

@@ -97,11 +97,7 @@ public class I1_2 {
 
     /** PaddingValues(0.dp): the content's inner padding (the bars take no room in the stand-in's tree). */
     private static Object noPadding() {
-        try {
-            return Class.forName("C.W_2").getConstructor(float.class, float.class, float.class, float.class).newInstance(0f, 0f, 0f, 0f);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new C.W_2(0f, 0f, 0f, 0f);
     }
 
     /** HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): the picker reports its controller's colour. */

@@ -341,10 +341,8 @@ public final class z1_2 {
             float width, float height, float spacing, Object shape, Object composer, int changed) {
         runtime.ScreenNode n = Ui.open("PagerIndicator", modifier, composer);
         n.set("pageCount", pageCount);
-        try {
-            n.set("currentPage", pagerState.getClass().getMethod("k").invoke(pagerState));
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            // a pager state without a current page: the dots show none selected
+        if (pagerState instanceof H.K_2) {
+            n.set("currentPage", ((H.K_2) pagerState).k());
         }
         if (onClick != null) {
             n.on("onValueChange", onClick);
@@ -604,33 +602,95 @@ public final class z1_2 {
     }
 
     /**
-     * The app's image player composable: the pager over urls at currentUrl with the download
-     * queue's state, its page content and overlay, and the screen's callbacks, shown as one node
-     * of the stand-in renderer's tree with each callback recorded as a handler.
+     * The app's image player: (modifier, awemeId, awemeIdList, pager state, info toggle, info
+     * callback, page callback, overlay, item actions, page shown, tap, overlay shown, back). A
+     * pager over the posts: each page shows its post's images (the FolderData of
+     * MediaRepository.observeItemByAwemeId) with share, save to phone and delete (the item actions:
+     * (key, post, image, deleteFiles), delete asked in the first commit's DeleteConfirmDialog); a
+     * page shown hands its place to the page callback and its awemeId to onPageShown (which loads
+     * the post's music into the activity's player). A tap toggles the overlay; while it shows, the
+     * back button and the overlay's content.
      */
-    public static void q(Object modifier, String currentUrl, java.util.List urls, Object queue, Object onBack, Object onPageChange,
-            Object onLongPress, Object overlay, Object pageContent, Object onFolder, Object onDownload, Object onToggle, Object onMore,
+    public static void q(Object modifier, String currentUrl, java.util.List urls, Object queue, Object onToggleInfo, Object onInfo,
+            Object onPage, Object overlay, Object onItemAction, Object onPageShown, Object onTap, Object overlayShown, Object onBack,
             Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
         runtime.ScreenNode n = material.M3.open("ImagePlayer", modifier, composer);
-        n.on("onBack", onBack);
-        n.on("onPageChange", onPageChange);
-        n.on("onLongPress", onLongPress);
-        n.on("overlay", overlay);
-        n.on("pageContent", pageContent);
-        n.on("onFolder", onFolder);
-        n.on("onDownload", onDownload);
-        n.on("onToggle", onToggle);
-        n.on("onMore", onMore);
+        n.on("onClick", onTap);
+        n.on("onLongClick", onToggleInfo);
+        n.on("onValueChange", onInfo);
+        i0.Z pending = (i0.Z) c.remember(() -> i0.b.w(null));
+        boolean shown = Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<?>) overlayShown).invoke());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            material.M3.button("IconButton", onBack, null, true, null, composer).set("icon", "Filled.ArrowBack");
+            material.M3.content(overlay, null, composer);
+        }
+        c.endReplaceGroup();
         if (urls != null && queue instanceof H.K_2) {
-            // The playlist as a pager on the screen's queue: the current post's id and its place.
-            H.K_2.compose((runtime.Composer) composer, "HorizontalPager", null, (H.K_2) queue, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, changed2) -> {
+            H.K_2.compose(c, "HorizontalPager", null, (H.K_2) queue, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, pc, changed2) -> {
                         int index = ((Number) page).intValue();
-                        material.M3.text(String.valueOf(urls.get(index)), null, 0L, null, c);
-                        material.M3.text((index + 1) + "/" + urls.size(), null, 0L, null, c);
+                        String awemeId = String.valueOf(urls.get(index));
+                        i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onPage).invoke(index);
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onPageShown).invoke(awemeId);
+                            return kotlin.Unit.INSTANCE;
+                        }, (runtime.Composer) pc, awemeId);
+                        Object post = runtime.ComposerFlags.collectAsState(app.download2.MediaRepository.observeItemByAwemeId(awemeId), null, null,
+                                (runtime.Composer) pc, 48, 2).getValue();
+                        ((runtime.Composer) pc).startReplaceGroup(post == null ? 0 : 1);
+                        if (post instanceof app.download.task.FolderData) {
+                            imagePage((app.download.task.FolderData) post, (app.functions.Function4) onItemAction, pending, pc);
+                        }
+                        ((runtime.Composer) pc).endReplaceGroup();
+                        material.M3.text((index + 1) + "/" + urls.size(), null, 0L, null, pc);
                         return kotlin.Unit.INSTANCE;
                     });
         }
+        Object[] asked = (Object[]) pending.getValue();
+        c.startReplaceGroup(asked == null ? 0 : 1);
+        if (asked != null) {
+            String title = c.getActivity().getString(com.welrobex.app.veldavio.R.string.delete);
+            app.ui2.AppHelpers.DeleteConfirmDialog(title, ((app.download.task.FolderData) asked[0]).getMediaItem().getTitle(), null, null, null, true,
+                    new functions.Callback() {
+                        @Override
+                        public Object invoke(Object deleteFiles) {
+                            pending.setValue(null);
+                            return ((app.functions.Function4) onItemAction).invoke("delete", asked[0], asked[1], deleteFiles);
+                        }
+                    }, new functions.Action() {
+                        @Override
+                        public Object invoke() {
+                            pending.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, (runtime.UiComposer) (Object) c, 0, 4);
+        }
+        c.endReplaceGroup();
         material.M3.close(composer);
+    }
+
+    /** One page of the image player: the post's title and its images, each with share, save to phone and delete. */
+    private static void imagePage(app.download.task.FolderData post, app.functions.Function4 onItemAction, i0.Z pending, Object composer) {
+        material.M3.text(post.getMediaItem().getTitle(), null, 0L, null, composer);
+        java.util.List<com.welrobex.app.veldavio.room.v1.FolderImageV1> images = new java.util.ArrayList<>(post.images);
+        images.sort(java.util.Comparator.comparingInt(com.welrobex.app.veldavio.room.v1.FolderImageV1::getIndex));
+        for (com.welrobex.app.veldavio.room.v1.FolderImageV1 image : images) {
+            ((runtime.Composer) composer).startReplaceGroup(image.getIndex());
+            material.M3.open("Box", null, composer);
+            w.c0_2.a(c7.u0_2.W(image.getPrivatePath(), composer), post.getMediaItem().getTitle(), u0.p_2.a, null, null, 1f,
+                    (runtime.Composer) composer, 0, 8);
+            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> onItemAction.invoke("share", post, image, false),
+                    null, true, null, composer).set("icon", "Filled.Share");
+            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> onItemAction.invoke("downloadtolocal", post, image, false),
+                    null, true, null, composer).set("icon", "Filled.Download");
+            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                pending.setValue(new Object[] {post, image});
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, composer).set("icon", "Filled.Delete");
+            material.M3.close(composer);
+            ((runtime.Composer) composer).endReplaceGroup();
+        }
     }
 }
