@@ -554,9 +554,9 @@ public final class HomeComposables {
     /**
      * The parsed post's sheet (z1_2.w: a modal bottom sheet around SheetContentLambda's post body)
      * with the first commit's handlers: the audio button saves the music only (DownloadClickHandler
-     * 0), the cover button the cover (2), a video's button that video with the music; an image post
+     * 0), the watermark button the post's download_addr video with the music (1), the cover button the cover (2), a video's button that video with the music; an image post
      * shows FolderSheet instead, whose button downloads the chosen images with their live clips
-     * (TaskDispatcher 23: PostInfo.selectDownloads into MediaDownloadJob); related opens the post's related posts, the link its page, Preview
+     * (TaskDispatcher 23: PostInfo.selectDownloads into MediaDownloadJob); the link opens its page, Preview
      * the preview screen (DownloadBridge.openPreview). Dismissing the sheet (or a download that
      * closes it, through the host's dismissCallback) clears the parse state and runs onDismissed.
      */
@@ -578,10 +578,7 @@ public final class HomeComposables {
             return kotlin.Unit.INSTANCE;
         };
         A8.a_2 audio = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 0).invoke(post);
-        A8.a_2 related = () -> {
-            controller.relatedVideos(post.mediaItem.getAwemeId());
-            return kotlin.Unit.INSTANCE;
-        };
+        A8.a_2 watermark = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 1).invoke(post);
         A8.a_2 cover = () -> new app.ui.preview.DownloadClickHandler(controller.fileHelper, 2).invoke(post);
         int type = post.mediaType == app.download2.MediaType.IMAGE ? 2 : 1;
         A8.e_2 download = (info, selected) -> {
@@ -632,7 +629,7 @@ public final class HomeComposables {
             c.endGroup();
             return;
         }
-        com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, related, cover, video, c, 0);
+        com.google.android.gms.internal.measurement.z1_2.w(dismiss, showLink, openLink, post, preview, audio, watermark, cover, video, c, 0);
     }
 
     /** The same sheet under its second name. */

@@ -38,6 +38,7 @@ public class SheetTest extends BackendTest {
 
     @Test
     public void videoPostShowsInTheSheet() throws Exception {
+        UserScreensTest.bindDownloadService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenNode sheet = search(main, "https://share.example/s/boat1/");
         assertTrue(ScreenNode.dump(main), sheet != null);
@@ -47,11 +48,9 @@ public class SheetTest extends BackendTest {
                 "Music", "Cover", "Preview", "Open in browser"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
-        // The post carries a download_addr video, the list the second button reads: it shows and opens the related posts.
-        sheet.findByText("Related").parent.click();
-        android.content.Intent related = shadowOf(main).getNextStartedActivity();
-        assertTrue(String.valueOf(related), related != null && related.getComponent().getClassName().endsWith("DownloadRelatedVideosPagerActivity")
-                && "7100000000000000001".equals(related.getStringExtra("awemeId")));
+        // The post carries a download_addr video: its button (DownloadClickHandler 1) downloads that video.
+        sheet.findByText("With watermark").parent.click();
+        assertTrue("watermark: " + server.requests(), UserScreensTest.waitFor(() -> server.requests().toString().contains("p1_mark.mp4")));
         // Dismissing the sheet clears the parsed post.
         sheet.fire("onDismissRequest");
         shadowOf(Looper.getMainLooper()).idle();

@@ -62,6 +62,8 @@ public class UserScreensTest extends BackendTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new app.ui.preview.ActivityBinder());
         app.download2.AppPrefs.putInt(3, "setting_download_task_limit");
+        // the store the queue reads in this run (AppPrefs keeps the first test's)
+        com.tencent.mmkv.MMKV.d().e(3, "setting_download_task_limit");
     }
 
     /** Waits until every post's files are downloaded (status 3 rows with a non-empty file) and says whether they are. */

@@ -428,15 +428,15 @@ public final class z1_2 {
     /**
      * The app's post sheet: a modal bottom sheet (dismissed through onDismiss) whose body is
      * SheetContentLambda's post branch (header, description, date, open-in-browser link shown
-     * while showLink answers true, one button per video, the audio, related and cover buttons),
+     * while showLink answers true, one button per video, the audio, watermark and cover buttons),
      * with the preview button (onPreview, handed the post) above it; ButtonContentLambda restarts it.
      */
-    public static void w(Object onDismiss, Object showLink, Object openLink, Object post, Object onPreview, Object audio, Object related,
+    public static void w(Object onDismiss, Object showLink, Object openLink, Object post, Object onPreview, Object audio, Object watermark,
             Object cover, Object video, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         w.C0_2 scroll = (w.C0_2) c.remember(() -> new w.C0_2(0));
         c.startGroup(-1126430227);
-        Object content = new app.ui.preview.SheetContentLambda(post, scroll, showLink, openLink, audio, related, cover,
+        Object content = new app.ui.preview.SheetContentLambda(post, scroll, showLink, openLink, audio, watermark, cover,
                 new java.util.ArrayList<>(), video, 1);
         A8.a_2 preview = () -> ((A8.c_2) onPreview).b(post);
         widgets.BottomSheets.modalSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
