@@ -21,6 +21,7 @@ import app.download2.MediaRepository;
 import app.download2.MediaRetryJob;
 import app.ui.preview.ActivityBinder;
 
+import com.tencent.mmkv.MMKV;
 import com.welrobex.app.veldavio.DownloadService;
 import com.welrobex.app.veldavio.MainActivity;
 import com.welrobex.app.veldavio.activities.PlayVideoActivity;
@@ -56,6 +57,7 @@ import server.BackendTest;
 public class FolderRouteTest extends BackendTest {
     static final String BOAT = "7100000000000000001", PHOTOS = "7100000000000000003", CAT = "7100000000000000004",
             PUDDLE = "7100000000000000006";
+    static String prefs;
 
     @Test
     public void folderRouteFiltersSearchesSortsAndShowsAGrid() throws Exception {
@@ -102,6 +104,12 @@ public class FolderRouteTest extends BackendTest {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), new ActivityBinder());
+        // Robolectric's part: each method's new application opens MMKV under its own files dir, while
+        // the app's AppPrefs.store (static, as in one process) keeps the store opened first: reopen that one.
+        if (prefs == null) {
+            prefs = MMKV.getRootDir();
+        }
+        MMKV.initialize(RuntimeEnvironment.getApplication(), prefs);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         download(main, "https://share.example/s/boat1/", 1, BOAT);
         download(main, "https://share.example/video/" + PUDDLE, 1, PUDDLE);
@@ -116,6 +124,9 @@ public class FolderRouteTest extends BackendTest {
 
     /** Parses the link and downloads the post's files of one media type (1 videos, 2 images, 5 music). */
     static void download(MainActivity main, String link, int type, String awemeId) throws Exception {
+        if (downloaded(awemeId, type)) {
+            return; // an earlier method in this JVM downloaded it into the app's (static) database
+        }
         DownloadViewModel viewModel = main.getDownloadViewModel();
         viewModel.handleDownloadState(new ProceedWithUrls(Collections.singletonList(link)));
         await(main, () -> viewModel.downloadStatus.getValue() instanceof SuccessState
@@ -124,10 +135,12 @@ public class FolderRouteTest extends BackendTest {
         DownloadLists lists = post.selectDownloads(type, Arrays.asList(0, 1, 2, 3));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MediaRetryJob(
                 main.getScreenListenerUtils(), PostInfo.toDownloadTask(post), post.mediaItem, post.user, lists, null));
-        await(main, () -> {
-            FolderData done = folder(awemeId);
-            return done != null && (type == 1 ? done.videos : type == 2 ? done.images : done.audios).size() > 0;
-        });
+        await(main, () -> downloaded(awemeId, type));
+    }
+
+    static boolean downloaded(String awemeId, int type) {
+        FolderData done = folder(awemeId);
+        return done != null && (type == 1 ? done.videos : type == 2 ? done.images : done.audios).size() > 0;
     }
 
     static FolderData folder(String awemeId) {
