@@ -703,6 +703,7 @@ public class Composer {
         final androidx.compose.runtime.BroadcastFrameClock clock;
         final CoroutineContext effectContext;
         final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        final Set<Object> writes = Collections.newSetFromMap(new IdentityHashMap<>());
         private final ObserverHandle applyHandle;
         private boolean pending;
         private boolean composing;
@@ -723,12 +724,11 @@ public class Composer {
             });
             effectContext = job.plus(dispatch.MainDispatcher.INSTANCE).plus(clock);
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (snapshot != composingSnapshot) {
-                    for (Object o : changed) {
-                        if (reads.contains(o)) {
-                            invalidate();
-                            break;
-                        }
+                // The pass's own apply also reports the global writes made meanwhile (with the pass's snapshot).
+                for (Object o : changed) {
+                    if (reads.contains(o) && (snapshot != composingSnapshot || !writes.contains(o))) {
+                        invalidate();
+                        break;
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -885,10 +885,14 @@ public class Composer {
             current = composer;
             root.children.clear();
             reads.clear();
+            writes.clear();
             MutableSnapshot snap = Snapshot.Companion.takeMutableSnapshot(o -> {
                 reads.add(o);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            }, o -> {
+                writes.add(o);
+                return kotlin.Unit.INSTANCE;
+            });
             composingSnapshot = snap;
             Snapshot before = snap.makeCurrent();
             try {
