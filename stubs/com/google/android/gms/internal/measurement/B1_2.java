@@ -324,28 +324,11 @@ public final class B1_2 {
                         return kotlin.Unit.INSTANCE;
                     });
         }
-        Object[] asked = (Object[]) pending.getValue();
-        c.startReplaceGroup(asked == null ? 0 : 1);
-        if (asked != null) {
-            app.ui2.AppHelpers.DeleteConfirmDialog(c.getActivity().getString(com.welrobex.app.veldavio.R.string.delete),
-                    ((app.download.task.FolderData) asked[0]).getMediaItem().getTitle(), null, null, null, true, new functions.Callback() {
-                        @Override
-                        public Object invoke(Object deleteFiles) {
-                            pending.setValue(null);
-                            if (player.isPlaying()) {
-                                player.pause();
-                            }
-                            return itemAction.invoke("delete", asked[0], asked[1], deleteFiles);
-                        }
-                    }, new functions.Action() {
-                        @Override
-                        public Object invoke() {
-                            pending.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, null, (runtime.UiComposer) (Object) c, 0, 4);
-        }
-        c.endReplaceGroup();
+        z1_2.confirmDelete(pending, itemAction, () -> {
+            if (player.isPlaying()) {
+                player.pause();
+            }
+        }, c);
         material.M3.close(composer);
     }
 

@@ -648,6 +648,15 @@ public final class z1_2 {
                         return kotlin.Unit.INSTANCE;
                     });
         }
+        confirmDelete(pending, (app.functions.Function4) onItemAction, null, c);
+        material.M3.close(composer);
+    }
+
+    /**
+     * The players' delete question: while pending holds (post, item), the first commit's
+     * DeleteConfirmDialog asks; OK runs beforeDelete (when given), then the page action "delete".
+     */
+    static void confirmDelete(i0.Z pending, app.functions.Function4 onItemAction, Runnable beforeDelete, runtime.Composer c) {
         Object[] asked = (Object[]) pending.getValue();
         c.startReplaceGroup(asked == null ? 0 : 1);
         if (asked != null) {
@@ -657,7 +666,10 @@ public final class z1_2 {
                         @Override
                         public Object invoke(Object deleteFiles) {
                             pending.setValue(null);
-                            return ((app.functions.Function4) onItemAction).invoke("delete", asked[0], asked[1], deleteFiles);
+                            if (beforeDelete != null) {
+                                beforeDelete.run();
+                            }
+                            return onItemAction.invoke("delete", asked[0], asked[1], deleteFiles);
                         }
                     }, new functions.Action() {
                         @Override
@@ -668,7 +680,6 @@ public final class z1_2 {
                     }, null, (runtime.UiComposer) (Object) c, 0, 4);
         }
         c.endReplaceGroup();
-        material.M3.close(composer);
     }
 
     /** One page of the image player: the post's title and its images, each with share, save to phone and delete. */
