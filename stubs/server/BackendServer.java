@@ -72,9 +72,13 @@ public final class BackendServer {
     private final BackendData data;
     private final String base;
     private final List<Logged> log = Collections.synchronizedList(new ArrayList<>());
+    /** The paths of the requests being answered now. */
+    private final List<String> open = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, AtomicInteger> flakyHits = new ConcurrentHashMap<>();
     /** Media files sent slowly (64 KiB every 50 ms) while named here, so a test can act during a download. */
     public final java.util.Set<String> slowMedia = ConcurrentHashMap.newKeySet();
+    /** Media files whose answer waits (at most 30 s) while named here, so a test can act before it starts. */
+    public final java.util.Set<String> heldMedia = ConcurrentHashMap.newKeySet();
 
     /** One request as the server saw it. */
     public static final class Logged {
@@ -85,13 +89,16 @@ public final class BackendServer {
         public final Map<String, String> headers;
         public final String body;
         public final int status;
+        /** When the request came in (System.currentTimeMillis). */
+        public final long started;
 
-        Logged(String method, String path, Map<String, String> headers, String body, int status) {
+        Logged(String method, String path, Map<String, String> headers, String body, int status, long started) {
             this.method = method;
             this.path = path;
             this.headers = headers;
             this.body = body;
             this.status = status;
+            this.started = started;
         }
 
         public String header(String name) {
@@ -205,6 +212,18 @@ public final class BackendServer {
         return null;
     }
 
+    /** How many requests whose path starts with the prefix are being answered now. */
+    public int open(String pathPrefix) {
+        synchronized (open) {
+            return (int) open.stream().filter(p -> p.startsWith(pathPrefix)).count();
+        }
+    }
+
+    /** The bytes the server sends for a media file, or null. */
+    public byte[] media(String name) {
+        return data.media.bytes(name);
+    }
+
     public void clearLog() {
         log.clear();
     }
@@ -223,14 +242,20 @@ public final class BackendServer {
                 headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
             }
         }
-        int status;
+        long started = System.currentTimeMillis();
+        String path = query == null ? raw : raw + "?" + query;
+        // A request that ends in an error (the client hung up) is logged too, with status 0.
+        int status = 0;
+        open.add(path);
         try {
             status = route(ex, method, raw, body);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = send(ex, 500, "text/plain", ("server error: " + e).getBytes(StandardCharsets.UTF_8), method);
+        } finally {
+            log.add(new Logged(method, path, headers, body, status, started));
+            open.remove(path);
         }
-        log.add(new Logged(method, query == null ? raw : raw + "?" + query, headers, body, status));
     }
 
     private int route(HttpExchange ex, String method, String path, String body) throws IOException {
@@ -315,6 +340,13 @@ public final class BackendServer {
         byte[] bytes = data.media.bytes(name);
         if (bytes == null || !(method.equals("GET") || method.equals("HEAD"))) {
             return sendText(ex, 404, "no such file", method);
+        }
+        for (int waited = 0; heldMedia.contains(name) && waited < 30_000; waited += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
         }
         Headers out = ex.getResponseHeaders();
         out.set("Accept-Ranges", "bytes");

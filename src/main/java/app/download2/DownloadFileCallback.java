@@ -125,7 +125,8 @@ public final class DownloadFileCallback implements f9.e_2 {
             callback.b(dataRef.C);
         } catch (Exception e) {
             e.printStackTrace();
-            // A missing message or a closed socket / cancel message counts as cancellation
+            // A cancelled call, a missing message or a closed socket / cancel message counts as
+            // cancellation
             Iterable cancelMessages = n8.l_2.S(new String[]{"Socket is closed", "Socket closed", "CANCEL"});
             ArrayList matches = new ArrayList<>();
             for (Object item : cancelMessages) {
@@ -136,7 +137,7 @@ public final class DownloadFileCallback implements f9.e_2 {
                 }
                 matches.add(item);
             }
-            if (matches.size() <= 0) {
+            if (matches.size() <= 0 && !call.isCanceled()) {
                 String message = e.getMessage();
                 if (message != null) {
                     J8.m_2.w1(message, "timeout", 0, false, 6);
@@ -173,8 +174,11 @@ public final class DownloadFileCallback implements f9.e_2 {
 
     @Override
     public final void d(j9.m_2 call, IOException e) {
-        // A transport failure with no response retries until the budget is used up, then reports
-        // FAIL.
+        // A cancelled call ends here; a transport failure with no response retries until the
+        // budget is used up, then reports FAIL.
+        if (call.isCanceled()) {
+            return;
+        }
         if (retries > 0) {
             DownloadManager2.startHttpRequest(path, dataRef, callback, url, extra, retries - 1);
             return;

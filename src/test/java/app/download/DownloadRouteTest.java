@@ -1,5 +1,6 @@
 package app.download;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -255,6 +256,13 @@ public class DownloadRouteTest {
         return row == null ? 0 : (Integer) row.find(n -> "DownloadItem".equals(n.kind)).get("status");
     }
 
+    /** Every request for the post's videos ends (a held one once let go), and none started since: a cancelled call is not retried. */
+    static void assertNoMediaRequestSince(long since) throws Exception {
+        waitFor(() -> server.open("/media/p1") == 0, 10_000);
+        assertEquals(server.requests().toString(), 0, server.open("/media/p1"));
+        assertTrue(server.requests().toString(), server.requests().stream().noneMatch(r -> r.path.startsWith("/media/p1") && r.started >= since));
+    }
+
     @Test
     public void routeCancelsARunningRowStopsAllAndStartsAllAndDeletesOneOrAll() throws Exception {
         MainActivity main = start();
@@ -281,27 +289,38 @@ public class DownloadRouteTest {
         assertNull(row("9100000000000000002"));
         assertNotNull(rowOf(main, "Item 3"));
 
-        // The top menu's "Stop all" stops a running download: no more bytes or requests, its row
+        // A running row's click, landing before its video's answer begins, and then the top menu's
+        // "Stop all", during its body, stop the download: no more bytes or requests, its row
         // stopped, its notification gone; the other rows are stopped too.
         // The settings the download queue reads from this run's store (AppPrefs keeps the first run's).
         com.tencent.mmkv.MMKV.d().g("download_repeat", true);
         com.tencent.mmkv.MMKV.d().e(5, "setting_download_task_limit");
         com.tencent.mmkv.MMKV.d().g("setting_save_file_to_phone", false);
         server.slowMedia.addAll(VIDEOS);
+        server.heldMedia.add("p1_540.mp4");
         FolderVideoV1 video = (FolderVideoV1) download(main, "https://share.example/s/boat1/").videos.get(0);
         File file = new File(video.getPrivatePath());
         int id = BOAT.hashCode();
-        waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && file.length() > 0 && file.length() < 30_000_000, 30_000);
+        waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && server.open("/media/p1_540") > 0, 30_000);
         String title = row(BOAT).title;
         waitFor(() -> rowStatus(main, title) == 1, 5_000);
+        long cancelAt = System.currentTimeMillis();
+        rowOf(main, title).find(n -> "DownloadItem".equals(n.kind)).click();
+        waitFor(() -> rowStatus(main, title) == 2, 5_000);
+        server.heldMedia.clear();
+        assertNoMediaRequestSince(cancelAt);
+        long cancelled = file.length();
+
+        rowOf(main, title).find(n -> "DownloadItem".equals(n.kind)).click();
+        waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && file.length() > cancelled, 30_000);
+        waitFor(() -> rowStatus(main, title) == 1, 5_000);
         assertNotNull(shadowOf(NotificationHelper.notificationManager).getNotification(id));
+        long stopAt = System.currentTimeMillis();
         menu(main, "Stop all");
         waitFor(() -> rowStatus(main, title) == 2, 5_000);
+        assertNoMediaRequestSince(stopAt);
         long stopped = file.length();
-        int asked = server.count("/media/p1");
-        waitFor(() -> false, 1_500);
-        assertEquals(stopped, file.length());
-        assertEquals(asked, server.count("/media/p1"));
+        int asked = server.requests().size();
         assertEquals(2, status(BOAT));
         assertEquals(2, status("9100000000000000003"));
         assertNull(shadowOf(NotificationHelper.notificationManager).getNotification(id));
@@ -311,7 +330,10 @@ public class DownloadRouteTest {
         menu(main, "Start all");
         waitFor(() -> status(BOAT) == 3, 60_000);
         assertEquals(3, status(BOAT));
-        assertEquals("bytes=" + stopped + "-", server.last(new java.net.URL(video.getUrl()).getPath()).headers.get("range"));
+        String path = new java.net.URL(video.getUrl()).getPath();
+        assertTrue(server.requests().toString(), server.requests().subList(asked, server.requests().size()).stream()
+                .anyMatch(r -> r.path.equals(path) && ("bytes=" + stopped + "-").equals(r.header("Range"))));
+        assertArrayEquals(server.media(path.substring("/media/".length())), java.nio.file.Files.readAllBytes(file.toPath()));
 
         // The top menu's "Delete all", confirmed, clears the list.
         menu(main, "Delete all");
