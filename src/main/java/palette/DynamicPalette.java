@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * neutral variant a map from tone (0 dark .. 100 light, as a Double) to the colour
  * (color.ColorMath). primary(tone) and the others read one colour as a packed Compose colour.
  */
-public class DynamicPalette {
+public class DynamicPalette implements S7.e_2 {
     /** The tones every palette holds. */
     public static final double[] TONES = {0.0, 10.0, 20.0, 25.0, 30.0, 35.0, 40.0, 50.0, 60.0, 70.0, 80.0, 90.0, 95.0, 98.0, 99.0, 100.0};
     /** The tones of the neutral palette: the common ones plus the surface tones. */
@@ -51,6 +51,26 @@ public class DynamicPalette {
 
     public final long neutralVariant(int tone) {
         return tone(neutralVariantTones, tone);
+    }
+
+    public final long a(double tone) {
+        return primary((int) tone);
+    }
+
+    public final long b(double tone) {
+        return secondary((int) tone);
+    }
+
+    public final long c(double tone) {
+        return tertiary((int) tone);
+    }
+
+    public final long d(double tone) {
+        return neutral((int) tone);
+    }
+
+    public final long e(double tone) {
+        return neutralVariant((int) tone);
     }
 
     /** The colour of a tone; a tone the palette lacks is worked out from the palette's middle colour. */

@@ -89,7 +89,6 @@ object AppUtils {
                         deleteRecursively(subFile)
                     } else {
                         subFile.deleteRecursively()
-                        subFile.delete()
                     }
                     if (!success) {
                         return false

@@ -118,9 +118,9 @@ public abstract class ThemeContent {
             composer.p(false);
             // Keyed on darkTheme, so the effect restarts only when the theme flips.
             i0.b.f(effectBlock, composer, darkThemeKey);
-            Y0_2 tonalPalettes = S7.b.a;
+            Y0_2 tonalPalettes = scheme.ColorSchemeConverter.paletteLocal;
             composer.a0(-1564178147);
-            Y0_2 palettesLocal = S7.b.a;
+            Y0_2 palettesLocal = scheme.ColorSchemeConverter.paletteLocal;
             c0_2 scheme;
             // Light scheme: tones are read from the palette local, each group framed by start and
             // end group calls that must stay balanced.

@@ -16,7 +16,7 @@ import i0.m0_2;
 
 import java.util.ArrayList;
 
-import palette.ColorSchemeConverter;
+import scheme.ColorSchemeConverter;
 import palette.DynamicPalette;
 
 /**
@@ -45,7 +45,7 @@ public final class CacheRowContent implements A8.e_2 {
             composer.U();
         } else {
             composer.a0(-1606763271);
-            Y0_2 localPalette = ColorSchemeConverter.localPalette;
+            Y0_2 localPalette = ColorSchemeConverter.paletteLocal;
             long brightColor = ((DynamicPalette) composer.j(localPalette)).primary(80);
             // Each palette lookup opens and closes its own group with a distinct key; keys must
             // stay unique so the slot table lines up across recompositions.

@@ -3,7 +3,7 @@ package app.download.ui2;
 import i0.X0_2;
 import i0.q0_2;
 
-import palette.ColorSchemeConverter;
+import scheme.ColorSchemeConverter;
 import palette.DynamicPalette;
 
 /**
@@ -31,7 +31,7 @@ public final class PaletteContent implements A8.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            q0_2 providedPalette = ColorSchemeConverter.localPalette.a(this.palette);
+            q0_2 providedPalette = ColorSchemeConverter.paletteLocal.a(this.palette);
             u0.s_2 outerModifier = this.modifier;
             X0_2 topPaddingState = this.topPadding;
             X0_2 bottomPaddingState = this.bottomPadding;

@@ -189,8 +189,11 @@ public class SettingsPagesTest {
     public void storageShowsSizesAndClearsFolder() throws Exception {
         File movies = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
         File music = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-        Files.write(new File(movies, "a.mp4").toPath(), new byte[3000]);
-        Files.write(new File(music, "b.mp3").toPath(), new byte[1500]);
+        // Two files a folder: clearing goes on past a folder's first file.
+        Files.write(new File(movies, "a.mp4").toPath(), new byte[1000]);
+        Files.write(new File(movies, "c.mp4").toPath(), new byte[2000]);
+        Files.write(new File(music, "b.mp3").toPath(), new byte[1000]);
+        Files.write(new File(music, "d.mp3").toPath(), new byte[500]);
         MainActivity main = openSettings();
         row(main, "Storage").click();
         idle();
@@ -222,6 +225,18 @@ public class SettingsPagesTest {
         idle();
         assertTrue(!music.exists() || music.listFiles().length == 0);
         assertEquals(AppUtils.formatFileSize(0L), row(main, "Music").findAll("Text").get(1).text);
+        // Reopened, the page measures the folders again and they read empty.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        row(main, "Storage").click();
+        idle();
+        for (deadline = System.currentTimeMillis() + 10_000; row(main, "Music").findAll("Text").get(1).text.isEmpty()
+                && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(AppUtils.formatFileSize(0L), row(main, "Music").findAll("Text").get(1).text);
+        assertEquals(AppUtils.formatFileSize(0L), row(main, "Video").findAll("Text").get(1).text);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,25 +16,75 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.ScreenNode;
 
-/** Appearance -> Pick a color (a class of its own: the theme it stores would carry over into the other settings pages' methods). */
+/**
+ * Appearance -> Pick a color, then a swatch (a class of its own: the theme it stores would carry
+ * over into the other settings pages' methods). Each choice colours the screens: the drawer's
+ * current entry is drawn in the theme's colours.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeColorTest {
     @Test
-    public void pickedColourBecomesTheThemeColour() {
+    public void pickedColourAndSwatchColourTheScreens() {
         MainActivity main = SettingsPagesTest.openSettings();
-        SettingsPagesTest.row(main, "Appearance").click();
-        shadowOf(Looper.getMainLooper()).idle();
+        back(main);
+        String before = drawerEntryColour(main);
+        appearance(main);
         ScreenNode.root(main).findByText("Pick a color").parent.click();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // The picker hands over a packed Color; it is stored as the theme's seed colour and the dialog closes.
         ScreenNode.root(main).findAll("ColorDialog").get(0).fire("onValueChange", B0.E_2.c(0xFF00AA55));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(ScreenNode.root(main).findAll("ColorDialog").isEmpty());
-        long deadline = System.currentTimeMillis() + 5_000;
-        while (AppPrefs.store.b(0, "theme_color") != 0xFF00AA55 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(0xFF00AA55, AppPrefs.store.b(0, "theme_color"));
+        awaitThemeColour(c -> c == 0xFF00AA55);
         assertEquals(0xFF00AA55, ((app.download2.AppSettings) AppPrefs.themeFlow.getValue()).seedColor);
+        back(main);
+        back(main);
+        String picked = drawerEntryColour(main);
+        assertNotEquals(before, picked);
+        // A swatch of the appearance page's pager stores its seed colour, and the screens follow it too.
+        appearance(main);
+        ScreenNode.root(main).findAll("HorizontalPager").get(0).children.get(1).click();
+        idle();
+        awaitThemeColour(c -> c != 0xFF00AA55);
+        back(main);
+        back(main);
+        String swatch = drawerEntryColour(main);
+        assertNotEquals(picked, swatch);
+        assertNotEquals(before, swatch);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void back(MainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    /** Drawer -> Settings -> Appearance, from the open drawer. */
+    private static void appearance(MainActivity main) {
+        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Settings").click();
+        idle();
+        SettingsPagesTest.row(main, "Appearance").click();
+        idle();
+    }
+
+    /** Opens the drawer and reads the colour its current entry (Home) is drawn in. */
+    private static String drawerEntryColour(MainActivity main) {
+        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
+        idle();
+        Object colour = ScreenNode.root(main).findAll("Drawer").get(0).findByText("Home").get("color");
+        assertNotNull(ScreenNode.dump(main), colour);
+        return (String) colour;
+    }
+
+    /** Waits until the stored theme_color passes the check. */
+    private static void awaitThemeColour(java.util.function.IntPredicate check) {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (!check.test(AppPrefs.store.b(0, "theme_color")) && System.currentTimeMillis() < deadline) {
+            idle();
+        }
+        assertTrue(check.test(AppPrefs.store.b(0, "theme_color")));
     }
 }
