@@ -3,10 +3,10 @@ package preview;
 import java.util.List;
 
 /**
- * Lazy list item content (item scope, index, composer, changed), by kind. The rows' original
- * layouts are not recoverable; the plain form shows each item as a row: kind 5 (a user's post
- * strip on the pager screen) as text, kind 6 (a selectable list) as a button that selects the item
- * in the selection state.
+ * Lazy list item content (item scope, index, composer, changed), by kind. The plain form shows
+ * kind 6 (a selectable list) as a button that selects the item in the selection state, any other
+ * kind as text. (Kind 5, a user's collections on the posts page, is the first commit's
+ * ListItemLambda 5.)
  */
 public final class ItemContent implements A8.g_2 {
     public final int kind;

@@ -27,6 +27,7 @@ import migration.MigrationStep;
 import app.download2.AppPrefs;
 import preview.ItemContent;
 import app.ui.preview.ListItemGetter;
+import app.ui.preview.ListItemLambda;
 import app.pullrefresh.DownloadEvent;
 import queries.ItemBuilder;
 import aweme.stats.AwemeStats;
@@ -225,7 +226,7 @@ public final class ActionRunner implements A8.c_2 {
                         List items = (List) ((i0.Z) target).getValue();
                         int size = items.size();
                         ListItemGetter keyGetter = new ListItemGetter(1, items);
-                        ItemContent content = new ItemContent(5, items, (DownloadUserVideoPagerActivityV1) extra);
+                        ListItemLambda content = new ListItemLambda(5, items, (DownloadUserVideoPagerActivityV1) extra);
                         scope.p(size, null, keyGetter, new q0.d_2(content, true, 802480018));
                         return unit;
                     }

@@ -89,12 +89,16 @@ public class PlayerTest extends BackendTest {
         await(main, () -> card(main, FolderRouteTest.CAT) != null);
         String track = folder(FolderRouteTest.CAT).audios.get(0).getPrivatePath();
         realDuration(folder(FolderRouteTest.CAT).audios.get(0));
+        List<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
         Activity music = open(main, FolderRouteTest.CAT, PlayMusicActivity.class);
         await(music, () -> has(music, "Cat drawing, time-lapse") && has(music, "User Two"));
-        button(music, "Filled.PlayArrow", 0).click();
-        await(music, () -> button(music, "Filled.Pause", 0) != null);
+        // The track's own player, prepared as its page shows, starts once prepared; its button pauses it and plays it again.
+        await(music, () -> state(created) == ShadowMediaPlayer.State.STARTED && button(music, "Filled.Pause", 0) != null);
         button(music, "Filled.Pause", 0).click();
-        await(music, () -> button(music, "Filled.PlayArrow", 0) != null);
+        await(music, () -> state(created) == ShadowMediaPlayer.State.PAUSED && button(music, "Filled.PlayArrow", 0) != null);
+        button(music, "Filled.PlayArrow", 0).click();
+        await(music, () -> state(created) == ShadowMediaPlayer.State.STARTED && button(music, "Filled.Pause", 0) != null);
         button(music, "Filled.Download", 0).click();
         await(music, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to " + DyApplication.secondaryPath));
         button(music, "Filled.Delete", 0).click();
@@ -179,6 +183,11 @@ public class PlayerTest extends BackendTest {
         if (!audio.getMediaUri().isEmpty()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(audio.getMediaUri())), info);
         }
+    }
+
+    /** The state of the last media player made, or null. */
+    static ShadowMediaPlayer.State state(List<MediaPlayer> created) {
+        return created.isEmpty() ? null : shadowOf(created.get(created.size() - 1)).getState();
     }
 
     /** The player page's nth button with the icon, or null. */

@@ -36,6 +36,13 @@ public class UserPageTest extends BackendTest {
         PreviewOneImageActivity cover = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "Image".equals(n.kind) && "Cats".equals(n.get("contentDescription"))),
                 PreviewOneImageActivity.class);
         assertTrue(cover.getIntent().getStringExtra("path").endsWith("/media/cover_mix2.jpg"));
+        // The user's posts page (the page's posts button) shows the collection in its row, named with its count; it opens the collection.
+        Activity posts = UserScreensTest.clickOpens(ScreenNode.root(page).find(n -> "Button".equals(n.kind) && n.findByText(page.getString(R.string.start)) != null),
+                com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class);
+        assertTrue(ScreenNode.dump(posts), UserScreensTest.waitFor(() -> ScreenNode.root(posts).find(n -> "LazyRow".equals(n.kind) && n.findByText("Cats(1)") != null) != null));
+        Activity opened = UserScreensTest.clickOpens(ScreenNode.root(posts).find(n -> "LazyRow".equals(n.kind)).findByText("Cats(1)"),
+                com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class);
+        assertEquals("mix2", opened.getIntent().getStringExtra("collectId"));
         Activity player = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "MediaCard".equals(n.kind)),
                 com.welrobex.app.veldavio.activities.PlayVideoActivity.class);
         assertEquals("7100000000000000004", player.getIntent().getStringExtra("awemeId"));

@@ -256,10 +256,13 @@ public final class B1_2 {
     /**
      * The app's music player sheet: (awemeId, pagerState, awemeIdList, onDismiss, onHide, modifier,
      * onUser, onAction, item actions, onClose). A pager over the posts: each page shows its post's
-     * title, its music's author and a play/pause button that drives the screen's player over the
-     * post's FolderAudioV1 file (set on the page shown), with share, save to phone and delete (the
-     * item actions: (key, post, audio, deleteFiles), delete asked in the first commit's
-     * DeleteConfirmDialog).
+     * title, its music's author and a play/pause button over the post's FolderAudioV1 file, with
+     * share, save to phone and delete (the item actions: (key, post, audio, deleteFiles), delete
+     * asked in the first commit's DeleteConfirmDialog). The track's player is the first commit's:
+     * its own MediaPlayer (released by ReleaseTask 11), prepared while its page is shown
+     * (PreparePlayerTask), started once prepared (MediaAutoStartListener) and looped
+     * (PlaybackCompletionListener); the button is ActionDispatcher2 1 (TogglePlayTask) over its
+     * playing state, which starts as the page's prepare does.
      */
     public static void f(String title, Object pagerState, java.util.List<?> items, Object onDismiss, Object onHide, Object modifier, Object onSelect,
             Object onAction, Object onPageAction, Object onClose, Object composer, int changed) {
@@ -272,59 +275,58 @@ public final class B1_2 {
         n.on("onClick2", onHide);
         n.on("onValueChange", onSelect);
         n.on("onValueChange2", onAction);
-        android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
-        i0.b.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (i0.H_2) player::release, c);
+        M8.y_2 scope = (M8.y_2) c.remember(() -> i0.b.n(c));
         i0.Z pending = (i0.Z) c.remember(() -> i0.b.w(null));
         app.functions.Function4 itemAction = (app.functions.Function4) onPageAction;
         if (items != null && pagerState instanceof H.K_2) {
             H.K_2.compose(c, "HorizontalPager", null, (H.K_2) pagerState, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, pc, changed2) -> {
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (pagerScope, page, pc, changed2) -> {
+                        runtime.Composer p = (runtime.Composer) pc;
                         int index = ((Number) page).intValue();
                         // The track's post as the video player's page reads it (the first commit's FolderData flow).
                         Object post = runtime.ComposerFlags.collectAsState(app.download2.MediaRepository.observeItemByAwemeId(String.valueOf(items.get(index))),
-                                null, null, (runtime.Composer) pc, 48, 2).getValue();
+                                null, null, p, 48, 2).getValue();
                         boolean hasMusic = post instanceof app.download.task.FolderData && !((app.download.task.FolderData) post).audios.isEmpty();
-                        ((runtime.Composer) pc).startReplaceGroup(hasMusic ? 1 : 0);
+                        p.startReplaceGroup(hasMusic ? 1 : 0);
                         if (hasMusic) {
                             app.download.task.FolderData folder = (app.download.task.FolderData) post;
                             com.welrobex.app.veldavio.room.v1.FolderAudioV1 audio = folder.audios.get(0);
-                            i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                                player.reset();
-                                try {
-                                    player.setDataSource(audio.getPrivatePath());
-                                    player.prepare();
-                                } catch (java.io.IOException e) {
-                                    android.util.Log.w("MusicPlayer", "cannot play " + audio.getPrivatePath(), e);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }, (runtime.Composer) pc, audio.getPrivatePath());
+                            String path = audio.getPrivatePath();
+                            boolean shown = index == ((H.K_2) pagerState).k();
+                            p.startMovableGroup(-1207420370, path);
+                            android.media.MediaPlayer player = (android.media.MediaPlayer) p.remember(android.media.MediaPlayer::new);
+                            i0.Z playing = (i0.Z) p.remember(() -> i0.b.w(shown));
+                            i0.Z prepared = (i0.Z) p.remember(() -> i0.b.w(Boolean.FALSE));
+                            i0.b.c(player, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                                player.setOnPreparedListener(new app.ui.MediaAutoStartListener());
+                                player.setOnCompletionListener(new app.ui.PlaybackCompletionListener(player));
+                                return new app.compose2.ReleaseTask(11, player);
+                            }, p);
+                            i0.b.f(new app.ui.PreparePlayerTask(shown, player, path, prepared, null), p, shown);
                             material.M3.text(folder.item.getTitle(), null, 0L, null, pc);
                             material.M3.text(audio.getAuthor(), null, 0L, null, pc);
-                            boolean playing = player.isPlaying();
-                            material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-                                if (player.isPlaying()) {
-                                    player.pause();
-                                } else {
-                                    player.start();
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }, null, true, null, pc).set("icon", playing ? "Filled.Pause" : "Filled.PlayArrow").set("playing", playing);
+                            boolean isPlaying = (Boolean) playing.getValue();
+                            material.M3.button("IconButton", new app.ui.preview.ActionDispatcher2(scope, player, path, playing), null, true, null, pc)
+                                    .set("icon", isPlaying ? "Filled.Pause" : "Filled.PlayArrow").set("playing", isPlaying);
                             material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> itemAction.invoke("share", folder, audio, false),
                                     null, true, null, pc).set("icon", "Filled.Share");
                             material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> itemAction.invoke("downloadtolocal", folder, audio, false),
                                     null, true, null, pc).set("icon", "Filled.Download");
                             material.M3.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-                                pending.setValue(new Object[] {folder, audio});
+                                pending.setValue(new Object[] {folder, audio, player});
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, null, pc).set("icon", "Filled.Delete");
+                            p.endMovableGroup();
                         }
-                        ((runtime.Composer) pc).endReplaceGroup();
+                        p.endReplaceGroup();
                         material.M3.text(String.valueOf(items.get(index)), null, 0L, null, pc);
                         material.M3.text((index + 1) + "/" + items.size(), null, 0L, null, pc);
                         return kotlin.Unit.INSTANCE;
                     });
         }
-        z1_2.confirmDelete(pending, itemAction, () -> {
+        Object[] asked = (Object[]) pending.getValue();
+        z1_2.confirmDelete(pending, itemAction, asked == null ? null : () -> {
+            android.media.MediaPlayer player = (android.media.MediaPlayer) asked[2];
             if (player.isPlaying()) {
                 player.pause();
             }
