@@ -298,8 +298,8 @@ public class DownloadRouteTest {
         com.tencent.mmkv.MMKV.d().g("setting_save_file_to_phone", false);
         server.slowMedia.addAll(VIDEOS);
         server.heldMedia.add("p1_540.mp4");
-        FolderVideoV1 video = (FolderVideoV1) download(main, "https://share.example/s/boat1/").videos.get(0);
-        File file = new File(video.getPrivatePath());
+        List<?> videos = download(main, "https://share.example/s/boat1/").videos;
+        File file = new File(((FolderVideoV1) videos.get(0)).getPrivatePath());
         int id = BOAT.hashCode();
         waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && server.open("/media/p1_540") > 0, 30_000);
         String title = row(BOAT).title;
@@ -319,7 +319,14 @@ public class DownloadRouteTest {
         menu(main, "Stop all");
         waitFor(() -> rowStatus(main, title) == 2, 5_000);
         assertNoMediaRequestSince(stopAt);
-        long stopped = file.length();
+        // Each video's file as it stopped (the post's videos download side by side).
+        java.util.Map<String, File> files = new java.util.HashMap<>();
+        java.util.Map<String, Long> stopped = new java.util.HashMap<>();
+        for (Object v : videos) {
+            String path = new java.net.URL(((FolderVideoV1) v).getUrl()).getPath();
+            files.put(path, new File(((FolderVideoV1) v).getPrivatePath()));
+            stopped.put(path, files.get(path).length());
+        }
         int asked = server.requests().size();
         assertEquals(2, status(BOAT));
         assertEquals(2, status("9100000000000000003"));
@@ -330,10 +337,13 @@ public class DownloadRouteTest {
         menu(main, "Start all");
         waitFor(() -> status(BOAT) == 3, 60_000);
         assertEquals(3, status(BOAT));
-        String path = new java.net.URL(video.getUrl()).getPath();
-        assertTrue(server.requests().toString(), server.requests().subList(asked, server.requests().size()).stream()
-                .anyMatch(r -> r.path.equals(path) && ("bytes=" + stopped + "-").equals(r.header("Range"))));
-        assertArrayEquals(server.media(path.substring("/media/".length())), java.nio.file.Files.readAllBytes(file.toPath()));
+        // The video that completed the post was asked for from where its file stopped, and its file
+        // holds the served bytes.
+        BackendServer.Logged resumed = server.requests().subList(asked, server.requests().size()).stream()
+                .filter(r -> files.containsKey(r.path) && r.status == 206).findFirst().orElse(null);
+        assertNotNull(server.requests().toString(), resumed);
+        assertEquals("bytes=" + stopped.get(resumed.path) + "-", resumed.header("Range"));
+        assertArrayEquals(server.media(resumed.path.substring("/media/".length())), java.nio.file.Files.readAllBytes(files.get(resumed.path).toPath()));
 
         // The top menu's "Delete all", confirmed, clears the list.
         menu(main, "Delete all");
