@@ -25,7 +25,8 @@ import java.util.Map;
  *   ScreenNode.dump(activity) / ScreenNode.dumpLast()  indented text of the tree
  *   ScreenNode.root(activity), ScreenNode.last()        the root node of a composition
  *   root.findByText("OK"), root.findByDescription("Back"), root.findAll(kind)
- *   node.click() runs onClick; node.type("abc") runs onValueChange; node.toggle() runs
+ *   node.click() runs onClick (node.longClick() onLongClick), or a pointerInput block's tap (long
+ *   press) where that is nearer; node.type("abc") runs onValueChange; node.toggle() runs
  *   onCheckedChange with the opposite of "checked". Each then asks the composition to compose
  *   again on the main looper (pump it to see the new tree).
  */
@@ -188,7 +189,30 @@ public final class ScreenNode {
     }
 
     public void click() {
-        fire("onClick");
+        press("onClick", false);
+    }
+
+    public void longClick() {
+        press("onLongClick", true);
+    }
+
+    /**
+     * The event's handler, or, where a node up to it takes pointer input, that block run with one
+     * tap (or long press) as a device's press delivers it (N0.F_2.press); then recomposes.
+     */
+    private void press(String event, boolean longPress) {
+        for (ScreenNode n = this; n != null && !n.handlers.containsKey(event); n = n.parent) {
+            Object block = n.handlers.get("pointerInput");
+            if (block != null) {
+                N0.F_2.press((androidx.compose.ui.input.pointer.PointerInputEventHandler) block, longPress);
+                Composer.Composition c = n.composition();
+                if (c != null) {
+                    c.invalidate();
+                }
+                return;
+            }
+        }
+        fire(event);
     }
 
     public void type(String value) {

@@ -113,6 +113,12 @@ class MediaActionHandler(
             return
         }
 
+        if (label == "morevideos" || label == "moremix") {
+            // The author's posts or the post's collection, as the player's side menu opens them.
+            (fragment as DownloadFolderController).handleRelatedClick(label, mFolderData)
+            return
+        }
+
         if (label == "related_videos") {
             val aweme = mFolderData.mediaItem
             val awemeId = aweme.awemeId

@@ -37,7 +37,7 @@ import app.db.queries.DownloadListContent;
 import app.db.queries.DownloadListRestarter;
 import app.db.queries.FilterSelectionCoroutine;
 import app.db.queries.FilteredItemsProvider;
-import app.db.queries.FolderCardPointerHandler;
+import app.db.queries.PointerInputHandler;
 import app.db.queries.FolderCardRestarter;
 import app.db.queries.ItemActionInvoker;
 import app.db.queries.ListSyncCoroutine;
@@ -762,7 +762,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00000) == 8388608 | composer.h(downloadItem);
             Object action = composer.O();
             if (invalid || action == emptyMarker) {
-                action = new FolderCardPointerHandler(deleteMode, onSelected, downloadItem);
+                action = new PointerInputHandler(deleteMode, onSelected, downloadItem);
                 composer.l0(action);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) action;

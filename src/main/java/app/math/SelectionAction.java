@@ -27,7 +27,8 @@ public final class SelectionAction implements A8.c_2 {
         List visible = (List) visibleItems.getValue();
         if (kind == 0) {
             PostInfo post = (PostInfo) arg;
-            boolean select = !(Boolean) post.ready.getValue();
+            // The selection says whether the post is chosen (a listed post starts ready but unchosen).
+            boolean select = !selection.contains(post);
             post.ready.setValue(select);
             selection.remove(post);
             if (select) {

@@ -3,11 +3,11 @@ package app.player
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
+import N0.y_2 as PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import y.M1_2
 
 private suspend fun CoroutineScope.transformGestureLoop(
     context: PointerInputScope,
@@ -19,15 +19,17 @@ private suspend fun CoroutineScope.transformGestureLoop(
     onDurationDialogRequest: () -> Boolean
 ) {
     // Only double tap and single tap act; long press is accepted but ignored.
-    context.detectTapGestures(
-        onDoubleTap = app.ui.preview.PointerEventLoop(
+    M1_2.e(
+        context,
+        app.ui.preview.PointerEventLoop(
             scope = this,
             scaleState = offsetX,
             offsetState = offsetY,
             offsetAnimatable = offsetXAnimatable,
             scaleAnimatable = directoryId
         ),
-        onLongPress = { },
-        onTap = { shouldShowDurationDialog(!onDurationDialogRequest()) } // InvertedValueConsumer's work: the negation of the source to the sink
+        { _: Any? -> },
+        null,
+        { _: Any? -> shouldShowDurationDialog(!onDurationDialogRequest()) } // InvertedValueConsumer's work: the negation of the source to the sink
     )
 }

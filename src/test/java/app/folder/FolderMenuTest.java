@@ -25,6 +25,8 @@ import app.download.task.FolderData;
 
 import com.welrobex.app.veldavio.DyApplication;
 import com.welrobex.app.veldavio.MainActivity;
+import com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1;
+import com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,8 +41,8 @@ import runtime.ScreenNode;
 import server.BackendTest;
 
 /**
- * The folder route's card menu and selection bar: share one and several, copy a link, reload,
- * save one and a batch to the phone, delete one with its public copies and a batch without (a class of its own: the app keeps its
+ * The folder route's card menu and selection bar: share one and several, copy a link, reload, open the
+ * author's posts and the collection, save one and a batch to the phone, delete one with its public copies and a batch without (a class of its own: the app keeps its
  * download controller in static fields, so each start needs a JVM of its own).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,13 @@ public class FolderMenuTest extends BackendTest {
         int before = server.requests().size();
         menu(main, BOAT, "Reload");
         await(main, () -> server.requests().size() > before);
+        // More videos opens the author's posts, More from this collection the boat's collection.
+        menu(main, BOAT, "More videos");
+        assertEquals(DownloadUserVideoPagerActivityV1.class.getName(), started(main).getComponent().getClassName());
+        menu(main, BOAT, "More from this collection");
+        Intent mix = started(main);
+        assertEquals(DownloadUserCollectPagerActivityV1.class.getName(), mix.getComponent().getClassName());
+        assertEquals("mix1", mix.getStringExtra("collectId"));
 
         // Delete the image post with its public copies (the dialog's box ticked): its files go.
         tab(main, "Images");

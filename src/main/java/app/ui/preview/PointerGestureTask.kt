@@ -1,12 +1,12 @@
 package app.ui.preview
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
+import N0.y_2 as PointerInputScope
 import app.ui.common.CallbackOptions
 import kotlinx.coroutines.CoroutineScope
+import y.M1_2
 
 class PointerGestureTask(
     private val gestureDetector: PointerInputScope,
@@ -28,10 +28,12 @@ class PointerGestureTask(
         // Two separate CallbackOptions instances are built with the same argument 17.
         val earlyInvoke1 = CallbackOptions(17)
         val threshold = CallbackOptions(17)
-        gestureDetector.detectTapGestures(
+        M1_2.e(
+            gestureDetector,
             earlyInvoke2,
             earlyInvoke1,
-            onTap = threshold
+            null,
+            threshold
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,8 +42,11 @@ public class UserPageTest extends BackendTest {
         assertEquals("7100000000000000004", player.getIntent().getStringExtra("awemeId"));
         Activity related = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity.class, new Intent()
                 .putExtra("awemeId", "7100000000000000001"));
-        assertTrue("related: " + server.requests(), UserScreensTest.selectAllAndDownload(related, "7100000000000000002", "7100000000000000003",
-                "7100000000000000004", "7100000000000000005", "7100000000000000006"));
+        // Its fourth card picked (post 5 of 2-6): that post downloads, the other not yet downloaded doesn't.
+        assertTrue(ScreenNode.dump(related), UserScreensTest.waitFor(() -> UserScreensTest.shows(related, "Select all(0/5)")));
+        UserScreensTest.pickOneAndDownload(related, 3, 5);
+        assertTrue("related: " + server.requests(), UserScreensTest.downloaded("7100000000000000005"));
+        assertFalse(UserScreensTest.completed("7100000000000000006"));
         // A user who keeps likes private: the count is shown, the list stays empty.
         Activity hidden = UserScreensTest.open(com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
         assertTrue(ScreenNode.dump(hidden), UserScreensTest.waitFor(() -> UserScreensTest.shows(hidden, "User Three (1)") && UserScreensTest.shows(hidden, "Total: 0")));

@@ -1,6 +1,7 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,26 +69,34 @@ public class UserScreensTest extends BackendTest {
 
     /** Waits until every post's files are downloaded (status 3 rows with a non-empty file) and says whether they are. */
     static boolean downloaded(String... awemeIds) throws InterruptedException {
-        return waitFor(() -> {
-            for (String awemeId : awemeIds) {
-                app.download.task.FolderData done;
-                try {
-                    done = (app.download.task.FolderData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> app.download2.MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-                java.util.List<String> paths = new java.util.ArrayList<>();
-                if (done != null) {
-                    done.videos.forEach(v -> paths.add(v.getPrivatePath()));
-                    done.images.forEach(i -> paths.add(i.getPrivatePath()));
-                }
-                if (paths.isEmpty() || !paths.stream().allMatch(p -> new java.io.File(p).length() > 0)) {
-                    return false;
-                }
-            }
-            return true;
-        });
+        return waitFor(() -> java.util.Arrays.stream(awemeIds).allMatch(UserScreensTest::completed));
+    }
+
+    /** Whether the post's files are downloaded now. */
+    static boolean completed(String awemeId) {
+        app.download.task.FolderData done;
+        try {
+            done = (app.download.task.FolderData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.download2.MediaRepository.INSTANCE.loadCompletedFolderItems(awemeId, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        if (done != null) {
+            done.videos.forEach(v -> paths.add(v.getPrivatePath()));
+            done.images.forEach(i -> paths.add(i.getPrivatePath()));
+        }
+        return !paths.isEmpty() && paths.stream().allMatch(p -> new java.io.File(p).length() > 0);
+    }
+
+    /** Taps the list's card at the index (a card takes its tap as pointer input) and submits the one post it picks. */
+    static void pickOneAndDownload(Activity screen, int index, int listed) throws InterruptedException {
+        java.util.List<ScreenNode> cards = ScreenNode.root(screen).findAll("Box");
+        cards.removeIf(n -> !n.handlers.containsKey("pointerInput"));
+        assertEquals(ScreenNode.dump(screen), listed, cards.size());
+        cards.get(index).click();
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(1/" + listed + ")")));
+        ScreenNode.root(screen).find(n -> "Button".equals(n.kind) && n.findByText("1") != null).click();
     }
 
     static boolean shows(Activity screen, String text) {
@@ -146,6 +155,11 @@ public class UserScreensTest extends BackendTest {
         Activity posts = clickOpens(ScreenNode.root(page).find(n -> "Button".equals(n.kind) && n.findByText(page.getString(R.string.start)) != null),
                 com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class);
         assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
+        // The filter menu's Image entry lists the one image post; chosen again, every type.
+        for (String listed : new String[] {"0/1", "0/4"}) {
+            ScreenNode.root(posts).find(n -> "FilterChip".equals(n.kind) && n.text.startsWith(posts.getString(R.string.type_image))).click();
+            assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(" + listed + ")")));
+        }
         ScreenNode.root(posts).findByTextContaining("Select all").click();
         waitFor(() -> shows(posts, "Select all(4/4)"));
         ScreenNode.root(posts).find(n -> "Button".equals(n.kind) && n.findByText("4") != null).click();
@@ -159,11 +173,10 @@ public class UserScreensTest extends BackendTest {
         assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/18)")));
         ScreenNode.root(more).find(n -> "PullToRefresh".equals(n.kind)).fire("onRefresh");
         assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/20)")));
-        // A card's tap is a pointer gesture the screen tree does not deliver: the choice is all 20.
-        ScreenNode.root(more).findByTextContaining("Select all").click();
-        assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(20/20)")));
-        ScreenNode.root(more).find(n -> "Button".equals(n.kind) && n.findByText("20") != null).click();
-        assertTrue("requests: " + server.requests(), downloaded("7400000000000000019", "7400000000000000020", "7400000000000000001"));
+        // The first card's tap picks its post: that one downloads, the others don't.
+        pickOneAndDownload(more, 0, 20);
+        assertTrue("requests: " + server.requests(), downloaded("7400000000000000001"));
+        assertFalse(completed("7400000000000000002") || completed("7400000000000000020"));
     }
 
     /** Selects every listed post of a download list screen, submits them and waits for their files. */
