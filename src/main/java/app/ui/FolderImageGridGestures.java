@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * The gesture loop of a folder image in the grid (detectTapGestures: a tap opens the image). The
- * stand-in delivers no pointer events, so the loop ends at once; tap() is what a tap does.
+ * The gesture loop of a folder image in the grid: detectTapGestures, whose tap opens the image.
  */
 public final class FolderImageGridGestures implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N0.y_2 pointerScope;
@@ -22,6 +21,6 @@ public final class FolderImageGridGestures implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return m8.z_2.a;
+        return y.M1_2.e(pointerScope, null, null, null, (A8.c_2) offset -> tap());
     }
 }
