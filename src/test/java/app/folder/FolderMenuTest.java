@@ -117,7 +117,7 @@ public class FolderMenuTest extends BackendTest {
 
         // The videos as a batch: a long press selects, select all, save both to the phone, then
         // delete both.
-        card(main, BOAT).fire("onLongClick");
+        card(main, BOAT).longClick();
         idle();
         ScreenNode.root(main).find(n -> "SelectionBar".equals(n.kind)).find(n -> "Checkbox".equals(n.kind)).toggle();
         idle();
