@@ -232,7 +232,8 @@ public class DownloadRouteTest {
         // A click on the failed row queues it again: its files are asked for once more.
         int asked = server.count("/media/p3_3");
         failed.find(n -> "DownloadItem".equals(n.kind)).click();
-        waitFor(() -> server.count("/media/p3_3") > asked && status(PHOTOS) == -1, 30_000);
+        waitFor(() -> server.count("/media/p3_3") > asked && status(PHOTOS) == -1
+                && app.download2.DownloadManager2.runningTasks.stream().noneMatch(t -> PHOTOS.equals(t.downloadItem.awemeId)), 30_000);
         assertTrue(server.requests().toString(), server.count("/media/p3_3") > asked);
 
         // The top menu's "Start all" queues every unfinished row again: the failed post's too.
