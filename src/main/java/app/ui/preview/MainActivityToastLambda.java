@@ -97,23 +97,13 @@ public final class MainActivityToastLambda implements Function2 {
                         }
                     }, viewModel, composer);
                     composer.startReplaceGroup(-673599149);
-                    // While the flag is set, the reward dialog shows the time left of the paused
-                    // full-screen ads (CountdownTicker), Watch (RewardAdLambda 0: the rewarded ad)
-                    // and Close (1); both clear the flag.
+                    // When the flag is set, a short toast is shown, then the flag is cleared so
+                    // the toast does not repeat on the next recomposition.
                     if ((Boolean) flagState.getValue()) {
-                        Object rememberedTimer = composer.rememberedValue();
-                        if (rememberedTimer == composerEmptyMarker) {
-                            rememberedTimer = ComposerFlags.mutableStateOf("00:00");
-                            composer.updateRememberedValue(rememberedTimer);
-                        }
-                        MutableState timerText = (MutableState) rememberedTimer;
-                        CountdownTicker ticker = new CountdownTicker(timerText);
-                        ComposerFlags.launchedEffect((Function2) (scope, continuation) -> ticker.execute((kotlin.coroutines.Continuation) continuation), composer, unit);
-                        screens.UiNodes.begin(composer, "RewardDialog");
-                        screens.UiNodes.text(composer, mainActivity.getString(com.welrobex.app.veldavio.R.string.reward_prompt, timerText.getValue()));
-                        screens.UiNodes.button(composer, mainActivity.getString(com.welrobex.app.veldavio.R.string.watch_ad), new RewardAdLambda(mainActivity, 0));
-                        screens.UiNodes.button(composer, mainActivity.getString(com.welrobex.app.veldavio.R.string.close), new RewardAdLambda(mainActivity, 1));
-                        screens.UiNodes.end(composer);
+                        BaseActivity toastActivity = mainActivity;
+                        Toast.makeText(toastActivity, decodeBase64(decodeBase64("VFc5a0lHSjVJRlJsYkdWbmNtRnRJRUI0ZVhoNWMzQmhZMlU9")), Toast.LENGTH_SHORT).show();
+                        toastActivity.getDownloadViewModel().setFlag(false);
+                        AppHelpers.initialized = true;
                     }
                     composer.end(false);
                 }

@@ -56,6 +56,16 @@ public class SheetTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
         assertTrue(main.getDownloadViewModel().downloadStatus.getValue() instanceof app.download.IdleState);
+        // The searched link is kept in the history route, whose row reopens its cached post and whose Clear empties it.
+        MainScreenTest.historyIcon(main).click();
+        assertTrue(ScreenNode.dump(main), MainScreenTest.waitForHistoryEntry(main, true) != null);
+        ScreenNode.root(main).findAll("TaskRow").get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ScreenNode.root(main).findAll("ModalBottomSheet").get(0);
+        assertTrue(sheet.dump(), sheet.dump().contains("A paper boat on a puddle"));
+        sheet.fire("onDismissRequest");
+        ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
+        assertTrue(ScreenNode.dump(main), MainScreenTest.waitForHistoryEntry(main, false) == null);
     }
 
     @Test
@@ -81,7 +91,7 @@ public class SheetTest extends BackendTest {
     }
 
     /** Types and searches the link, then waits for the next activity the app starts. */
-    private static android.content.Intent searchForPage(MainActivity main, String link) throws Exception {
+    static android.content.Intent searchForPage(MainActivity main, String link) throws Exception {
         ScreenNode field = ScreenNode.root(main).findAll("TextField").get(0);
         field.type(link);
         shadowOf(Looper.getMainLooper()).idle();
