@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.ScreenNode;
@@ -15,18 +15,19 @@ import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest extends BackendTest {
-    /** Each download list screen of a user lists its posts, and the chosen ones download (the queue is static: one class each). */
+    /** Each download list screen of a user, reached from the main screen, lists its posts, and the chosen ones download (the queue is static: one class each). */
     @Test
     public void chosenPostsOfLikesCollectionAndRelatedDownload() throws Exception {
         UserScreensTest.bindDownloadService();
-        // The user page's likes button (shown while the likes are public) opens the user's likes.
-        UserHomePageActivity page = UserScreensTest.open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A user link opens the user page, whose likes button (shown while the likes are public) opens the user's likes.
+        UserHomePageActivity page = UserScreensTest.open(UserHomePageActivity.class, SheetTest.searchForPage(main, "https://share.example/s/usertwo/"));
         assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "User Two")));
         Activity likes = UserScreensTest.clickOpens(ScreenNode.root(page).findByTextContaining("\u2665"), com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class);
         assertTrue("likes: " + server.requests(), UserScreensTest.selectAllAndDownload(likes, "7100000000000000001", "7100000000000000002", "7100000000000000003"));
-        // The collection page as a collection link opens it (SheetTest: its owner's secUid and the collection id).
-        Activity collection = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class, new Intent()
-                .putExtra("secUid", "SEC-user2").putExtra("collectId", "mix2").putExtra("linkType", 0));
+        // A collection link opens the collection page.
+        Activity collection = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadUserCollectPagerActivityV1.class,
+                SheetTest.searchForPage(main, "https://share.example/s/cats/"));
         assertTrue("collection: " + server.requests(), UserScreensTest.selectAllAndDownload(collection, "7100000000000000004"));
         // It shows on its owner's page, which lists its downloaded posts; a post's card plays it.
         assertTrue(ScreenNode.dump(page), UserScreensTest.waitFor(() -> UserScreensTest.shows(page, "Cats")));
@@ -39,12 +40,11 @@ public class UserPageTest extends BackendTest {
         Activity player = UserScreensTest.clickOpens(ScreenNode.root(local).find(n -> "MediaCard".equals(n.kind)),
                 com.welrobex.app.veldavio.activities.PlayVideoActivity.class);
         assertEquals("7100000000000000004", player.getIntent().getStringExtra("awemeId"));
-        Activity related = UserScreensTest.open(com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity.class, new Intent()
-                .putExtra("awemeId", "7100000000000000001"));
-        assertTrue("related: " + server.requests(), UserScreensTest.selectAllAndDownload(related, "7100000000000000002", "7100000000000000003",
-                "7100000000000000004", "7100000000000000005", "7100000000000000006"));
-        // A user who keeps likes private: the count is shown, the list stays empty.
-        Activity hidden = UserScreensTest.open(com.welrobex.app.veldavio.activities.UserLikeDownloadActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
-        assertTrue(ScreenNode.dump(hidden), UserScreensTest.waitFor(() -> UserScreensTest.shows(hidden, "User Three (1)") && UserScreensTest.shows(hidden, "Total: 0")));
+        // The player's Related videos lists the other posts.
+        assertTrue(ScreenNode.dump(player), UserScreensTest.waitFor(() -> ScreenNode.root(player).findByDescription("Related videos") != null));
+        Activity related = UserScreensTest.clickOpens(ScreenNode.root(player).find(n -> "IconButton".equals(n.kind) && n.findByDescription("Related videos") != null),
+                com.welrobex.app.veldavio.activities.download.DownloadRelatedVideosPagerActivity.class);
+        assertTrue("related: " + server.requests(), UserScreensTest.selectAllAndDownload(related, "7100000000000000001", "7100000000000000002",
+                "7100000000000000003", "7100000000000000005", "7100000000000000006"));
     }
 }

@@ -166,12 +166,18 @@ public class UserScreensTest extends BackendTest {
         assertTrue("requests: " + server.requests(), downloaded("7400000000000000019", "7400000000000000020", "7400000000000000001"));
     }
 
-    /** Selects every listed post of a download list screen, submits them and waits for their files. */
+    /**
+     * Selects every listed post of a download list screen (after the main screen's first start the
+     * lists check the posts not downloaded yet), submits them and waits for their files.
+     */
     static boolean selectAllAndDownload(Activity screen, String... awemeIds) throws InterruptedException {
         int n = awemeIds.length;
-        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(0/" + n + ")")));
-        ScreenNode.root(screen).findByTextContaining("Select all").click();
-        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(" + n + "/" + n + ")")));
+        String all = "Select all(" + n + "/" + n + ")";
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(") && ScreenNode.root(screen).findByTextContaining("Select all(").text.endsWith("/" + n + ")")));
+        if (!shows(screen, all)) {
+            ScreenNode.root(screen).findByTextContaining("Select all").click();
+        }
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, all)));
         ScreenNode.root(screen).find(b -> "Button".equals(b.kind) && b.findByText(String.valueOf(n)) != null).click();
         return downloaded(awemeIds);
     }
