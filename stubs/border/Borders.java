@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.foundation.BorderKt under the invented name border.Borders. */
 package border;
 
-public final class Borders {
-    private Borders() {
+public class Borders {
+    protected Borders() {
     }
 
     /** border(width, brush, shape): recorded as data. */

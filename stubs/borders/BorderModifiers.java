@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.BorderKt under the invented name borders.BorderModifiers. */
+/** Stand-in for androidx.compose.foundation.BorderKt under the invented name borders.BorderModifiers: border.Borders's members. */
 package borders;
 
-public final class BorderModifiers {
+public final class BorderModifiers extends border.Borders {
     private BorderModifiers() {
-    }
-
-    /** border(width, brush, shape): recorded as data. */
-    public static u0.s_2 border(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
-        return u0.s_2.attr(modifier, "border", width + " " + brush + " " + shape);
     }
 }

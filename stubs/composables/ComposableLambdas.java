@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name composables.ComposableLambdas: lambda.ComposableLambdas's members. */
 package composables;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambda.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static q0.d_2 remember(int key, Object block, runtime.Composer composer) {
-        return q0.d_2.remember(key, block, composer);
     }
 }

@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: DEFAULT is Dispatchers.Default. */
-public final class Dispatchers {
-    public static final T8.CoroutineDispatcher DEFAULT = M8.L_2.a;
-
+public final class Dispatchers extends M8.Dispatchers {
     private Dispatchers() {
     }
 }

@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package dispatchers;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: mainDispatcher is Dispatchers.Main. */
-public final class DispatcherHolder {
-    public static final dispatch.MainDispatcher mainDispatcher = dispatch.MainDispatcher.INSTANCE;
-
+public final class DispatcherHolder extends M8.Dispatchers {
     private DispatcherHolder() {
     }
 }

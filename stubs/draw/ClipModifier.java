@@ -1,11 +1,7 @@
-/** Stand-in for androidx.compose.ui.draw.ClipKt under the invented name draw.ClipModifier: clip(modifier, shape), as y0.f.b. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt under the invented name draw.ClipModifier: draw.Clips's members. */
 package draw;
 
-public final class ClipModifier {
+public final class ClipModifier extends draw.Clips {
     private ClipModifier() {
-    }
-
-    public static u0.s_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return y0.f.b(modifier, shape);
     }
 }

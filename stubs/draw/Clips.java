@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.ui.draw.ClipKt under the invented name draw.Clips: clip(modifier, shape), as y0.f.b. */
 package draw;
 
-public final class Clips {
-    private Clips() {
+public class Clips {
+    protected Clips() {
     }
 
     public static u0.s_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name foundation.EmittableSpacer. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name foundation.EmittableSpacer: app.layout.SpacerKt's members. */
 package foundation;
 
-public final class EmittableSpacer {
+public final class EmittableSpacer extends app.layout.SpacerKt {
     private EmittableSpacer() {
-    }
-
-    /** spacer(composer, modifier) = Spacer(modifier). */
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        C.d_2.a(composer, modifier);
     }
 }

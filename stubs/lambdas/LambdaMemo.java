@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name lambdas.LambdaMemo: lambda.ComposableLambdas's members. */
 package lambdas;
 
-public final class LambdaMemo {
+public final class LambdaMemo extends lambda.ComposableLambdas {
     private LambdaMemo() {
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static q0.d_2 remember(int key, Object block, runtime.Composer composer) {
-        return q0.d_2.remember(key, block, composer);
     }
 }

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name layout.SpacerLayout. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name layout.SpacerLayout: app.layout.SpacerKt's members. */
 package layout;
 
-public final class SpacerLayout {
+public final class SpacerLayout extends app.layout.SpacerKt {
     private SpacerLayout() {
-    }
-
-    /** spacer(composer, modifier) = Spacer(modifier). */
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        C.d_2.a(composer, modifier);
     }
 }

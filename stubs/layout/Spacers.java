@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name layout.Spacers. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name layout.Spacers: app.layout.SpacerKt's members. */
 package layout;
 
-public final class Spacers {
+public final class Spacers extends app.layout.SpacerKt {
     private Spacers() {
-    }
-
-    /** spacer(composer, modifier) = Spacer(modifier). */
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        C.d_2.a(composer, modifier);
     }
 }

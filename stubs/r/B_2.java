@@ -1,19 +1,15 @@
 /**
  * Stand-in for androidx.collection.MutableLongObjectMap under its obfuscated name, laid out like the real
- * map: a = metadata (control bytes, see r.K_2), b = the long keys, c = values; f(key) =
+ * map: a = metadata (control bytes, see r.ScatterTable), b = the long keys, c = values; f(key) =
  * findInsertIndex, k(key) = remove (see r.J_2).
  */
 package r;
 
 import java.util.Arrays;
 
-public class B_2 {
-    public long[] a;
+public class B_2 extends ScatterTable {
     public long[] b;
     public Object[] c;
-    private int capacity;
-    private int size;
-    private int used;
 
     public B_2() {
         this(6);
@@ -23,63 +19,30 @@ public class B_2 {
         init(initialCapacity);
     }
 
-    private void init(int initialCapacity) {
-        int cap = 7;
-        while (cap * 7 / 8 < initialCapacity) {
-            cap = cap * 2 + 1;
-        }
-        capacity = cap;
-        a = new long[(cap + 15) / 8];
-        Arrays.fill(a, 0x8080808080808080L);
-        setByte(cap, 0xFF);
-        b = new long[cap];
-        c = new Object[cap];
-        size = 0;
-        used = 0;
+    @Override
+    protected void newArrays(int capacity) {
+        b = new long[capacity];
+        c = new Object[capacity];
     }
 
-    private int control(int index) {
-        return (int) ((a[index >> 3] >> ((index & 7) << 3)) & 0xFF);
+    @Override
+    protected Object[] arrays() {
+        return new Object[] {b, c};
     }
 
-    private void setByte(int index, int value) {
-        int shift = (index & 7) << 3;
-        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
-    }
-
-    private static int hash(long key) {
-        int h = Long.hashCode(key);
-        return h * -862048943;
+    @Override
+    protected void reinsert(Object[] old, int slot) {
+        set(((long[]) old[0])[slot], ((Object[]) old[1])[slot]);
     }
 
     private int find(long key) {
-        int h = hash(key);
-        int h2 = h & 0x7F;
-        int i = Integer.remainderUnsigned(h >>> 7, capacity);
-        for (int n = 0; n < capacity; n++) {
-            int ctl = control(i);
-            if (ctl == 0x80) {
-                return -1;
-            }
-            if (ctl == h2 && b[i] == key) {
-                return i;
-            }
-            i = i + 1 == capacity ? 0 : i + 1;
-        }
-        return -1;
+        return find(spread(Long.hashCode(key)), i -> b[i] == key);
     }
 
     /** clear(): every slot emptied, the capacity kept. */
     public void a() {
-        Arrays.fill(a, 0x8080808080808080L);
-        setByte(capacity, 0xFF);
+        clearSlots();
         Arrays.fill(c, null);
-        size = 0;
-        used = 0;
-    }
-
-    public int getSize() {
-        return size;
     }
 
     public boolean containsKey(long key) {
@@ -94,32 +57,7 @@ public class B_2 {
     /** findInsertIndex(key). */
     public int f(long key) {
         int found = find(key);
-        if (found >= 0) {
-            return found;
-        }
-        if (used + 1 > capacity * 7 / 8) {
-            long[] oldKeys = b;
-            Object[] oldValues = c;
-            long[] oldMeta = a;
-            int oldCapacity = capacity;
-            init(Math.max(size + 1, capacity));
-            for (int j = 0; j < oldCapacity; j++) {
-                if (((oldMeta[j >> 3] >> ((j & 7) << 3)) & 0xFF) < 0x80) {
-                    set(oldKeys[j], oldValues[j]);
-                }
-            }
-        }
-        int h = hash(key);
-        int i = Integer.remainderUnsigned(h >>> 7, capacity);
-        while (control(i) < 0x80) {
-            i = i + 1 == capacity ? 0 : i + 1;
-        }
-        if (control(i) == 0x80) {
-            used++;
-        }
-        setByte(i, h & 0x7F);
-        size++;
-        return ~i;
+        return found >= 0 ? found : ~claim(spread(Long.hashCode(key)));
     }
 
     public void set(long key, Object value) {
@@ -151,9 +89,8 @@ public class B_2 {
             return null;
         }
         Object old = c[i];
-        setByte(i, 0xFE);
+        release(i);
         c[i] = null;
-        size--;
         return old;
     }
 }

@@ -1,20 +1,14 @@
 /**
  * Stand-in for androidx.collection.MutableScatterMap under its obfuscated name, laid out like the
- * real map: a = metadata (control bytes, see r.K_2), b = keys, c = values. f(key) =
+ * real map: a = metadata (control bytes, see r.ScatterTable), b = keys, c = values. f(key) =
  * findInsertIndex (the key's slot, or the bitwise complement of a slot just claimed for it, whose
  * key and value the caller then writes); k(key) = remove.
  */
 package r;
 
-import java.util.Arrays;
-
 public class J_2 extends maps.ScatterMap {
-    public long[] a;
     public Object[] b;
     public Object[] c;
-    private int capacity;
-    private int size;
-    private int used;
 
     public J_2() {
         this(6);
@@ -24,54 +18,24 @@ public class J_2 extends maps.ScatterMap {
         init(initialCapacity);
     }
 
-    private void init(int initialCapacity) {
-        int cap = 7;
-        while (cap * 7 / 8 < initialCapacity) {
-            cap = cap * 2 + 1;
-        }
-        capacity = cap;
-        a = new long[(cap + 15) / 8];
-        Arrays.fill(a, 0x8080808080808080L);
-        setByte(cap, 0xFF);
-        b = new Object[cap];
-        c = new Object[cap];
-        size = 0;
-        used = 0;
+    @Override
+    protected void newArrays(int capacity) {
+        b = new Object[capacity];
+        c = new Object[capacity];
     }
 
-    private int control(int index) {
-        return (int) ((a[index >> 3] >> ((index & 7) << 3)) & 0xFF);
+    @Override
+    protected Object[] arrays() {
+        return new Object[] {b, c};
     }
 
-    private void setByte(int index, int value) {
-        int shift = (index & 7) << 3;
-        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
-    }
-
-    private static int hash(Object key) {
-        int h = key == null ? 0 : key.hashCode();
-        return h * -862048943;
+    @Override
+    protected void reinsert(Object[] old, int slot) {
+        set(((Object[]) old[0])[slot], ((Object[]) old[1])[slot]);
     }
 
     private int find(Object key) {
-        int h = hash(key);
-        int h2 = h & 0x7F;
-        int i = Integer.remainderUnsigned(h >>> 7, capacity);
-        for (int n = 0; n < capacity; n++) {
-            int ctl = control(i);
-            if (ctl == 0x80) {
-                return -1;
-            }
-            if (ctl == h2 && java.util.Objects.equals(b[i], key)) {
-                return i;
-            }
-            i = i + 1 == capacity ? 0 : i + 1;
-        }
-        return -1;
-    }
-
-    public int getSize() {
-        return size;
+        return find(spread(key == null ? 0 : key.hashCode()), i -> java.util.Objects.equals(b[i], key));
     }
 
     public boolean containsKey(Object key) {
@@ -86,32 +50,7 @@ public class J_2 extends maps.ScatterMap {
     /** findInsertIndex(key). */
     public int f(Object key) {
         int found = find(key);
-        if (found >= 0) {
-            return found;
-        }
-        if (used + 1 > capacity * 7 / 8) {
-            Object[] oldKeys = b;
-            Object[] oldValues = c;
-            long[] oldMeta = a;
-            int oldCapacity = capacity;
-            init(Math.max(size + 1, capacity));
-            for (int j = 0; j < oldCapacity; j++) {
-                if (((oldMeta[j >> 3] >> ((j & 7) << 3)) & 0xFF) < 0x80) {
-                    set(oldKeys[j], oldValues[j]);
-                }
-            }
-        }
-        int h = hash(key);
-        int i = Integer.remainderUnsigned(h >>> 7, capacity);
-        while (control(i) < 0x80) {
-            i = i + 1 == capacity ? 0 : i + 1;
-        }
-        if (control(i) == 0x80) {
-            used++;
-        }
-        setByte(i, h & 0x7F);
-        size++;
-        return ~i;
+        return found >= 0 ? found : ~claim(spread(key == null ? 0 : key.hashCode()));
     }
 
     public void set(Object key, Object value) {
@@ -143,10 +82,9 @@ public class J_2 extends maps.ScatterMap {
             return null;
         }
         Object old = c[i];
-        setByte(i, 0xFE);
+        release(i);
         b[i] = null;
         c[i] = null;
-        size--;
         return old;
     }
 }

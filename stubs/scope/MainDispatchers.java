@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package scope;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: DEFAULT is Dispatchers.Default. */
-public final class MainDispatchers {
-    public static final T8.CoroutineDispatcher DEFAULT = M8.L_2.a;
-
+public final class MainDispatchers extends M8.Dispatchers {
     private MainDispatchers() {
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name ui.ComposedModifierKt: materialize = materializeModifier, composed. */
 package ui;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     /** materializeModifier(composer, modifier): runs composed factories with the composer. */

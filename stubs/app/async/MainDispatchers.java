@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package app.async;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: main is Dispatchers.Main. */
-public final class MainDispatchers {
-    public static final T8.CoroutineDispatcher main = dispatch.MainDispatcher.INSTANCE;
-
+public final class MainDispatchers extends M8.Dispatchers {
     private MainDispatchers() {
     }
 }

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.BorderKt under the invented name app.border.BorderModifierKt. */
+/** Stand-in for androidx.compose.foundation.BorderKt under the invented name app.border.BorderModifierKt: border.Borders's members. */
 package app.border;
 
-public final class BorderModifierKt {
+public final class BorderModifierKt extends border.Borders {
     private BorderModifierKt() {
-    }
-
-    /** border(width, brush, shape): recorded as data. */
-    public static u0.s_2 border(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
-        return u0.s_2.attr(modifier, "border", width + " " + brush + " " + shape);
     }
 }

@@ -1,17 +1,7 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name app.compose2.ComposedModifierKt: materialize = materializeModifier, composed. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name app.compose2.ComposedModifierKt: ui.ComposedModifierKt's members. */
 package app.compose2;
 
-public final class ComposedModifierKt {
+public final class ComposedModifierKt extends ui.ComposedModifierKt {
     private ComposedModifierKt() {
-    }
-
-    /** materializeModifier(composer, modifier): runs composed factories with the composer. */
-    public static u0.s_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return u0.a_2.c(composer, modifier);
-    }
-
-    /** composed(modifier, factory): factory is a Function3 (modifier, composer, changed). */
-    public static u0.s_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
-        return u0.a_2.a(modifier, factory);
     }
 }

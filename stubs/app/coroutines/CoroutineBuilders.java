@@ -1,11 +1,7 @@
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt under an invented name: launch, handed on to M8.B_2. */
-public final class CoroutineBuilders extends M8.B_2 {
+/** Stand-in for kotlinx.coroutines.BuildersKt under an invented name: concurrent.CoroutineBuilders's launch. */
+public final class CoroutineBuilders extends concurrent.CoroutineBuilders {
     private CoroutineBuilders() {
-    }
-
-    public static M8.m0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int flags) {
-        return y(scope, context, start, block, flags);
     }
 }

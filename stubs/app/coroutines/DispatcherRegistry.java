@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: defaultDispatcher is Dispatchers.Default. */
-public final class DispatcherRegistry {
-    public static final T8.CoroutineDispatcher defaultDispatcher = M8.L_2.a;
-
+public final class DispatcherRegistry extends M8.Dispatchers {
     private DispatcherRegistry() {
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name app.layout.SpacerKt. */
 package app.layout;
 
-public final class SpacerKt {
-    private SpacerKt() {
+public class SpacerKt {
+    protected SpacerKt() {
     }
 
     /** spacer(composer, modifier) = Spacer(modifier). */

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.ui.draw.ClipKt under the invented name app.ui.ClipKt. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt under the invented name app.ui.ClipKt: draw.Clips's members. */
 package app.ui;
 
-public final class ClipKt {
+public final class ClipKt extends draw.Clips {
     private ClipKt() {
-    }
-
-    /** Modifier.clip(shape). */
-    public static u0.s_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return y0.f.b(modifier, shape);
     }
 }

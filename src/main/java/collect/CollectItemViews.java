@@ -7,7 +7,7 @@ public final class CollectItemViews {
     private CollectItemViews() {
     }
 
-    public static Object itemCard(CollectItem item, functions.Action onCoverClick, Object composer, int changed) {
+    public static Object itemCard(CollectItem item, A8.a_2 onCoverClick, Object composer, int changed) {
         material.M3.open("Card", null, composer);
         material.M3.open("Box", null, composer).on("onClick", onCoverClick);
         w.c0_2.a(image.ImageLoaders.painterFor(item.getCoverUrl()), item.getName(), null, null, null, 1f, (runtime.Composer) composer, 0, 48);

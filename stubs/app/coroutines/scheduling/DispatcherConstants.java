@@ -1,9 +1,7 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: M8.Dispatchers's members. */
 package app.coroutines.scheduling;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name: IO is Dispatchers.IO. */
-public final class DispatcherConstants {
-    public static final T8.CoroutineDispatcher IO = T8.d_2.E;
-
+public final class DispatcherConstants extends M8.Dispatchers {
     private DispatcherConstants() {
     }
 }

@@ -311,10 +311,10 @@ public final class ComposeContent implements functions.TriFunction {
 				boolean changed = composer.changedInstance(activity);
 				Object remembered = composer.rememberedValue();
 				if (changed || remembered == empty) {
-					remembered = new screens.CollectPagerAction(activity, 3);
+					remembered = new app.player.CollectPageActions(activity, 3);
 					composer.updateRememberedValue(remembered);
 				}
-				functions.Action onClose = (functions.Action) remembered;
+				A8.a_2 onClose = (A8.a_2) remembered;
 				composer.end(false);
 				collect.CollectItemViews.itemCard(item, onClose, composer, 0);
 				return unitResult;
@@ -404,7 +404,7 @@ public final class ComposeContent implements functions.TriFunction {
 				boolean changed = composer.changedInstance(activity);
 				Object remembered = composer.rememberedValue();
 				if (changed || remembered == empty) {
-					remembered = new download.CollectPagerCallback(activity, 4);
+					remembered = new app.db.queries.CollectActivityActions(activity, 4);
 					composer.updateRememberedValue(remembered);
 				}
 				functions.Action onClose = (functions.Action) remembered;

@@ -1,6 +1,5 @@
 package app.dispatch3;
 
-import layout.SwitchCallback;
 import layout.SwitchContent;
 
 import measure.MeasurePolicy;
@@ -160,7 +159,7 @@ public final class ScreenContent implements functions.Function2 {
                             boolean changed = composer.changedInstance(itemsState) | composer.changed(activity);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new SwitchCallback(22, itemsState, activity);
+                                remembered = new app.compose.LayoutLambdaNode(22, itemsState, activity);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Callback callback = (functions.Callback) remembered;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Marks the transition complete for each tracked entry that is neither on the back stack nor in
  * the keep list.
  */
-public final class StaleDialogRemover extends suspending.SuspendLambda implements functions.Function2 {
+public final class StaleDialogRemover extends internal.SuspendLambda implements functions.Function2 {
     public final MutableState entries;
     public final snapshots.SnapshotList keep;
     public final DialogNavigator navigator;

@@ -25,11 +25,6 @@ public class DarkThemePreference extends prefs.DarkThemeMode {
         this.dynamicColor = isHighContrastModeEnabled;
     }
 
-    /** isDarkTheme under the name some callers use. */
-    public final boolean isDark(runtime.Composer composer) {
-        return isDarkTheme(composer);
-    }
-
     public final boolean isDarkTheme(runtime.Composer composer) {
         composer.startGroup(-138417770);
         int themeValue = this.darkThemeValue;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 import com.welrobex.app.veldavio.DyApplication;
 import com.welrobex.app.veldavio.room.AppRoomDatabase;
 import functions.Callback;
-import impl.SuspendLambda;
+import internal.SuspendLambda;
 import intrinsics.CoroutineSingletons;
 import scheduling.DispatcherConstants;
 import scope.CoroutineBuilders;

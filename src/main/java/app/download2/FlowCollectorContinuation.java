@@ -1,6 +1,6 @@
 package app.download2;
 
-import continuations.SuspendLambda;
+import internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d2_2;
 import com.welrobex.app.veldavio.DyApplication;
 import coroutines.Continuation;
 import functions.Function2;
-import impl.SuspendLambda;
+import internal.SuspendLambda;
 import internal.Intrinsics;
 import scheduling.DispatcherConstants;
 import scope.CoroutineBuilders;

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.tencent.mmkv.MMKV;
 
-import continuations.SuspendLambda;
+import internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;

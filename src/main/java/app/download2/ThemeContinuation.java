@@ -4,7 +4,7 @@ import app.download.task.FolderData;
 import app.veldavio.flow.StepRunner;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import flows.SuspendStep;
+import flow.SuspendStep;
 
 /**
  * Continuation for StepRunner.run; the lists and stateFlow fields carry state across suspension.

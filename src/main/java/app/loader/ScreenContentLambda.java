@@ -85,7 +85,7 @@ import app.foundation.ImageKt;
 import app.foundation.ScrollModifiers;
 import app.foundation.ScrollPosition;
 import app.dimens.Dimens;
-import app.dimens.Shapes;
+import app.theme.AppShapes;
 import app.collections.CollectionUtil;
 import app.tokens.IconButtonTokens;
 import app.shape.CornerShape;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements AnimatedVisibilityContent {
                     // appear.
                     for (ResourceData resourceData : (List<ResourceData>) CollectionUtil.drop(list, 4)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        CornerShape buttonShape = Shapes.buttonShape;
+                        CornerShape buttonShape = AppShapes.buttonShape;
                         composer.startReplaceGroup(-1241304845);
                         boolean itemChanged = composer.changed(onSelect) | composer.changedInstance(resourceData) | composer.changed(onDismiss);
                         Object click = composer.rememberedValue();

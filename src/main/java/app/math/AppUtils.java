@@ -65,7 +65,7 @@ import app.spacing.SpacingDefaults;
 
 import app.theme.Dimens;
 import app.theme.Palette;
-import app.theme.Shapes;
+import app.theme.AppShapes;
 
 import app.themeinfo.ThemeLocals;
 
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             composer.p(false);
             I0_2 scrollBehavior = Y3_2.a(topBarState, canScroll, composer);
             DarkThemePreference themeColors = (DarkThemePreference) composer.j(ThemeLocals.localThemeColors);
-            boolean isDarkMode = themeColors.isDark(composer);
+            boolean isDarkMode = themeColors.isDarkTheme(composer);
             F2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null),
                     q0.e_2.e(734858654, new TopBarTitle(scrollBehavior, onNavigateBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                     q0.e_2.e(821657523, new TopBarContent(themeColors, isDarkMode, 0), composer), composer, 805306416, 508);
@@ -973,7 +973,7 @@ public abstract class AppUtils {
                 }
                 A8.a_2 openAction = (A8.a_2) openCache;
                 composer.p(false);
-                w2_2.e(openAction, androidx.compose.foundation.layout.c_2.a, false, Shapes.buttonShape, null, null, null, DownloadListComposables.openLabel, composer,
+                w2_2.e(openAction, androidx.compose.foundation.layout.c_2.a, false, AppShapes.buttonShape, null, null, null, DownloadListComposables.openLabel, composer,
                         805306416, 500);
             }
             composer.p(false);
@@ -1917,7 +1917,7 @@ public abstract class AppUtils {
             composer.r();
             z1_2.b(C6.b.h_2, null, 0.0F, 0, composer, 0, 14);
             u0.s_2 submitModifier = androidx.compose.foundation.layout.c_2.d(base);
-            K.d_2 submitShape = Shapes.getRoundedShape();
+            K.d_2 submitShape = AppShapes.getRoundedShape();
             // Submit is enabled only while at least one item is selected.
             boolean hasSelection = selection.size() > 0;
             composer.a0(1077057421);

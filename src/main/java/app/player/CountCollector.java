@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.Function2;
 import pager.DownloadQueue;
 import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the queue's current index once and hands it to the callback. It does

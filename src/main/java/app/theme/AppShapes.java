@@ -1,9 +1,8 @@
 package app.theme;
 
 /**
- * The app's shapes, one table for every screen (the screens read it under several names:
- * app.style.AppShapes, app.theme.ShapeDefaults, app.theme.Shapes, app.dimens.Shapes ... all extend
- * this class): buttons and cards have 10 dp corners, circle is a fully rounded shape.
+ * The app's shapes, one table for every screen: buttons and cards have 10 dp corners, circle is a
+ * fully rounded shape.
  */
 public class AppShapes {
     public static final K.d_2 buttonShape = K.e_2.a(10.0F);

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** The buttons' shape of a post's sheet under the name VideoSheetContent uses (FolderSheet's ShapeDefaults.getButtonShape()). */
+/** The buttons' shape of a post's sheet under the name VideoSheetContent uses (FolderSheet's AppShapes.getButtonShape()). */
 public final class Flow {
     private Flow() {
     }
 
-    public static final CornerShape Companion = app.theme.ShapeDefaults.getButtonShape();
+    public static final CornerShape Companion = app.theme.AppShapes.getButtonShape();
 }

@@ -35,7 +35,7 @@ import app.icons.GridIcons;
 import app.icons.StatIcons;
 import app.player.PagerItemContent;
 import app.support.AppHelpers;
-import app.theme.ShapeDefaults;
+import app.theme.AppShapes;
 import app.theme.SizeDefaults;
 import app.theme.ThemeDefaults;
 import app.ui.preview.CountLabelContent;
@@ -640,7 +640,7 @@ public final class FolderSheet implements A8.f {
             }
             i0.b.A(T0.i_2.d(), composer, buttonRowMaterialized);
             u0.s_2 weightedButton = C.d0_2.b(rowScope, modifier);
-            K.d_2 actionShape = ShapeDefaults.getButtonShape();
+            K.d_2 actionShape = AppShapes.getButtonShape();
             // The selection button is enabled only when at least one item is selected. A count of
             // 0 disables it.
             boolean hasSelection = ((Number) countState.getValue()).intValue() > 0;
@@ -665,7 +665,7 @@ public final class FolderSheet implements A8.f {
             // the same check the audio row uses.
             if (!folderPost.getAudios().isEmpty()) {
                 u0.s_2 audioButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                K.d_2 audioButtonShape = ShapeDefaults.getButtonShape();
+                K.d_2 audioButtonShape = AppShapes.getButtonShape();
                 composer.a0(-1177774218);
                 A8.a_2 playAction = onPlay;
                 boolean playChanged = composer.f(playAction);

@@ -1,6 +1,5 @@
 package app.db.queries;
 
-import layout.HeaderContent;
 
 import toolbar.CollectActions;
 
@@ -75,7 +74,7 @@ public final class CollectItemContent implements functions.Function2 {
                     } else {
                         // The header is animated in and out following the detail state, so
                         // toggling it does not make the layout jump.
-                        anim.Visibility.animated((Boolean) this.showUserInfoDetail.getValue(), null, null, null, null, composables.ComposableLambdas.remember(741180364, new HeaderContent(12, this.activity), composer),
+                        anim.Visibility.animated((Boolean) this.showUserInfoDetail.getValue(), null, null, null, null, composables.ComposableLambdas.remember(741180364, new app.compose.ComposeContent(12, this.activity), composer),
                                 composer, 1572864);
                     }
                     return base.Unit.INSTANCE;

@@ -77,7 +77,7 @@ import app.slider.Typography;
 import app.slider.TypographyKt;
 import app.stateui.StateContentLambda;
 import app.storage.RememberMmkvBoolean;
-import app.style.AppShapes;
+import app.theme.AppShapes;
 import app.tabs.TabsContentLambda;
 import app.text.TextStyle;
 import app.theme.SizeDefaults;

@@ -31,7 +31,7 @@ import app.slider.ColorResources;
 import app.slider.TextBlock;
 import app.slider.TypeScale;
 import app.slider.TypeScales;
-import app.style.AppShapes;
+import app.theme.AppShapes;
 import app.text.TextStyleSpec;
 import app.theme.SizeDefaults;
 import app.theme.ThemeDefaults;

@@ -43,7 +43,7 @@ import app.layout.LayoutDefaults;
 import app.math.AppUtils;
 import app.navigation2.NavScreens;
 import app.navigation2.TopLevelDestination;
-import app.player.CollectPagerAction;
+import app.player.CollectPageActions;
 import app.player.ComposableLambdas;
 import app.player.ConfirmDialogAction;
 import app.player.DeferredAction;
@@ -650,7 +650,7 @@ public final class CollectBadgeContent implements A8.f {
             Object cached = composer.O();
             i0.V_2 empty = i0.n_2.a;
             if (changedActivity || cached == empty) {
-               cached = new CollectPagerAction(activity, 1);
+               cached = new CollectPageActions(activity, 1);
                composer.l0(cached);
             }
 
@@ -675,7 +675,7 @@ public final class CollectBadgeContent implements A8.f {
             changedActivity = composer.h(activity);
             cached = composer.O();
             if (changedActivity || cached == empty) {
-               cached = new CollectPagerAction(activity, 2);
+               cached = new CollectPageActions(activity, 2);
                composer.l0(cached);
             }
 

@@ -280,7 +280,7 @@ public final class PreviewContent implements A8.e_2 {
                         i0.C_2 localPreference = DynamicColorScheme.DarkThemeLocal;
                         // The theme preference is read twice from the same local; dark mode and
                         // dynamic color both come from it.
-                        ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(localPreference)).isDark(composer),
+                        ThemeContent.setupThemeContent(((DarkThemePreference) composer.j(localPreference)).isDarkTheme(composer),
                                 ((DarkThemePreference) composer.j(localPreference)).dynamicColor,
                                 q0.e_2.e(-1882166036, new PreviewContent(previewOneImageActivity, 1), composer), composer,
                                 384, 0);
