@@ -1,18 +1,8 @@
 package continuations;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: an s8.c_2
- * whose body its subclasses name invokeSuspend.
- */
-public abstract class ContinuationImpl extends s8.c_2 {
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: s8.ContinuationImpl's members. */
+public abstract class ContinuationImpl extends s8.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-    }
-
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
     }
 }
