@@ -1,12 +1,7 @@
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name: collections.CollectionsKt__IterablesKt's members. */
 package collect;
 
-/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class ListUtil {
+public final class ListUtil extends collections.CollectionsKt__IterablesKt {
     private ListUtil() {
-    }
-
-    /** collectionSizeOrDefault(iterable, default). */
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 }

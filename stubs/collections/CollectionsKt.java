@@ -1,8 +1,8 @@
 package collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     /** listOf(vararg elements). */

@@ -1,8 +1,8 @@
 /** Stand-in for kotlin.collections.CollectionsKt__IterablesKt (package-private facade part) under a public name. */
 package collections;
 
-public final class CollectionsKt__IterablesKt {
-    private CollectionsKt__IterablesKt() {
+public class CollectionsKt__IterablesKt {
+    protected CollectionsKt__IterablesKt() {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {

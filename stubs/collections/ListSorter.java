@@ -1,14 +1,7 @@
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name: app.collections.CollectionSorts's members. */
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class ListSorter {
+public final class ListSorter extends app.collections.CollectionSorts {
     private ListSorter() {
-    }
-
-    /** sortWith(list, comparator): sorts the list in place (and returns it). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> java.util.List<T> sortWith(java.util.List<T> list, java.util.Comparator comparator) {
-        kotlin.collections.CollectionsKt.sortWith(list, comparator);
-        return list;
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the invented name foundation.ColumnKt. */
 package foundation;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): a Column's policy. */

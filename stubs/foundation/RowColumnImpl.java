@@ -1,15 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name foundation.RowColumnImpl. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: layout.Arrangement's members. */
 package foundation;
 
-public final class RowColumnImpl {
+public final class RowColumnImpl extends layout.Arrangement {
     private RowColumnImpl() {
-    }
-
-    public static final C.c_2 start = C.j_2.a;
-    public static final C.e_2 top = C.j_2.c;
-
-    /** spacedBy(space). */
-    public static C.h spacedBy(float space) {
-        return C.j_2.g(space);
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the invented name foundation.RowColumnKt. */
 package foundation;
 
-public final class RowColumnKt {
-    private RowColumnKt() {
+public class RowColumnKt {
+    protected RowColumnKt() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): a Row's policy. */

@@ -5,8 +5,8 @@ package jvm;
  *
  * <p>The code passes the name first and the value second.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     /** checkNotNullParameter(value, name) */

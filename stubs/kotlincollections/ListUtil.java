@@ -1,8 +1,8 @@
 package kotlincollections;
 
 /** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class ListUtil {
-    private ListUtil() {
+public class ListUtil {
+    protected ListUtil() {
     }
 
     /** collectionSizeOrDefault(iterable, default). */

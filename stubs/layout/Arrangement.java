@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangement. */
 package layout;
 
-public final class Arrangement {
-    private Arrangement() {
+public class Arrangement {
+    protected Arrangement() {
     }
 
     public static final C.c_2 start = C.j_2.a;

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.material3.IconKt under an invented name: icon = Icon(image or painter, contentDescription, modifier, tint), recorded by the image name. */
+/** Stand-in for androidx.compose.material3.IconKt under an invented name: material.IconView's members. */
 package material;
 
-public final class IconComposable {
+public final class IconComposable extends material.IconView {
     private IconComposable() {
-    }
-
-    public static Object icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        material.M3.icon(image, description, modifier, composer);
-        return null;
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.material3.IconKt under an invented name: icon = Icon(image or painter, contentDescription, modifier, tint), recorded by the image name. */
 package material;
 
-public final class IconView {
-    private IconView() {
+public class IconView {
+    protected IconView() {
     }
 
     public static Object icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {

@@ -1,14 +1,7 @@
-/** Stand-in for outlined Compose and Kotlin helpers (node key-hash update, group step, MMKV-backed state, string and hash steps) under an invented name. */
+/** Stand-in for outlined under an invented name: util.ComposeHelpers's members. */
 package nodeutil;
 
-public final class NodeAppender {
+public final class NodeAppender extends util.ComposeHelpers {
     private NodeAppender() {
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies the setter to the current node. */
-    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.updateRememberedValue(hash);
-        c.apply(setter, value);
     }
 }

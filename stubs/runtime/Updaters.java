@@ -1,8 +1,8 @@
 /** Stand-in for the compose runtime's top-level helpers under an invented name. */
 package runtime;
 
-public final class Updaters {
-    private Updaters() {
+public class Updaters {
+    protected Updaters() {
     }
 
     /** Updater.set(setter, value) on the current node. */

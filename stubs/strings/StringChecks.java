@@ -1,8 +1,8 @@
 /** Stand-in for outlined Kotlin/R8 helpers (data class hashCode and toString steps, string concatenation) under an invented name. */
 package strings;
 
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    protected StringChecks() {
     }
 
     /** StringsKt.startsWith(text, prefix, ignoreCase). */

@@ -1,12 +1,7 @@
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name: collections.CollectionsKt's members. */
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class CollectionHelper {
+public final class CollectionHelper extends collections.CollectionsKt {
     private CollectionHelper() {
-    }
-
-    /** listOf(vararg elements). */
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

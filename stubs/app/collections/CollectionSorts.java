@@ -1,8 +1,8 @@
 package app.collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class CollectionSorts {
-    private CollectionSorts() {
+public class CollectionSorts {
+    protected CollectionSorts() {
     }
 
     /** sortWith(list, comparator): sorts the list in place (and returns it). */

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
 package app.composable;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda(key, block). */

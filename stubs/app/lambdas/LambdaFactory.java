@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: app.composable.ComposableLambdas's members. */
 package app.lambdas;
 
-public final class LambdaFactory {
+public final class LambdaFactory extends app.composable.ComposableLambdas {
     private LambdaFactory() {
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static q0.d_2 create(int key, Object block, runtime.Composer composer) {
-        return q0.d_2.remember(key, block, composer);
     }
 }

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the invented name app.layout.RowLayoutHelper. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: foundation.RowColumnKt's members. */
 package app.layout;
 
-public final class RowLayoutHelper {
+public final class RowLayoutHelper extends foundation.RowColumnKt {
     private RowLayoutHelper() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): a Row's policy. */
-    public static C.c0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
-        return new C.c0_2((C.g_2) horizontalArrangement, verticalAlignment);
     }
 }

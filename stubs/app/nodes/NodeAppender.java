@@ -1,14 +1,7 @@
-/** Stand-in for the outlined Compose node step (Updater.set(compositeKeyHash, SetCompositeKeyHash)) under an invented name. */
+/** Stand-in for the under an invented name: util.ComposeHelpers's members. */
 package app.nodes;
 
-public final class NodeAppender {
+public final class NodeAppender extends util.ComposeHelpers {
     private NodeAppender() {
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies the setter to the current node. */
-    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.updateRememberedValue(hash);
-        c.apply(setter, value);
     }
 }

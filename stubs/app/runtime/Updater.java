@@ -1,12 +1,7 @@
-/** Stand-in for the compose runtime's top-level helpers under an invented name. */
+/** Stand-in for the under an invented name: runtime.Updaters's members. */
 package app.runtime;
 
-public final class Updater {
+public final class Updater extends runtime.Updaters {
     private Updater() {
-    }
-
-    /** Updater.set(setter, value) on the current node. */
-    public static void set(Object setter, runtime.Composer composer, Object value) {
-        i0.b.A(setter, composer, value);
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.material3.TextKt under an invented name: text = Text. */
 package app.slider;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static Object text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -1,12 +1,7 @@
-/** Stand-in for outlined Kotlin/R8 helpers (data class hashCode and toString steps, string concatenation) under an invented name. */
+/** Stand-in for outlined under an invented name: strings.StringChecks's members. */
 package app.strings;
 
-public final class StringUtils {
+public final class StringUtils extends strings.StringChecks {
     private StringUtils() {
-    }
-
-    /** StringsKt.startsWith(text, prefix, ignoreCase). */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,11 +1,7 @@
-/** Stand-in for the precondition helper under the invented name app.ui.Utils. */
+/** Stand-in for the under an invented name: app.util.Preconditions's members. */
 package app.ui;
 
-public final class Utils {
+public final class Utils extends app.util.Preconditions {
     private Utils() {
-    }
-
-    public static void throwIllegalArgumentException(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -3,8 +3,8 @@ package app.util;
 /**
  * Stand-in for the throwing helpers of kotlin.PreconditionsKt (require / error) under an invented name.
  */
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     /** throws IllegalArgumentException(message) */

@@ -1,12 +1,7 @@
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name: kotlincollections.ListUtil's members. */
 package app.util2;
 
-/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
-public final class ListUtil {
+public final class ListUtil extends kotlincollections.ListUtil {
     private ListUtil() {
-    }
-
-    /** collectionSizeOrDefault(iterable, default). */
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 }
