@@ -33,18 +33,6 @@ public class MainScreenTest extends BackendTest {
         assertEquals(false, app.download2.AppPrefs.store.a("enable_notification", true));
     }
 
-    /** Waits until the history route lists the searched link (or, with present false, no longer does). */
-    static ScreenNode waitForHistoryEntry(MainActivity main, boolean present) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        ScreenNode entry = null;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            entry = ScreenNode.root(main).findAll("NavHost").get(0).findByTextContaining("https://share.example/s/boat1");
-        } while ((entry != null) != present && System.currentTimeMillis() < deadline);
-        return entry;
-    }
-
     /** The top bar's history icon. */
     static ScreenNode historyIcon(MainActivity main) {
         return ScreenNode.root(main).find(n -> "Filled.History".equals(n.get("icon")));

@@ -56,16 +56,6 @@ public class SheetTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenNode.root(main).findAll("ModalBottomSheet").isEmpty());
         assertTrue(main.getDownloadViewModel().downloadStatus.getValue() instanceof app.download.IdleState);
-        // The searched link is kept in the history route, whose row reopens its cached post and whose Clear empties it.
-        MainScreenTest.historyIcon(main).click();
-        assertTrue(ScreenNode.dump(main), MainScreenTest.waitForHistoryEntry(main, true) != null);
-        ScreenNode.root(main).findAll("TaskRow").get(0).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        sheet = ScreenNode.root(main).findAll("ModalBottomSheet").get(0);
-        assertTrue(sheet.dump(), sheet.dump().contains("A paper boat on a puddle"));
-        sheet.fire("onDismissRequest");
-        ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
-        assertTrue(ScreenNode.dump(main), MainScreenTest.waitForHistoryEntry(main, false) == null);
     }
 
     @Test
@@ -88,6 +78,25 @@ public class SheetTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         shown = ScreenNode.root(main).findAll("ModalBottomSheet").get(0).dump();
         assertTrue(shown, shown.contains("Select all(3/3)") && shown.contains("Text \"3\""));
+        // The searched link is kept in the history route, whose row reopens its cached post and whose
+        // Clear empties it (in this test, which JUnit runs first: the main screen's route callback is
+        // static, and a later test's main screen takes it over).
+        ScreenNode.root(main).findAll("ModalBottomSheet").get(0).fire("onDismissRequest");
+        MainScreenTest.historyIcon(main).click();
+        assertTrue(ScreenNode.dump(main), UserScreensTest.waitFor(() -> historyEntry(main) != null));
+        ScreenNode.root(main).findAll("TaskRow").get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ScreenNode.root(main).findAll("ModalBottomSheet").get(0);
+        assertTrue(sheet.dump(), sheet.dump().contains("Three photos of the same puddle"));
+        sheet.fire("onDismissRequest");
+        ScreenNode.root(main).find(n -> "clear".equals(n.get("text"))).click();
+        assertTrue(ScreenNode.dump(main), UserScreensTest.waitFor(() -> historyEntry(main) == null));
+    }
+
+    /** The history route's entry of the searched image post, or null (also while another route shows). */
+    private static ScreenNode historyEntry(MainActivity main) {
+        ScreenNode host = ScreenNode.root(main).findAll("NavHost").get(0);
+        return "history".equals(host.get("route")) ? host.findByTextContaining("https://share.example/s/photos3") : null;
     }
 
     /** Types and searches the link, then waits for the next activity the app starts. */
