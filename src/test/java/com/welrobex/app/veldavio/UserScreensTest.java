@@ -94,6 +94,14 @@ public class UserScreensTest extends BackendTest {
         java.util.List<ScreenNode> cards = ScreenNode.root(screen).findAll("Box");
         cards.removeIf(n -> !n.handlers.containsKey("pointerInput"));
         assertEquals(ScreenNode.dump(screen), listed, cards.size());
+        // The lists check the posts not downloaded yet: Select all, then none, clears them first.
+        String none = "Select all(0/" + listed + ")";
+        for (int i = 0; i < 2 && !shows(screen, none); i++) {
+            ScreenNode.root(screen).findByTextContaining("Select all").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            waitFor(() -> shows(screen, none) || shows(screen, "Select all(" + listed + "/" + listed + ")"));
+        }
+        assertTrue(ScreenNode.dump(screen), shows(screen, none));
         cards.get(index).click();
         assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(1/" + listed + ")")));
         ScreenNode.root(screen).find(n -> "Button".equals(n.kind) && n.findByText("1") != null).click();
@@ -179,12 +187,18 @@ public class UserScreensTest extends BackendTest {
         assertFalse(completed("7400000000000000002") || completed("7400000000000000020"));
     }
 
-    /** Selects every listed post of a download list screen, submits them and waits for their files. */
+    /**
+     * Selects every listed post of a download list screen (after the main screen's first start the
+     * lists check the posts not downloaded yet), submits them and waits for their files.
+     */
     static boolean selectAllAndDownload(Activity screen, String... awemeIds) throws InterruptedException {
         int n = awemeIds.length;
-        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(0/" + n + ")")));
-        ScreenNode.root(screen).findByTextContaining("Select all").click();
-        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(" + n + "/" + n + ")")));
+        String all = "Select all(" + n + "/" + n + ")";
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(") && ScreenNode.root(screen).findByTextContaining("Select all(").text.endsWith("/" + n + ")")));
+        if (!shows(screen, all)) {
+            ScreenNode.root(screen).findByTextContaining("Select all").click();
+        }
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, all)));
         ScreenNode.root(screen).find(b -> "Button".equals(b.kind) && b.findByText(String.valueOf(n)) != null).click();
         return downloaded(awemeIds);
     }
