@@ -107,6 +107,7 @@ public class SettingsPagesTest {
         idle();
         String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/Mine";
         assertEquals(expected, DyApplication.secondaryPath);
+        awaitText(main, expected);
         assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
         // While the app is under battery optimisation, its row asks the system to exempt it; granted, the row goes.
         row(main, "Battery optimization").click();
