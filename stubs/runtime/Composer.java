@@ -802,15 +802,20 @@ public class Composer {
             }
         }
 
+        /** Sends the apply notifications of writes made outside a composition; posted once at a time. */
+        private static final Runnable applyWrites = () -> {
+            synchronized (Composition.class) {
+                applyPosted = false;
+            }
+            Snapshot.Companion.sendApplyNotifications();
+        };
+
         private static synchronized void postApply() {
-            if (!applyPosted) {
+            // Posted again when a looper reset dropped the queued one (a device never drops it).
+            Handler h = handler();
+            if (!applyPosted || (h != null && !h.hasCallbacks(applyWrites))) {
                 applyPosted = true;
-                post(() -> {
-                    synchronized (Composition.class) {
-                        applyPosted = false;
-                    }
-                    Snapshot.Companion.sendApplyNotifications();
-                }, 0);
+                post(applyWrites, 0);
             }
         }
 

@@ -107,7 +107,6 @@ public class SettingsPagesTest {
         idle();
         String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/Mine";
         assertEquals(expected, DyApplication.secondaryPath);
-        awaitText(main, expected);
         assertEquals(expected, row(main, "Audio").findAll("Text").get(1).text);
         // While the app is under battery optimisation, its row asks the system to exempt it; granted, the row goes.
         row(main, "Battery optimization").click();
@@ -210,8 +209,7 @@ public class SettingsPagesTest {
         while (movies.exists() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        idle();
-        assertEquals(AppUtils.formatFileSize(0L), row(main, "Video").findAll("Text").get(1).text);
+        awaitRowValue(main, "Video", AppUtils.formatFileSize(0L));
         assertTrue(!movies.exists() || movies.listFiles().length == 0);
         assertTrue(new File(music, "b.mp3").exists());
         assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
@@ -231,13 +229,8 @@ public class SettingsPagesTest {
         idle();
         row(main, "Storage").click();
         idle();
-        for (deadline = System.currentTimeMillis() + 10_000; row(main, "Music").findAll("Text").get(1).text.isEmpty()
-                && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertEquals(AppUtils.formatFileSize(0L), row(main, "Music").findAll("Text").get(1).text);
-        assertEquals(AppUtils.formatFileSize(0L), row(main, "Video").findAll("Text").get(1).text);
+        awaitRowValue(main, "Music", AppUtils.formatFileSize(0L));
+        awaitRowValue(main, "Video", AppUtils.formatFileSize(0L));
     }
 
     @Test
@@ -326,6 +319,16 @@ public class SettingsPagesTest {
             idle();
         }
         assertNotNull(text + "\n" + ScreenNode.dump(activity), ScreenNode.root(activity).findByText(text));
+    }
+
+    /** Waits for the row's value (a size that a loader sets after its work) to read the text. */
+    private static void awaitRowValue(Activity activity, String row, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!text.equals(row(activity, row).findAll("Text").get(1).text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(ScreenNode.dump(activity), text, row(activity, row).findAll("Text").get(1).text);
     }
 
     /** The chip of the naming page's file-name row (the first row of chips). */
