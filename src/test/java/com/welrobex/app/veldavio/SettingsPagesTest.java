@@ -205,10 +205,7 @@ public class SettingsPagesTest {
         row(main, "Video").click();
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (movies.exists() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
+        // The row reads 0 once the clearer has deleted the files.
         awaitRowValue(main, "Video", AppUtils.formatFileSize(0L));
         assertTrue(!movies.exists() || movies.listFiles().length == 0);
         assertTrue(new File(music, "b.mp3").exists());
@@ -217,13 +214,8 @@ public class SettingsPagesTest {
         ScreenNode.root(main).findByText("Clear all").parent.click();
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
-        awaitText(main, AppUtils.formatFileSize(0L));
-        for (deadline = System.currentTimeMillis() + 10_000; music.exists() && System.currentTimeMillis() < deadline; ) {
-            Thread.sleep(20);
-        }
-        idle();
+        awaitRowValue(main, "Music", AppUtils.formatFileSize(0L));
         assertTrue(!music.exists() || music.listFiles().length == 0);
-        assertEquals(AppUtils.formatFileSize(0L), row(main, "Music").findAll("Text").get(1).text);
         // Reopened, the page measures the folders again and they read empty.
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
