@@ -6,18 +6,17 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 /**
  * The two-item menu's item texts (Function2 composables): a = "reload" (the item that hands
- * "reload" on, Y7.t_2 kind 4), b_2 = "Delete" (kind 5, hands "delete" on; the resources hold no
- * delete label, so it is plain text).
+ * "reload" on, Y7.t_2 kind 4), b_2 = "Delete" (kind 5, hands "delete" on).
  */
 public final class c_2 {
     public static final q0.d_2 a = new q0.d_2((A8.e_2) (composerValue, changed) -> {
         i0.s_2 composer = (i0.s_2) composerValue;
-        text(B1_2.L(2131886136, composer), composer, ((Number) changed).intValue());
+        text(B1_2.L(com.welrobex.app.veldavio.R.string.reload, composer), composer, ((Number) changed).intValue());
         return m8.z_2.a;
     }, false, 1978417357);
 
     public static final q0.d_2 b_2 = new q0.d_2((A8.e_2) (composerValue, changed) -> {
-        text("Delete", (i0.s_2) composerValue, ((Number) changed).intValue());
+        text(B1_2.L(com.welrobex.app.veldavio.R.string.delete, (i0.s_2) composerValue), (i0.s_2) composerValue, ((Number) changed).intValue());
         return m8.z_2.a;
     }, false, -1304571250);
 

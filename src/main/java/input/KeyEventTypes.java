@@ -1,6 +1,6 @@
 package input;
 
-/** Small helpers of the app's screens under this name: JSON member lookup and setting a flag state. */
+/** Small helpers of the app's screens under this name: JSON member lookup, setting a flag state and the download list's row. */
 public final class KeyEventTypes {
     /**
      * The ad switches of the remote config as AppConfig stores them (the screens read theirs from
@@ -30,39 +30,28 @@ public final class KeyEventTypes {
     }
 
     /**
-     * One row of the download list: title, author and progress text (or message) of the item; a click runs
-     * DownloadAction (toggles the selection in selection mode, else starts or cancels the
-     * download); in selection mode a checkbox; a request button with its count when given.
+     * The download list's row (DownloadListItems.DownloadItem hands on here; ItemActionComposable
+     * restarts it): a card around the first commit's download card (VideoCardContent 1; its menu's
+     * expanded state remembered here, its items handing onAction "reload" or "delete"), clicked as
+     * the first commit's DownloadAction (cancels a running item, queues any other again, or toggles
+     * the selection in select mode).
      */
-    public static void downloadItemRow(ui.Modifier modifier, aweme.stats.DownloadData item, boolean selected, boolean selectionMode,
-            functions.Callback onToggle, int requestCount, String iconUrl, functions.Callback onRequestClick,
-            app.db.migration.MediaDescriptor mediaType, runtime.Composer composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("DownloadItem", modifier, composer);
-        n.set("selected", selected);
-        if (mediaType != null) {
-            n.set("mediaType", mediaType.toString());
+    public static void downloadItemRow(ui.Modifier modifier, aweme.stats.DownloadData item, boolean selectMode, boolean checked,
+            functions.Callback onClick, int progress, String progressText, functions.Callback onAction,
+            app.db.migration.MediaDescriptor host, runtime.Composer composer, int changed) {
+        i0.s_2 c = composer.c0(-1511824016);
+        Object menu = c.O();
+        if (menu == i0.n_2.a) {
+            menu = i0.b.w(Boolean.FALSE);
+            c.l0(menu);
         }
-        n.on("onClick", new app.download.ui.DownloadAction(selectionMode, onToggle, selected, item, mediaType));
-        material.M3.text(item.title, null, 0L, null, composer);
-        material.M3.text(item.nickName, null, 0L, null, composer);
-        n.set("status", item.status);
-        // A failed item's message, or (its row keeps no message) the failed status, stands where its
-        // last progress text was.
-        String state = item.message != null && !item.message.isEmpty() ? item.message
-                : item.status == -1 ? com.google.android.gms.internal.measurement.B1_2.L(com.welrobex.app.veldavio.R.string.status_failed, composer) : item.progressText;
-        material.M3.text(state, null, 0L, null, composer);
-        if (iconUrl != null) {
-            material.M3.icon(iconUrl, null, null, composer);
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : u0.p_2.a;
+        app.slider.w2_2.c(androidx.compose.foundation.a_2.e(base, false, null, new app.download.ui.DownloadAction(selectMode, onClick, checked, item, host), 15),
+                null, null, null, null, q0.e_2.e(-1511819540, new app.loader.VideoCardContent(selectMode, checked, onClick, item, progress,
+                        c7.u0_2.W(item.cover, c), progressText, (i0.Z) menu, onAction), c), c, 196608, 30);
+        i0.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.download.ui.ItemActionComposable(modifier, item, selectMode, checked, onClick, progress, progressText, onAction, host, changed);
         }
-        if (onRequestClick != null) {
-            runtime.ScreenNode request = material.M3.open("RequestButton", null, composer);
-            request.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onRequestClick.invoke(Integer.valueOf(requestCount)));
-            material.M3.text(String.valueOf(requestCount), null, 0L, null, composer);
-            material.M3.close(composer);
-        }
-        if (selectionMode) {
-            material.M3.toggle("Checkbox", selected, onToggle, null, true, composer);
-        }
-        material.M3.close(composer);
     }
 }

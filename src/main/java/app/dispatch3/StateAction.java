@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The screens' small actions over one state, by kind: 20 and 22 flip a Boolean state; 21 and 26
- * give the size of a list state (a pager's page count); 23 gives the state's current value; 27
- * and 28 set a Boolean state to false (a dialog's dismiss and hide).
+ * The screens' small actions over one state, by kind: 22 flips a Boolean state; 21 and 26 give
+ * the size of a list state (a pager's page count); 20 and 23 give the state's current value (20:
+ * whether the multi-link list's cards show their button, as PreferenceStateGetter 22 answers it
+ * for a collection's); 27 and 28 set a Boolean state to false (a dialog's dismiss and hide).
  */
 public final class StateAction implements app.functions.Action {
     private final MutableState state;
@@ -21,7 +22,6 @@ public final class StateAction implements app.functions.Action {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
-            case 20:
             case 22:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return m8.z_2.a;
@@ -30,6 +30,7 @@ public final class StateAction implements app.functions.Action {
                 Object value = state.getValue();
                 return value == null ? 0 : ((List<Object>) value).size();
             }
+            case 20:
             case 23:
                 return state.getValue();
             case 27:

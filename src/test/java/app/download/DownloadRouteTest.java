@@ -143,8 +143,9 @@ public class DownloadRouteTest {
         return ScreenNode.root(main).find(n -> "RouteComposables.RouteContent".equals(n.kind));
     }
 
-    static ScreenNode rowOf(MainActivity main, String title) {
-        return ScreenNode.root(main).find(n -> "DownloadRow".equals(n.kind) && n.findByText(title) != null);
+    /** The download route's card that shows the description. */
+    static ScreenNode rowOf(MainActivity main, String description) {
+        return ScreenNode.root(main).find(n -> "Card".equals(n.kind) && n.findByText(description) != null);
     }
 
     /** The media store entries the app has written: relative path and name. */
@@ -222,16 +223,15 @@ public class DownloadRouteTest {
         waitFor(() -> status(PHOTOS) == -1, 30_000);
         ScreenNode route = openDownloadRoute(main);
         assertNotNull(ScreenNode.dump(main), route);
-        String title = row(PHOTOS).title;
+        String title = row(PHOTOS).description;
         waitFor(() -> rowOf(main, title) != null, 5_000);
         ScreenNode failed = rowOf(main, title);
         assertNotNull(ScreenNode.dump(main), failed);
         assertTrue(failed.texts().toString(), failed.texts().contains("Failed"));
-        assertEquals(-1, failed.find(n -> "DownloadItem".equals(n.kind)).get("status"));
 
         // A click on the failed row queues it again: its files are asked for once more.
         int asked = server.count("/media/p3_3");
-        failed.find(n -> "DownloadItem".equals(n.kind)).click();
+        failed.click();
         waitFor(() -> server.count("/media/p3_3") > asked && status(PHOTOS) == -1
                 && app.download2.DownloadManager2.runningTasks.stream().noneMatch(t -> PHOTOS.equals(t.downloadItem.awemeId)), 30_000);
         assertTrue(server.requests().toString(), server.count("/media/p3_3") > asked);
@@ -251,10 +251,18 @@ public class DownloadRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The status a row shows, or 0 without the row. */
-    static int rowStatus(MainActivity main, String title) {
-        ScreenNode row = rowOf(main, title);
-        return row == null ? 0 : (Integer) row.find(n -> "DownloadItem".equals(n.kind)).get("status");
+    /** The status of the row's item as its click (the first commit's DownloadAction) reads it, or 0 without the row. */
+    static int rowStatus(MainActivity main, String description) {
+        ScreenNode row = rowOf(main, description);
+        return row == null ? 0 : ((app.download.ui.DownloadAction) row.handlers.get("onClick")).downloadItem.status;
+    }
+
+    /** The row's progress bar's value when its percent shows it too, else -1. */
+    static float progress(MainActivity main, String description) {
+        ScreenNode row = rowOf(main, description);
+        ScreenNode bar = row == null ? null : row.find(n -> "LinearProgressIndicator".equals(n.kind) && n.get("progress") != null);
+        float value = bar == null ? -1 : (Float) bar.get("progress");
+        return row != null && row.texts().contains(Math.round(value * 100) + "%") ? value : -1;
     }
 
     /** Every request for the post's videos ends (a held one once let go), and none started since: a cancelled call is not retried. */
@@ -268,19 +276,23 @@ public class DownloadRouteTest {
     public void routeCancelsARunningRowStopsAllAndStartsAllAndDeletesOneOrAll() throws Exception {
         MainActivity main = start();
         for (String id : new String[] {"9100000000000000001", "9100000000000000002", "9100000000000000003"}) {
-            DownloadData data = new DownloadData(0L, id, "Item " + id.substring(id.length() - 1), "", "", "", 1, 0L, 0L, "", 0, "", 1, "", false);
+            String name = "Item " + id.substring(id.length() - 1);
+            DownloadData data = new DownloadData(0L, id, name, "", name, "", 1, 0L, 0L, "", 0, "", 1, "", false);
             db(() -> DatabaseHolder.folderDao.insert(data));
         }
         openDownloadRoute(main);
         waitFor(() -> rowOf(main, "Item 3") != null, 5_000);
 
         // A running row's click cancels it: its record stays, stopped (status 2).
-        rowOf(main, "Item 1").find(n -> "DownloadItem".equals(n.kind)).click();
-        waitFor(() -> rowStatus(main, "Item 1") == 2, 5_000);
+        rowOf(main, "Item 1").click();
+        waitFor(() -> rowOf(main, "Item 1").texts().contains("Paused"), 5_000);
+        assertTrue(rowOf(main, "Item 1").texts().toString(), rowOf(main, "Item 1").texts().contains("Paused"));
         assertEquals(2, rowStatus(main, "Item 1"));
         assertEquals(2, status("9100000000000000001"));
 
         // The row menu's delete asks first, then deletes the one row.
+        rowOf(main, "Item 2").find(n -> "Rounded.MoreHoriz".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
         rowOf(main, "Item 2").findByText("Delete").click();
         shadowOf(Looper.getMainLooper()).idle();
         ScreenNode dialog = ScreenNode.root(main).find(n -> "AlertDialog".equals(n.kind));
@@ -303,19 +315,22 @@ public class DownloadRouteTest {
         File file = new File(((FolderVideoV1) videos.get(0)).getPrivatePath());
         int id = BOAT.hashCode();
         waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && server.open("/media/p1_540") > 0, 30_000);
-        String title = row(BOAT).title;
+        String title = row(BOAT).description;
         waitFor(() -> rowStatus(main, title) == 1, 5_000);
         long cancelAt = System.currentTimeMillis();
-        rowOf(main, title).find(n -> "DownloadItem".equals(n.kind)).click();
+        rowOf(main, title).click();
         waitFor(() -> rowStatus(main, title) == 2, 5_000);
         server.heldMedia.clear();
         assertNoMediaRequestSince(cancelAt);
         long cancelled = file.length();
 
-        rowOf(main, title).find(n -> "DownloadItem".equals(n.kind)).click();
+        rowOf(main, title).click();
         waitFor(() -> shadowOf(NotificationHelper.notificationManager).getNotification(id) != null && file.length() > cancelled, 30_000);
         waitFor(() -> rowStatus(main, title) == 1, 5_000);
         assertNotNull(shadowOf(NotificationHelper.notificationManager).getNotification(id));
+        // The downloading row shows its progress: the bar and its percent.
+        waitFor(() -> progress(main, title) > 0, 10_000);
+        assertTrue(ScreenNode.dump(main), progress(main, title) > 0);
         long stopAt = System.currentTimeMillis();
         menu(main, "Stop all");
         waitFor(() -> rowStatus(main, title) == 2, 5_000);

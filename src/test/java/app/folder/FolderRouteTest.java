@@ -85,6 +85,12 @@ public class FolderRouteTest extends BackendTest {
         await(main, () -> cards(main).equals(Arrays.asList(BOAT, PUDDLE)));
         assertTrue(ScreenNode.dump(main), ScreenNode.root(main).findByText("Oldest first") != null);
 
+        // A card's @nickname opens its author's page.
+        card(main, BOAT).findByText("@User One").click();
+        Intent author = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class.getName(), author.getComponent().getClassName());
+        assertEquals("SEC-user1", author.getStringExtra("secUid"));
+
         ScreenNode.root(main).find(n -> "file_show_grid".equals(n.get("name"))).toggle();
         await(main, () -> ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind)) != null);
         ScreenNode grid = ScreenNode.root(main).find(n -> "LazyVerticalGrid".equals(n.kind));

@@ -99,6 +99,9 @@ public class PlayerTest extends BackendTest {
         await(music, () -> state(created) == ShadowMediaPlayer.State.PAUSED && button(music, "Filled.PlayArrow", 0) != null);
         button(music, "Filled.PlayArrow", 0).click();
         await(music, () -> state(created) == ShadowMediaPlayer.State.STARTED && button(music, "Filled.Pause", 0) != null);
+        // The screen paused, its music pauses.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(music);
+        await(music, () -> state(created) == ShadowMediaPlayer.State.PAUSED && button(music, "Filled.PlayArrow", 0) != null);
         button(music, "Filled.Download", 0).click();
         await(music, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to " + DyApplication.secondaryPath));
         button(music, "Filled.Delete", 0).click();

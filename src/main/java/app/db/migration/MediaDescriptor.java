@@ -1,21 +1,8 @@
 package app.db.migration;
 
 /**
- * What kind of media a download row shows (its type number as the download item stores it, and
- * a label for it). The row's composable only passes it on to the row and its click action; worked
- * out from ItemActionComposable and DownloadAction, its users.
+ * The download row's host under the name its restart lambda (ItemActionComposable) and its click
+ * (DownloadAction) give it: the list's MigrationHost, which extends this.
  */
-public final class MediaDescriptor {
-    public final int type;
-    public final String label;
-
-    public MediaDescriptor(int type, String label) {
-        this.type = type;
-        this.label = label;
-    }
-
-    @Override
-    public String toString() {
-        return label != null ? label : String.valueOf(type);
-    }
+public interface MediaDescriptor {
 }

@@ -6,7 +6,7 @@ import core.Unit;
  * Adapts a stored action to another action whose result depends on mode; the mode only decides how
  * the result is returned.
  */
-public final class ActionWrapper implements functions.Action {
+public final class ActionWrapper implements functions.Action, A8.f {
     public final A8.a_2 action;
     public final int mode;
 
@@ -108,5 +108,15 @@ public final class ActionWrapper implements functions.Action {
                 this.action.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Mode 1 is also the post grid's footer (PhotoGridContent; its body is not in the first commit): once action (has more) answers false, it says so as the end toast does. */
+    @Override
+    public final Object g(Object itemScope, Object composer, Object changed) {
+        if (this.mode == 1 && !Boolean.TRUE.equals(this.action.invoke())) {
+            app.slider.K3_2.b(com.google.android.gms.internal.measurement.B1_2.L(2131886337, (i0.s_2) composer), null, 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -279,13 +279,16 @@ public final class HomeComposables {
 
     // ------------------------------------------------------------------ cards
 
-    static void cardBody(ScreenNode n, Object info, Object composer) {
+    /** The card's title and author (with onAuthor, the first commit's "@nickname" that runs it: LabelContent 0). */
+    static void cardBody(ScreenNode n, Object info, Object onAuthor, Object composer) {
         if (info instanceof CardInfo) {
             CardInfo card = (CardInfo) info;
             n.set("awemeId", card.awemeId);
             n.set("mediaType", card.mediaType);
             M3.text(card.title != null && !card.title.isEmpty() ? card.title : card.description, null, 0L, null, composer);
-            if (card.nickName != null && !card.nickName.isEmpty()) {
+            if (onAuthor != null) {
+                new app.download.ui.LabelContent(card, (Function0) onAuthor, 0).invoke(composer, 0);
+            } else if (card.nickName != null && !card.nickName.isEmpty()) {
                 M3.text(card.nickName, null, 0L, app.slider.e4_2.a("bodySmall", composer), composer);
             }
         } else if (info != null) {
@@ -312,8 +315,7 @@ public final class HomeComposables {
             n.on("onClick", onClick instanceof Function0 ? onClick : action);
             n.on("onClick2", action2);
         }
-        n.on("onClick3", action3);
-        cardBody(n, info, composer);
+        cardBody(n, info, action3, composer);
         if (callback instanceof app.download.ui.ActionHandler && info instanceof CardInfo) {
             cardMenu((app.download.ui.ActionHandler) callback, (CardInfo) info, composer(composer));
         }
@@ -477,7 +479,7 @@ public final class HomeComposables {
         if (label != null) {
             M3.text(label, null, 0L, null, composer);
         }
-        cardBody(n, info, composer);
+        cardBody(n, info, null, composer);
         M3.content(trailingIcon, C.d0_2.a, composer);
         M3.close(composer);
     }

@@ -91,8 +91,7 @@ public class UserScreensTest extends BackendTest {
 
     /** Taps the list's card at the index (a card takes its tap as pointer input) and submits the one post it picks. */
     static void pickOneAndDownload(Activity screen, int index, int listed) throws InterruptedException {
-        java.util.List<ScreenNode> cards = ScreenNode.root(screen).findAll("Box");
-        cards.removeIf(n -> !n.handlers.containsKey("pointerInput"));
+        java.util.List<ScreenNode> cards = cards(screen);
         assertEquals(ScreenNode.dump(screen), listed, cards.size());
         // The lists check the posts not downloaded yet: Select all, then none, clears them first.
         String none = "Select all(0/" + listed + ")";
@@ -103,8 +102,16 @@ public class UserScreensTest extends BackendTest {
         }
         assertTrue(ScreenNode.dump(screen), shows(screen, none));
         cards.get(index).click();
-        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(1/" + listed + ")")));
+        // The tapped card shows its check mark.
+        assertTrue(ScreenNode.dump(screen), waitFor(() -> shows(screen, "Select all(1/" + listed + ")")
+                && Boolean.TRUE.equals(cards(screen).get(index).find(n -> "Checkbox".equals(n.kind)).get("checked"))));
         ScreenNode.root(screen).find(n -> "Button".equals(n.kind) && n.findByText("1") != null).click();
+    }
+
+    static java.util.List<ScreenNode> cards(Activity screen) {
+        java.util.List<ScreenNode> cards = ScreenNode.root(screen).findAll("Box");
+        cards.removeIf(n -> !n.handlers.containsKey("pointerInput"));
+        return cards;
     }
 
     static boolean shows(Activity screen, String text) {

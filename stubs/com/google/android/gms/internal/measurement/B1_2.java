@@ -262,7 +262,8 @@ public final class B1_2 {
      * its own MediaPlayer (released by ReleaseTask 11), prepared while its page is shown
      * (PreparePlayerTask), started once prepared (MediaAutoStartListener) and looped
      * (PlaybackCompletionListener); the button is ActionDispatcher2 1 (TogglePlayTask) over its
-     * playing state, which starts as the page's prepare does.
+     * playing state, which starts as the page's prepare does; LambdaHandler 15 pauses it when the
+     * screen pauses.
      */
     public static void f(String title, Object pagerState, java.util.List<?> items, Object onDismiss, Object onHide, Object modifier, Object onSelect,
             Object onAction, Object onPageAction, Object onClose, Object composer, int changed) {
@@ -303,6 +304,8 @@ public final class B1_2 {
                                 return new app.compose2.ReleaseTask(11, player);
                             }, p);
                             i0.b.f(new app.ui.PreparePlayerTask(shown, player, path, prepared, null), p, shown);
+                            Object owner = p.j(n2.a_2.a);
+                            runtime.Effects.disposable(p, new app.dispatch3.LambdaHandler(owner, player, playing, 15), owner, player);
                             material.M3.text(folder.item.getTitle(), null, 0L, null, pc);
                             material.M3.text(audio.getAuthor(), null, 0L, null, pc);
                             boolean isPlaying = (Boolean) playing.getValue();
