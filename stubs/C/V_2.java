@@ -4,10 +4,11 @@ package C;
 /**
  * a() bottom, b(direction) left, c(direction) right, d() top, in dp. foundation.BoxScope too: the
  * storage page's scaffold content (app.player.ContentLambda's column kind) takes its padding under
- * that name.
+ * that name, and the dark theme page's (SurfaceLambda) under app.compose.ColumnScope.
  */
 public interface V_2 extends layout.PaddingValues, app.layout.PaddingValues, app.compose.ContentPadding, layout.ContentPadding,
-        app.compose.PaddingSpec, app.compose.PaddingValues, app.compose.Insets, foundation.BoxScope {
+        app.compose.PaddingSpec, app.compose.PaddingValues, app.compose.Insets, foundation.BoxScope,
+        app.compose.ColumnScope {
     float a();
 
     float b(q1.m_2 layoutDirection);

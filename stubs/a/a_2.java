@@ -151,13 +151,14 @@ public final class a_2 {
         n.set("total", total);
     }
 
-    /** The app's pull-to-refresh container: (state, onLongPress, onRefresh, modifier, ..., content). */
-    public static void n(Object state, Object onLongPress, Object onRefresh, Object modifier, Object indicator, Object alignment, boolean a,
-            boolean b, float f1, float f2, float f3, float f4, float f5, long color, Object x1, Object x2, Object content, Object composer,
-            int changed) {
-        runtime.ScreenNode n = material.M3.open("PullToRefresh", modifier, composer);
-        n.on("onRefresh", onRefresh);
-        material.M3.content(content, null, composer);
-        material.M3.close(composer);
+    /** The app's pull-to-refresh layout: the first commit's AppHelpers.PullRefreshList (same parameters). */
+    public static void n(Object state, Object onRefresh, Object onLoadMore, Object modifier, Object headerIndicator, Object footerIndicator,
+            boolean refreshEnabled, boolean loadMoreEnabled, float headerHeight, float footerHeight, float refreshTrigger, float loadMoreTrigger,
+            float dragRate, long animationDuration, Object headerContent, Object footerContent, Object content, Object composer, int changed) {
+        app.ui2.AppHelpers.PullRefreshList((refresh.RefreshState) state, (functions.Action) onRefresh, (functions.Action) onLoadMore,
+                (modifiers.UiModifier) modifier, (refresh.RefreshSlot) headerIndicator, (refresh.RefreshSlot) footerIndicator, refreshEnabled,
+                loadMoreEnabled, headerHeight, footerHeight, refreshTrigger, loadMoreTrigger, dragRate, animationDuration,
+                (functions.ThreeArgFunction) headerContent, (functions.ThreeArgFunction) footerContent, (lambdas.ComposableContent) content,
+                (runtime.UiComposer) composer, changed);
     }
 }

@@ -26,11 +26,11 @@ public final class v_2 {
         return null;
     }
 
-    /** BadgedBox(badge, modifier, content): the content, then its badge. */
+    /** BadgedBox(badge, modifier, content): the content, then its badge (both in a BoxScope). */
     public static Object b(Object badge, Object modifier, Object content, Object composer, int changed) {
         runtime.ScreenNode n = material.M3.open("BadgedBox", modifier, composer);
-        material.M3.content(content, null, composer);
-        material.M3.content(badge, C.d0_2.a, composer);
+        material.M3.content(content, androidx.compose.foundation.layout.b.a, composer);
+        material.M3.content(badge, androidx.compose.foundation.layout.b.a, composer);
         material.M3.close(composer);
         return null;
     }

@@ -659,7 +659,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                     if (tab.route == "download" && badgeCount.C > 0) {
                         composer.a0(-501716771)
                         d0.v_2.b(
-                            q0.e_2.e(-34234725, b8.d_2(badgeCount, 1), composer), null,
+                            q0.e_2.e(-34234725, app.navigation2.BadgeLambda(badgeCount, 1), composer), null,
                             q0.e_2.e(-1864939431, C.o0_2(16, tab), composer), composer, 390,
                         )
                         composer.p(false)

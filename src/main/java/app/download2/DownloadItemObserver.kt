@@ -10,6 +10,6 @@ suspend fun observeDownloadItems() {
             DatabaseHolder.recordDao.database,
             false,
             arrayOf("download_item")
-        ) { app.download.task.DatabaseRef.getAll(it) }
+        ) { app.db.query.RoomQueryDispatcher(12)(it) }
     ).collect(StatusUpdater.countListener)
 }

@@ -5,8 +5,8 @@ import runtime.ScreenNode;
 import screens.UiNodes;
 
 /**
- * The content of the row of a user's collections on the card: the first count entries of list,
- * each a card that hands its entry to onItemClick.
+ * The content of a main screen card's row (CardContentLambda): the first count entries of list,
+ * each a card that shows its entry (a user by nickname) and hands it to onItemClick.
  */
 public final class UserCollectContent implements A8.c_2 {
     public final int count;
@@ -25,7 +25,8 @@ public final class UserCollectContent implements A8.c_2 {
             Object item = this.list.get(((Number) index).intValue());
             ScreenNode card = UiNodes.begin(composer, "CollectCard");
             card.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> this.onItemClick.b(item));
-            UiNodes.text(composer, item);
+            UiNodes.text(composer, item instanceof com.welrobex.app.veldavio.room.v1.RedUser
+                    ? ((com.welrobex.app.veldavio.room.v1.RedUser) item).getNickName() : item);
             UiNodes.end(composer);
             return m8.z_2.a;
         });

@@ -70,7 +70,7 @@ import app.theme.AppShapes;
 import app.themeinfo.ThemeLocals;
 
 import app.topbar.ClickAction;
-import app.topbar.TopBarContent;
+import app.ui.compose.SurfaceLambda;
 import app.topbar.TopBarRestarter;
 import app.topbar.TopBarTitle;
 
@@ -676,7 +676,7 @@ public abstract class AppUtils {
             boolean isDarkMode = themeColors.isDarkTheme(composer);
             F2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null),
                     q0.e_2.e(734858654, new TopBarTitle(scrollBehavior, onNavigateBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    q0.e_2.e(821657523, new TopBarContent(themeColors, isDarkMode, 0), composer), composer, 805306416, 508);
+                    q0.e_2.e(821657523, new SurfaceLambda(themeColors, isDarkMode, 0), composer), composer, 805306416, 508);
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -182,7 +182,7 @@ import logging.Logs;
 
 import mainui.ClockTicker;
 import mainui.CountryLabelLambda;
-import mainui.ListCardContent;
+import app.download.ui.CardContentLambda;
 import mainui.ListCardRestart;
 import mainui.MainButtons;
 import mainui.ToggleAction;
@@ -1104,7 +1104,7 @@ public abstract class AppHelpers {
             resultModifier = EmptyModifier.INSTANCE;
             CardColors colors = (CardColors) Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
             Widgets.card(resultModifier, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).medium, colors, null, null,
-                    ComposableLambdas.rememberLambda(2094410525, new ListCardContent(0, action, callback, list), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberLambda(2094410525, new CardContentLambda(1, action, callback, list), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1140,7 +1140,7 @@ public abstract class AppHelpers {
             resultModifier = EmptyModifier.INSTANCE;
             CardColors colors = (CardColors) Widgets.surfaceColors(ColorMath.withAlpha(0.08f, ColorMath.BASE_TINT), composer);
             Widgets.card(resultModifier, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).medium, colors, null, null,
-                    ComposableLambdas.rememberLambda(-1717931721, new ListCardContent(1, action, callback, list), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberLambda(-1717931721, new CardContentLambda(0, action, callback, list), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

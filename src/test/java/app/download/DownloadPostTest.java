@@ -1,10 +1,12 @@
 package app.download;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -32,8 +34,8 @@ import server.BackendTest;
 
 /**
  * The post sheet's downloads, from a link searched on the main screen: a video with the music, the
- * music only, an image post's image and the cover are fetched to disk and recorded; the downloaded
- * post then shows on the main screen's folder route.
+ * music only, an image post's image and the cover are fetched to disk and recorded; the home
+ * route's cards then list the post and its author, and the folder route the post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPostTest extends BackendTest {
@@ -68,6 +70,34 @@ public class DownloadPostTest extends BackendTest {
         File file = new File(path);
         assertTrue(path, file.isFile());
         assertFalse(path, file.length() == 0);
+    }
+
+    /** Waits for a node of the main screen that matches and returns it. */
+    private static ScreenNode waitFor(MainActivity main, Predicate<ScreenNode> match) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ScreenNode.root(main).find(match) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ScreenNode.dump(main), ScreenNode.root(main).find(match) != null);
+        return ScreenNode.root(main).find(match);
+    }
+
+    /** The home route's card under the title, once it lists the entry. */
+    private static ScreenNode card(MainActivity main, String title, String entry) throws Exception {
+        return waitFor(main, n -> "Card".equals(n.kind) && n.findByText(title) != null && n.findByText(entry) != null);
+    }
+
+    /** Clicks the node and returns the activity it started. */
+    private static Intent opens(ScreenNode node) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        node.click();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Object route(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenNode.root(main).findAll("NavHost").get(0).get("route");
     }
 
     /**
@@ -113,20 +143,21 @@ public class DownloadPostTest extends BackendTest {
         }
         assertFile(done.videos.get(0).getPrivatePath());
 
-        // The downloaded post is listed on the main screen's folder route.
-        ScreenNode.root(main).find(n -> "Filled.Menu".equals(n.get("icon"))).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        ScreenNode.root(main).findAll("Drawer").get(0).findByText("Folder").click();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The home route's cards: an entry opens the post's player or the author's posts, "more" the
+        // history route or the folder route, where the downloaded post is listed.
+        Intent played = opens(card(main, "Recent downloads", BOAT).findByText(BOAT));
+        assertEquals(com.welrobex.app.veldavio.activities.PlayVideoActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals(BOAT, played.getStringExtra("awemeId"));
+        Intent user = opens(card(main, "Recent users", "User One").findByText("User One"));
+        assertEquals(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class.getName(), user.getComponent().getClassName());
+        assertEquals("SEC-user1", user.getStringExtra("secUid"));
+        card(main, "Recent downloads", BOAT).findByDescription("more").click();
+        assertEquals("history", route(main));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        card(main, "Recent users", "User One").findByDescription("more").click();
+        assertEquals("folder", route(main));
         // The folder route lists one media type a tab: the post's music is under Music.
         ScreenNode.root(main).find(n -> "Tab".equals(n.kind) && "Music".equals(n.text)).click();
-        ScreenNode card = null;
-        deadline = System.currentTimeMillis() + 10_000;
-        while (card == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            card = ScreenNode.root(main).find(n -> "MediaCard".equals(n.kind) && BOAT.equals(n.get("awemeId")));
-        }
-        assertTrue(ScreenNode.dump(main), card != null);
+        waitFor(main, n -> "MediaCard".equals(n.kind) && BOAT.equals(n.get("awemeId")));
     }
 }

@@ -143,6 +143,12 @@ public class DownloadRouteTest {
         return ScreenNode.root(main).find(n -> "RouteComposables.RouteContent".equals(n.kind));
     }
 
+    /** The count in the bottom bar's Downloading badge, or -1 without one. */
+    static int badge(MainActivity main) {
+        ScreenNode badge = ScreenNode.root(main).findAll("NavigationBar").get(0).find(n -> "Badge".equals(n.kind));
+        return badge == null ? -1 : Integer.parseInt(badge.texts().get(0));
+    }
+
     static ScreenNode rowOf(MainActivity main, String title) {
         return ScreenNode.root(main).find(n -> "DownloadRow".equals(n.kind) && n.findByText(title) != null);
     }
@@ -273,6 +279,10 @@ public class DownloadRouteTest {
         }
         openDownloadRoute(main);
         waitFor(() -> rowOf(main, "Item 3") != null, 5_000);
+        // The Downloading badge counts the unfinished downloads (these and any left before).
+        waitFor(() -> badge(main) >= 3, 5_000);
+        int listed = badge(main);
+        assertTrue(ScreenNode.dump(main), listed >= 3);
 
         // A running row's click cancels it: its record stays, stopped (status 2).
         rowOf(main, "Item 1").find(n -> "DownloadItem".equals(n.kind)).click();
@@ -288,6 +298,8 @@ public class DownloadRouteTest {
         dialog.find(n -> "confirmButton".equals(n.kind)).find(n -> n.handlers.containsKey("onClick")).click();
         waitFor(() -> rowOf(main, "Item 2") == null, 5_000);
         assertNull(row("9100000000000000002"));
+        waitFor(() -> badge(main) == listed - 1, 5_000);
+        assertEquals(listed - 1, badge(main));
         assertNotNull(rowOf(main, "Item 3"));
 
         // A running row's click, landing before its video's answer begins, and then the top menu's
@@ -352,5 +364,8 @@ public class DownloadRouteTest {
                 .find(n -> n.handlers.containsKey("onClick")).click();
         waitFor(() -> rowOf(main, "Item 3") == null, 5_000);
         assertNull(row("9100000000000000003"));
+        // Nothing left unfinished (the post is done): no badge.
+        waitFor(() -> badge(main) == -1, 5_000);
+        assertEquals(-1, badge(main));
     }
 }

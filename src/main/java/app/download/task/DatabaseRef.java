@@ -157,16 +157,6 @@ public final class DatabaseRef implements subtitle.CueParser {
         });
     }
 
-    /** Every download_item row, oldest first: what the download-count observer watches. */
-    public static List<DownloadData> getAll(androidx.sqlite.SQLiteConnection connection) {
-        SQLiteStatement statement = connection.prepare("SELECT * FROM download_item ORDER BY id");
-        try {
-            return readAll(statement);
-        } finally {
-            statement.close();
-        }
-    }
-
     /** Reads every row of a download_item query by column name. */
     public static List<DownloadData> readAll(SQLiteStatement statement) {
         int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");

@@ -165,7 +165,7 @@ public class UserScreensTest extends BackendTest {
         assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(0/4)")));
         // The filter menu's Image entry lists the one image post; chosen again, every type.
         for (String listed : new String[] {"0/1", "0/4"}) {
-            ScreenNode.root(posts).find(n -> "FilterChip".equals(n.kind) && n.text.startsWith(posts.getString(R.string.type_image))).click();
+            ScreenNode.root(posts).find(n -> "FilterChip".equals(n.kind) && n.findByTextContaining(posts.getString(R.string.type_image)) != null).click();
             assertTrue(ScreenNode.dump(posts), waitFor(() -> shows(posts, "Select all(" + listed + ")")));
         }
         ScreenNode.root(posts).findByTextContaining("Select all").click();
@@ -179,7 +179,7 @@ public class UserScreensTest extends BackendTest {
         Activity more = open(com.welrobex.app.veldavio.activities.download.DownloadUserVideoPagerActivityV1.class, new Intent()
                 .putExtra("secUid", "SEC-user4").putExtra("uniqueId", "user4").putExtra("awemeId", "").putExtra("linkType", 0));
         assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/18)")));
-        ScreenNode.root(more).find(n -> "PullToRefresh".equals(n.kind)).fire("onRefresh");
+        ScreenNode.root(more).find(n -> "PullRefresh".equals(n.kind)).fire("onLoadMore");
         assertTrue(ScreenNode.dump(more), waitFor(() -> shows(more, "Select all(0/20)")));
         // The first card's tap picks its post: that one downloads, the others don't.
         pickOneAndDownload(more, 0, 20);

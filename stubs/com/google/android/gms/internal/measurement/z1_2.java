@@ -366,12 +366,12 @@ public final class z1_2 {
     }
 
     /**
-     * The download lists' filter menu (AppUtils.showDownloadList) under its options' titles, each
-     * entry showing whether it is chosen: the media type (Video and Image: c1 sets the type, a1 puts
-     * it back to all types), the list's filters (Online a4/c4, Local a5/c5, By user a6/c6) and,
-     * under Select, what Select all takes (Online a2/c2, Local a3/c3, By user a7/c7). The setters
-     * hold the states that the entries show; a flag's entry runs its toggle, whose setter writes the
-     * other value where the toggle only reads the state.
+     * The download lists' filter menu (AppUtils.showDownloadList), each entry labelled by the first
+     * commit's LabelLambda and showing whether it is chosen: the media type (Video and Image: c1 sets
+     * the type, a1 puts it back to all types), the list's filters (Online a4/c4, Local a5/c5, By user
+     * a6/c6) and, under Select, what Select all takes (Online a2/c2, Local a3/c3, By user a7/c7). The
+     * setters hold the states that the entries show; a flag's entry runs its toggle, whose setter
+     * writes the other value where the toggle only reads the state.
      */
     public static void h(Object options, Object a1, Object a2, Object a3, Object a4, Object a5, Object c1, Object c2, Object c3, Object c4,
             Object c5, boolean expanded, Object a6, Object a7, Object c6, Object c7, Object composer, int changed, int changed1) {
@@ -382,23 +382,23 @@ public final class z1_2 {
         for (int choice = 1; choice <= 2; choice++) {
             boolean chosen = Integer.valueOf(choice).equals(type);
             Integer value = choice;
-            optionEntry(choice == 1 ? titles.videoTitle : titles.imageTitle, chosen,
+            optionEntry(new app.ui.LabelLambda(titles, choice), chosen,
                     () -> (chosen ? ((kotlin.jvm.functions.Function0<?>) a1).invoke() : ((A8.c_2) c1).b(value)), composer);
         }
-        flagEntry(titles.selectNetVideosTitle, a4, c4, composer);
-        flagEntry(titles.selectLocalVideosTitle, a5, c5, composer);
-        flagEntry(titles.selectFilterUsersTitle, a6, c6, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 3), a4, c4, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 4), a5, c5, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 0), a6, c6, composer);
         Ui.text(B1_2.L(com.welrobex.app.veldavio.R.string.select, (runtime.Composer) composer), null, 0L, null, composer);
-        flagEntry(titles.selectNetVideosTitle, a2, c2, composer);
-        flagEntry(titles.selectLocalVideosTitle, a3, c3, composer);
-        flagEntry(titles.selectFilterUsersTitle, a7, c7, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 3), a2, c2, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 4), a3, c3, composer);
+        flagEntry(new app.ui.LabelLambda(titles, 0), a7, c7, composer);
         Ui.close(composer);
     }
 
     /** An entry of the filter menu (h) for one flag: chosen while its state is true. */
-    private static void flagEntry(String title, Object toggle, Object setter, Object composer) {
+    private static void flagEntry(app.ui.LabelLambda label, Object toggle, Object setter, Object composer) {
         boolean chosen = Boolean.TRUE.equals(((L.o_2) setter).state.getValue());
-        optionEntry(title, chosen, () -> {
+        optionEntry(label, chosen, () -> {
             if (((kotlin.jvm.functions.Function0<?>) toggle).invoke() instanceof Boolean) {
                 ((A8.c_2) setter).b(!chosen);
             }
@@ -406,8 +406,8 @@ public final class z1_2 {
         }, composer);
     }
 
-    private static void optionEntry(String title, boolean chosen, kotlin.jvm.functions.Function0<Object> onClick, Object composer) {
-        material.M3.selectable("FilterChip", chosen, onClick, null, true, composer).text = title;
+    private static void optionEntry(app.ui.LabelLambda label, boolean chosen, kotlin.jvm.functions.Function0<Object> onClick, Object composer) {
+        material.M3.selectable("FilterChip", chosen, onClick, null, true, composer, label);
     }
 
     public static void j(String text1, String text2, String text3, String text4, Object onConfirm, Object onDismiss, Object modifier,
