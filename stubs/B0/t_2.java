@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.Color (the boxed value class, with its Companion's colours and helpers) under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.graphics.Color (the boxed value class, with its Companion's colours and helpers) under its obfuscated name (graphics.ColorMath extends it). */
 package B0;
 
 /**
@@ -7,7 +7,7 @@ package B0;
  * k Transparent, l Unspecified, m White, o Yellow; b(alpha, color) = copy(alpha);
  * c(a, b) = equals; i(color) = toString; luminance(color).
  */
-public final class t_2 extends ColorMath {
+public class t_2 extends ColorMath {
     public static final long b = E_2.d(0xFF000000L);
     public static final long c = E_2.d(0xFF0000FFL);
     public static final long d = E_2.d(0xFF00FFFFL);

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** g() = layoutInfo (every composed item counts as visible); d.b.g() = firstVisibleItemIndex. */
-public class A_2 implements y.f1_2, app.lambdas.ListState {
+public class A_2 implements y.f1_2, app.lambdas.ListState, lazylist.ListState {
     public final E.B_2.Position d;
     private final E.B_2 list = new E.B_2();
     private final MutableState<o_2> layoutInfo =

@@ -1,4 +1,4 @@
-/** Stand-in for a merged helper class under its obfuscated name: the navigation entry's SaveableStateProvider, icons and the colour picker's alpha slider merged into it. */
+/** Stand-in for a merged helper class under its obfuscated name: the navigation entry's SaveableStateProvider, icons and the colour picker's slider merged into it. */
 package T5;
 
 /**
@@ -62,12 +62,15 @@ public class g_2 {
         holder.SaveableStateProvider(key, content, c, changed);
     }
 
-    /** AlphaSlideBar(modifier, controller, borderRadius, borderSize, borderColor, wheelRadius, wheelColor, ...): the alpha of the controller's colour. */
-    public static void a(Object modifier, Object controller, float borderRadius, float borderSize, long borderColor, float wheelRadius,
-            long wheelColor, float wheelAlpha, Object wheelImage, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("AlphaSlider", modifier, composer);
-        n.set("controller", controller);
-        material.M3.close(composer);
+    /**
+     * The colour picker's slider under the wheel (modifier, controller, tileSize, trackHeight,
+     * tileColor, borderStrokeWidth, borderStrokeColor, borderRadius, paint): the composable that
+     * the first commit's ColorPickerSliderContent calls as layout.ColorPickerLayout.ColorPicker.
+     */
+    public static void a(Object modifier, Object controller, float tileSize, float trackHeight, long tileColor, float borderStrokeWidth,
+            long borderStrokeColor, float borderRadius, Object paint, Object composer, int changed) {
+        layout.ColorPickerLayout.ColorPicker(modifier, (colorpicker.ColorPickerController) controller, tileSize, trackHeight, tileColor,
+                borderStrokeWidth, borderStrokeColor, borderRadius, paint, composer, changed);
     }
 
     /**

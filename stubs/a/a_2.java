@@ -76,79 +76,81 @@ public final class a_2 {
 
     // ------------------------------------------------------------------ the app's composables
 
-    /** The app's seed colour dialog: (onDismiss, title, seedColor, onColorChange). */
-    public static void b(Object onDismiss, String title, long seedColor, Object onColorChange, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("ColorDialog", null, composer);
-        n.text = title;
-        n.set("color", String.format("#%08X", B0.E_2.C(seedColor)));
-        n.on("onDismissRequest", onDismiss);
-        n.on("onValueChange", onColorChange);
-        material.M3.close(composer);
+    /** An A8 lambda (or a functions.Action) as the functions.Action that the first commit's dialogs take. */
+    private static functions.Action action(Object lambda) {
+        if (lambda == null || lambda instanceof functions.Action) {
+            return (functions.Action) lambda;
+        }
+        A8.a_2 a = (A8.a_2) lambda;
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return a.a();
+            }
+        };
     }
 
-    /** The app's message dialog: (modifier, message, title, confirmText, dismissText, checked, onConfirm, onDismiss, icon). */
-    public static void c(Object modifier, String message, Object title, Object confirmText, Object dismissText, boolean checked, Object onConfirm,
-            Object onDismiss, Object icon, Object composer, int changed, int defaults) {
-        runtime.ScreenNode n = material.M3.open("MessageDialog", modifier, composer);
-        n.text = message;
-        n.on("onClick", onConfirm);
-        n.on("onDismissRequest", onDismiss);
-        material.M3.close(composer);
+    /** An A8 lambda (or a functions.Callback) as the functions.Callback that the first commit's dialogs take. */
+    private static functions.Callback callback(Object lambda) {
+        if (lambda == null || lambda instanceof functions.Callback) {
+            return (functions.Callback) lambda;
+        }
+        A8.c_2 c = (A8.c_2) lambda;
+        return new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return c.b(value);
+            }
+        };
+    }
+
+    /** The app's seed colour dialog: the first commit's AppHelpers.ColorPickerDialog(onDismiss, title, seedColor, onColorSelected). */
+    public static void b(Object onDismiss, String title, long seedColor, Object onColorChange, Object composer, int changed) {
+        app.ui2.AppHelpers.ColorPickerDialog(action(onDismiss), title, seedColor, callback(onColorChange), (runtime.UiComposer) composer, changed);
+    }
+
+    /**
+     * The app's message dialog: the first commit's AppHelpers.DeleteConfirmDialog(title, content,
+     * confirmText, cancelText, checkboxText, showCheckbox, onConfirm, onDismiss, modifier).
+     */
+    public static void c(String title, String content, String confirmText, String cancelText, String checkboxText, boolean showCheckbox,
+            Object onConfirm, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        app.ui2.AppHelpers.DeleteConfirmDialog(title, content, confirmText, cancelText, checkboxText, showCheckbox, callback(onConfirm),
+                action(onDismiss), (modifiers.EmptyModifier) modifier, (runtime.UiComposer) composer, changed, defaults);
     }
 
     /**
      * The app's import list dialog: (modifier, title, message, confirmText, dismissText, items,
      * onConfirm, onDismiss). Its body is the first commit's list dialog (AppHelpers.DeleteListDialog:
-     * the message over one check box per ImportItem, confirm and cancel buttons); the handlers are
-     * handed on under the callback types that dialog takes.
+     * the message over one check box per ImportItem, confirm and cancel buttons).
      */
     public static void d(Object modifier, Object title, String message, Object confirmText, Object dismissText, java.util.List<?> items,
             Object onConfirm, Object onDismiss, Object composer, int changed) {
-        A8.c_2 confirm = (A8.c_2) onConfirm;
-        A8.a_2 dismiss = (A8.a_2) onDismiss;
         app.ui2.AppHelpers.DeleteListDialog((modifiers.EmptyModifier) modifier, (String) title, message, (String) confirmText,
-                (String) dismissText, items, new functions.Callback() {
-                    @Override
-                    public Object invoke(Object value) {
-                        return confirm.b(value);
-                    }
-                }, new functions.Action() {
-                    @Override
-                    public Object invoke() {
-                        return dismiss.a();
-                    }
-                }, (runtime.UiComposer) composer, changed);
+                (String) dismissText, items, callback(onConfirm), action(onDismiss), (runtime.UiComposer) composer, changed);
     }
 
-    /** The app's progress dialog with a message: (modifier, message). */
+    /** The app's progress dialog with a message: the first commit's AppHelpers.MessageBox(modifier, message). */
     public static void g(Object modifier, String message, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.open("ProgressDialog", modifier, composer);
-        n.text = message;
-        material.M3.close(composer);
+        app.ui2.AppHelpers.MessageBox((modifiers.EmptyModifier) modifier, message, (runtime.UiComposer) composer, changed);
     }
 
-    /** The app's info card: (modifier, texts, count, actions, onValueChange). */
-    public static void h(Object modifier, String textA, String textB, int count, String textC, Object actionA, String textD, String textE,
-            String textF, String textG, Object actionB, Object actionC, Object onChange, Object composer, int changed, int changed1, int defaults) {
-        runtime.ScreenNode n = material.M3.open("InfoCard", modifier, composer);
-        n.set("count", count);
-        for (String s : new String[] {textA, textB, textC, textD, textE, textF, textG}) {
-            if (s != null) {
-                material.M3.text(s, null, 0L, null, composer);
-            }
-        }
-        n.on("onClick", actionA);
-        n.on("onClick2", actionB);
-        n.on("onClick3", actionC);
-        n.on("onValueChange", onChange);
-        material.M3.close(composer);
+    /**
+     * The app's input dialog: the first commit's AppHelpers.alertDialog(modifier, title, label,
+     * countLineRes, buttonText, onButton, separator, initialText, confirmText, cancelText, onDismiss,
+     * onCancel, onConfirm).
+     */
+    public static void h(Object modifier, String title, String label, int countLineRes, String buttonText, Object onButton, String separator,
+            String initialText, String confirmText, String cancelText, Object onDismiss, Object onCancel, Object onConfirm, Object composer,
+            int changed, int changed1, int defaults) {
+        app.ui2.AppHelpers.alertDialog((modifiers.EmptyModifier) modifier, title, label, countLineRes, buttonText, action(onButton), separator,
+                initialText, confirmText, cancelText, action(onDismiss), action(onCancel), callback(onConfirm), (runtime.UiComposer) composer,
+                changed, changed1, defaults);
     }
 
-    /** The app's labelled count: (modifier, name, index, total). */
-    public static void k(Object modifier, String name, int index, int total, Object composer, int changed) {
-        runtime.ScreenNode n = material.M3.text(name, modifier, 0L, null, composer);
-        n.set("index", index);
-        n.set("total", total);
+    /** The app's labelled count: the first commit's AppHelpers.CountLabel(modifier, label, count, total). */
+    public static void k(Object modifier, String label, int count, int total, Object composer, int changed) {
+        app.ui2.AppHelpers.CountLabel((modifiers.EmptyModifier) modifier, label, count, total, (runtime.UiComposer) composer, changed);
     }
 
     /** The app's pull-to-refresh container: (state, onLongPress, onRefresh, modifier, ..., content). */

@@ -3,9 +3,10 @@ package functions;
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under an invented name. The code names its method
  * invoke, get or call in different places; each default calls the next, so a lambda implements
- * any one of them. It extends A8.a_2, so its lambdas pass that type's casts too.
+ * any one of them. It extends A8.a_2 and the other Function0 names (app.functions.Action and the
+ * names that extend it), so its lambdas pass those types' casts too.
  */
-public interface Action extends A8.a_2,
+public interface Action extends A8.a_2, app.function.Action, app.parser.Action, app.ui.Action, kotlinfunctions.Action,
         app.lang.Function,
         app.ui.Function,
         core.CallbackFunction,

@@ -1,8 +1,11 @@
 /** Stand-in for androidx.compose.ui.graphics.Color (the boxed value class, its Companion's colours and ColorKt helpers) under the invented name graphics.ColorMath. */
 package graphics;
 
-/** A colour is packed as in Compose (an sRGB colour's ARGB int in the high 32 bits), the same as B0.t_2. */
-public final class ColorMath {
+/**
+ * A colour is packed as in Compose (an sRGB colour's ARGB int in the high 32 bits); it is a B0.t_2
+ * (the same boxed Color under its obfuscated name), so either name's casts pass.
+ */
+public final class ColorMath extends B0.t_2 {
     public static final int stability = 0;
     public static final long BLACK = argb(0xFF000000);
     public static final long RED = argb(0xFFFF0000);
@@ -28,11 +31,10 @@ public final class ColorMath {
     public static final float spacing = 8f;
 
     public final long packedValue;
-    public final long value;
 
     public ColorMath(long color) {
+        super(color);
         this.packedValue = color;
-        this.value = color;
     }
 
     static long argb(int argb) {
@@ -66,16 +68,6 @@ public final class ColorMath {
 
     public static String toColorString(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorMath && ((ColorMath) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 
     @Override

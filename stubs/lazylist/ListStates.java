@@ -1,14 +1,14 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under the invented name lazylist.ListStates. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under the invented name lazylist.ListStates. */
 package lazylist;
 
 public final class ListStates {
     private ListStates() {
     }
 
-    /** rememberLazyListState(). */
-    public static E.B_2 rememberListState(runtime.Composer composer) {
+    /** rememberLazyGridState() (the selection panel's grid). */
+    public static F.A_2 rememberListState(runtime.Composer composer) {
         composer.startGroup(1470655220);
-        E.B_2 state = (E.B_2) composer.remember(E.B_2::new);
+        F.A_2 state = (F.A_2) composer.remember(F.A_2::new);
         composer.endGroup();
         return state;
     }

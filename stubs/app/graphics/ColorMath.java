@@ -2,10 +2,12 @@
 package app.graphics;
 
 public class ColorMath {
-    public static final long baseColor = graphics.ColorMath.baseColor;
-    public static final long secondaryColor = graphics.ColorMath.secondaryColor;
-    public static final long CONTAINER_DEFAULT = graphics.ColorMath.CONTAINER_DEFAULT;
-    public static final long DISABLED_DEFAULT = graphics.ColorMath.DISABLED_DEFAULT;
+    // Packed here, not read from graphics.ColorMath: that class extends this one, so reading its
+    // fields while it is being initialized would give 0.
+    public static final long baseColor = B0.E_2.c(0xFF6750A4);
+    public static final long secondaryColor = B0.E_2.c(0xFF625B71);
+    public static final long CONTAINER_DEFAULT = B0.E_2.c(0xFFF3EDF7);
+    public static final long DISABLED_DEFAULT = B0.E_2.c(0x61000000);
 
     /** The packed colour (an sRGB colour's ARGB int in the high 32 bits). */
     public final long value;

@@ -1,21 +1,20 @@
-/** Stand-in for a card's text content (a Text sized width x height dp) under the invented name app.text.SizedText: the content lambda (ColumnScope, composer, changed) of TitledContent's card. */
+/** Stand-in for the count label's card content under the invented name app.text.SizedText: the content lambda (ColumnScope, composer, changed) of TitledContent's card, the label with the count done out of the total. */
 package app.text;
 
 public final class SizedText implements A8.f {
     public final String text;
-    public final int width;
-    public final int height;
+    public final int count;
+    public final int total;
 
-    public SizedText(String text, int width, int height) {
+    public SizedText(String text, int count, int total) {
         this.text = text;
-        this.width = width;
-        this.height = height;
+        this.count = count;
+        this.total = total;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        u0.s_2 modifier = androidx.compose.foundation.layout.c_2.l(u0.p_2.a, width, height);
-        material.M3.text(text, modifier, 0L, null, composer);
+        material.M3.text(text + " " + count + "/" + total, null, 0L, null, composer);
         return m8.z_2.a;
     }
 }

@@ -1,18 +1,8 @@
 package dialogs;
 
-import material.M3;
-
-/** The dialogs' text buttons and titles as the helpers' dialog lambdas draw them. */
+/** The skip test that the helpers' composable lambdas share. */
 public final class DialogButtons {
     private DialogButtons() {
-    }
-
-    /** TextButton(onClick) { Text(label) }. */
-    public static void textButton(String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object composer) {
-        runtime.ScreenNode n = M3.open("TextButton", null, composer);
-        n.on("onClick", onClick);
-        M3.text(label, null, 0L, null, composer);
-        M3.close(composer);
     }
 
     /** The skip test of a composable lambda: nothing changed and the composer may skip. */

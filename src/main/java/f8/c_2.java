@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 /**
  * The two-item menu's item texts (Function2 composables): a = "reload" (the item that hands
- * "reload" on, Y7.t_2 kind 4), b_2 = "Delete" (kind 5, hands "delete" on; the resources hold no
+ * "reload" on, StateToggleAction kind 4), b_2 = "Delete" (kind 5, hands "delete" on; the resources hold no
  * delete label, so it is plain text).
  */
 public final class c_2 {

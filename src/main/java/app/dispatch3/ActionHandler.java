@@ -122,7 +122,7 @@ import java.util.Map;
  * Holds one deferred action as a kind code plus two captured values; invoke picks the behaviour
  * from kind, so each constructor must pair a kind with the value types that branch casts to.
  */
-public final class ActionHandler implements Action {
+public final class ActionHandler implements Action, functions.Action {
 
     public final int kind;
     public final Object first;

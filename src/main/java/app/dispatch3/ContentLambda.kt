@@ -473,12 +473,12 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : A8.e_2 {
                     val confirmChanged = composer.f(onConfirm)
                     var action = composer.O()
                     if (confirmChanged || action === empty) {
-                        action = Y7.t_2(onConfirm, second as Z, 0)
+                        action = app.ui.StateToggleAction(onConfirm, second as Z, 0)
                         composer.l0(action)
                     }
                     val clickAction = action as A8.a_2
                     composer.p(false)
-                    w2_2.n(clickAction, null, false, null, null, null, Y7.i_2.c, composer, 805306368, 510)
+                    w2_2.n(clickAction, null, false, null, null, null, app.ui.ButtonLambdaCache.cachedLambda3, composer, 805306368, 510)
                 }
                 return unit
             }

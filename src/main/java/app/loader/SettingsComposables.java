@@ -813,7 +813,7 @@ public final class SettingsComposables implements A8.f {
                         if (onSelectChanged || firstClick == empty) {
                             // Both item clicks capture onSelect together with the expanded state.
                             // Variants 4 and 5 distinguish the two items.
-                            firstClick = new Y7.t_2(onSelect, expandedState, 4);
+                            firstClick = new app.ui.StateToggleAction(onSelect, expandedState, 4);
                             composer.l0(firstClick);
                         }
                         A8.a_2 firstClickLambda = (A8.a_2) firstClick;
@@ -824,7 +824,7 @@ public final class SettingsComposables implements A8.f {
                         boolean onSelectChanged2 = composer.f(onSelect);
                         Object secondClick = composer.O();
                         if (onSelectChanged2 || secondClick == empty) {
-                            secondClick = new Y7.t_2(onSelect, expandedState, 5);
+                            secondClick = new app.ui.StateToggleAction(onSelect, expandedState, 5);
                             composer.l0(secondClick);
                         }
                         A8.a_2 secondClickLambda = (A8.a_2) secondClick;

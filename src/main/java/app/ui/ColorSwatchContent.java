@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.picker.AlphaSlider;
+import app.loader.SettingsStateSetter;
 import app.theme.Dimens;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -86,7 +86,7 @@ public final class ColorSwatchContent implements A8.e_2 {
                     Object remembered = composer2.O();
                     i0.Z colorState = (i0.Z) state;
                     if (remembered == i0.n_2.a) {
-                        remembered = new AlphaSlider(colorState, 26);
+                        remembered = new SettingsStateSetter(colorState, 26);
                         composer2.l0(remembered);
                     }
                     A8.c_2 onColorChanged = (A8.c_2) remembered;

@@ -23,7 +23,7 @@ import app.helpers.NodeAppender;
 import app.internal.Intrinsics;
 import app.lambda.ComposableContent;
 import app.lambda.ComposableLambda;
-import app.loader.ToggleStateCallback;
+import app.loader.SettingsStateSetter;
 import app.modifier.AlignmentConstants;
 import app.modifier.ComposedModifierKt;
 import app.modifier.EmptyModifier;
@@ -176,10 +176,10 @@ public final class FormFieldLambda implements Function2 {
                             // Recompositions reuse it, so the child sees the same callback
                             // instance.
                             if (remembered == empty) {
-                                remembered = new ToggleStateCallback(mutableStateValue2, 27);
+                                remembered = new SettingsStateSetter((i0.Z) mutableStateValue2, 27);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onCheckedChange = (Callback) remembered;
+                            A8.c_2 onCheckedChange = (A8.c_2) remembered;
                             composer.endGroup(false);
                             z1_2.e(null, checked, null, (String) labelArg, 0L, null, onCheckedChange, composer, 1572864, 53);
                         }

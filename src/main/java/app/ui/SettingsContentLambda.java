@@ -10,7 +10,7 @@ import app.slider.ColorResources;
 
 /**
  * One composable body per caseId, each rendering a button whose content is a text lambda built
- * from the label. Cases 0 to 3 and default differ only in the group key and the TextContentLambda
+ * from the label. Cases 0 to 3 and default differ only in the group key and the ButtonLabelContent
  * case they pass.
  */
 public final class SettingsContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
                         // The key passed to ComposableLambda.create must stay stable across
                         // recompositions for this call site. Reusing another branch's key would
                         // make the composer treat different lambdas as the same group.
-                        ComposableContent animationSpec = ComposableLambda.create(-558050898, new TextContentLambda(2, label), composer);
+                        ComposableContent animationSpec = ComposableLambda.create(-558050898, new ButtonLabelContent(2, label), composer);
                         // The onClick action is passed straight through, so every branch shares
                         // the same click behaviour and differs only in the text shown.
                         ColorResources.button(onClick, null, false, null, null, null, animationSpec, composer, 805306368, 510);
@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent animationSpec2 = ComposableLambda.create(-1806040078, new TextContentLambda(4, label), composer);
+                        ComposableContent animationSpec2 = ComposableLambda.create(-1806040078, new ButtonLabelContent(4, label), composer);
                         ColorResources.button(onClick, null, false, null, null, null, animationSpec2, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent animationSpec3 = ComposableLambda.create(-1513169516, new TextContentLambda(11, label), composer);
+                        ComposableContent animationSpec3 = ComposableLambda.create(-1513169516, new ButtonLabelContent(11, label), composer);
                         ColorResources.button(onClick, null, false, null, null, null, animationSpec3, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent animationSpec4 = ComposableLambda.create(-1168341354, new TextContentLambda(12, label), composer);
+                        ComposableContent animationSpec4 = ComposableLambda.create(-1168341354, new ButtonLabelContent(12, label), composer);
                         ColorResources.button(onClick, null, false, null, null, null, animationSpec4, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent animationSpec5 = ComposableLambda.create(339705161, new TextContentLambda(13, label), composer);
+                        ComposableContent animationSpec5 = ComposableLambda.create(339705161, new ButtonLabelContent(13, label), composer);
                         ColorResources.button(onClick, null, false, null, null, null, animationSpec5, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

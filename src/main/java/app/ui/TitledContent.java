@@ -8,7 +8,7 @@ import app.slider.N2_2;
 import app.slider.w2_2;
 
 /**
- * Renders text in a padded container; width and height go to SizedText.
+ * Renders text in a padded card; the two ints (CountLabel's count and total) go to SizedText.
  */
 public final class TitledContent implements A8.e_2 {
     public final String text;

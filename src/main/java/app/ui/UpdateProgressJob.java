@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A dialog button's click. Kind 0 confirms: the value the dialog edits (held in state) goes to
- * onConfirm, then onClose closes the dialog. Other kinds only close it.
+ * A dialog button's confirm click (PageContent's kinds: 0 the input dialog, 2 the selection panel):
+ * the value the dialog edits (held in state) goes to onConfirm, then onClose closes the dialog.
  */
 public final class UpdateProgressJob implements A8.a_2 {
     public final A8.c_2 onConfirm;
@@ -19,9 +19,7 @@ public final class UpdateProgressJob implements A8.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            this.onConfirm.b(this.state.getValue());
-        }
+        this.onConfirm.b(this.state.getValue());
         this.onClose.a();
         return m8.z_2.a;
     }

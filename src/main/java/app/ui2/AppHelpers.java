@@ -49,7 +49,22 @@ import com.welrobex.app.veldavio.DyApplication;
 import com.welrobex.app.veldavio.room.AppRoomDatabase_Impl;
 import com.welrobex.app.veldavio.room.v1.RedUser;
 
+import app.ui.ColorSwatchContent;
+import app.ui.FormFieldLambda;
+import app.ui.ImageTextContent;
+import app.ui.ItemListSection;
+import app.ui.LabeledSection;
+import app.ui.LayoutActionHandler;
+import app.ui.PageContent;
+import app.ui.SettingsContentLambda;
+import app.ui.SourceActionHandler;
+import app.ui.TaskRowContent;
+import app.ui.TimedActionHandler;
+import app.ui.TitledContent;
+import app.ui.ToggleRowContent;
 import app.ui.common.CommonUtils;
+import app.ui.compose.ComposableWrapper;
+import app.ui.compose2.ComposableScreenLambda;
 
 import concurrent.MessageJoiner;
 import concurrent.TaskHelper;
@@ -73,22 +88,8 @@ import countrymenu.CountryMenuItems;
 import app.download2.DatabaseHolder;
 import data.ViewModelHandlerCallback;
 
-import dialogparts.DismissButtonLambda;
 
-import dialogs.CancelButtonLambda;
-import dialogs.ColorPickerBody;
-import dialogs.ColorPickerRestart;
-import dialogs.ConfirmButtonLambda;
-import dialogs.CountLabelLambda;
-import dialogs.CountLabelRestart;
-import dialogs.DeleteContentLambda;
-import dialogs.InputCancelLambda;
-import dialogs.InputConfirmLambda;
-import dialogs.InputDialogRestart;
-import dialogs.InputFieldLambda;
 import dialogs.SelectionCallback;
-import dialogs.SelectionContentLambda;
-import dialogs.TitleLambda;
 
 import dimens.ButtonShapes;
 import dimens.Dimens;
@@ -198,12 +199,12 @@ import modifiers.UiModifier;
 import modifiers.VerticalAlignment;
 
 import navcompose.ComposableDestinationBuilder;
+import app.dispatch3.ActionHandler;
 import app.dispatch3.ContentLambda;
+import app.dispatch3.TaskDispatcher;
 import app.compose2.ActionWrapper;
 import navcompose.DeleteListRestart;
 import navcompose.NavRouteHost;
-import navcompose.RestartLambda;
-import navcompose.StateLambda;
 
 import navigation.NavDeepLink;
 import navigation.NavGraphBuilder;
@@ -291,7 +292,6 @@ import topics.TopicsResult;
 import tuples.FloatTriple;
 import tuples.UnitValue;
 
-import userpanel.UserPanelLambda;
 
 import vector.MoveNode;
 import vector.PathCommands;
@@ -804,14 +804,14 @@ public abstract class AppHelpers {
             MutableStateValue selectedColor = (MutableStateValue) remembered;
             composer.endGroup(false);
             Widgets.alertDialog(action, ComposableLambdas.rememberLambda(164099400, new ContentLambda(12, callback, selectedColor), composer), null,
-                    ComposableLambdas.rememberLambda(-1453341050, new DismissButtonLambda(2, action), composer), null,
-                    ComposableLambdas.rememberLambda(1224185796, new TitleLambda(0, title), composer),
-                    ComposableLambdas.rememberLambda(-1732018077, new ColorPickerBody(controller, color, selectedColor), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    ComposableLambdas.rememberLambda(-1453341050, new ComposableWrapper(2, action), composer), null,
+                    ComposableLambdas.rememberLambda(1224185796, new TaskRowContent(0, title), composer),
+                    ComposableLambdas.rememberLambda(-1732018077, new ColorSwatchContent((S4.f) controller, color, (i0.Z) selectedColor), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772598, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ColorPickerRestart(action, title, color, callback, i);
+            restartScope.block = new TimedActionHandler(action, title, color, callback, i);
         }
     }
 
@@ -972,10 +972,10 @@ public abstract class AppHelpers {
             composer.endGroup(false);
             // Shifts the onDismiss slot (bits 22 to 24, parameter 7) down to bits 1 to 3, where
             // the dialog expects the change state of its first parameter.
-            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(1924454703, new ConfirmButtonLambda(callback, deleteFile, confirmText, 0), composer), resultModifier,
-                    ComposableLambdas.rememberLambda(2014514993, new CancelButtonLambda(0, action, cancelText), composer), null,
-                    ComposableLambdas.rememberLambda(2104575283, new TitleLambda(1, title), composer),
-                    ComposableLambdas.rememberLambda(2121780, new DeleteContentLambda(0, str2, checkboxText, deleteFile, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(1924454703, new ToggleRowContent(callback, (i0.Z) deleteFile, confirmText, 0), composer), resultModifier,
+                    ComposableLambdas.rememberLambda(2014514993, new SettingsContentLambda(0, action, cancelText), composer), null,
+                    ComposableLambdas.rememberLambda(2104575283, new TaskRowContent(1, title), composer),
+                    ComposableLambdas.rememberLambda(2121780, new FormFieldLambda(0, str2, checkboxText, deleteFile, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     i13 >> 21 & 0xe | 0x1b0db0, 16272);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1070,11 +1070,11 @@ public abstract class AppHelpers {
             }
             MutableStateValue deleteFile = (MutableStateValue) remembered;
             composer.endGroup(false);
-            // Shares ConfirmButtonLambda with DeleteConfirmDialog. The trailing 1 selects the list
+            // Shares ToggleRowContent with DeleteConfirmDialog. The trailing 1 selects the list
             // variant.
-            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-1005562031, new ConfirmButtonLambda(callback, deleteFile, confirmText, 1), composer), resultModifier,
-                    ComposableLambdas.rememberLambda(-1791559921, new CancelButtonLambda(1, action, cancelText), composer), null,
-                    ComposableLambdas.rememberLambda(1717409485, new TitleLambda(2, title), composer),
+            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-1005562031, new ToggleRowContent(callback, (i0.Z) deleteFile, confirmText, 1), composer), resultModifier,
+                    ComposableLambdas.rememberLambda(-1791559921, new SettingsContentLambda(1, action, cancelText), composer), null,
+                    ComposableLambdas.rememberLambda(1717409485, new TaskRowContent(2, title), composer),
                     ComposableLambdas.rememberLambda(1324410540, new ContentLambda(13, str2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     i3 >> 21 & 0xe | 0x1b0db0, 16272);
         }
@@ -1192,11 +1192,11 @@ public abstract class AppHelpers {
             }
             Action dismiss = (Action) remembered;
             composer.endGroup(false);
-            d2_2.a(dismiss, null, ComposableLambdas.rememberLambda(625994251, new TitleLambda(3, str), composer), composer, 390, 2);
+            d2_2.a(dismiss, null, ComposableLambdas.rememberLambda(625994251, new TaskRowContent(3, str), composer), composer, 390, 2);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(i, 21, modifier, str);
+            restartScope.block = new TaskDispatcher(i, 21, modifier, str);
         }
     }
 
@@ -1207,8 +1207,9 @@ public abstract class AppHelpers {
         int i6;
         String title;
         // i4 holds the default-argument flags, one bit per parameter index. 2 is title, 4 is
-        // label, 8 is i, 0x10 is hint, 0x20 is extraAction, 0x40 is separator and 0x80 is
-        // initialText. A set bit means the caller omitted that argument.
+        // label, 8 is i (the count line's string id), 0x10 is hint (the extra button's label),
+        // 0x20 is extraAction, 0x40 is separator and 0x80 is initialText. A set bit means the
+        // caller omitted that argument.
         if ((i4 & 2) == 0) {
             title = str;
             if (composer.changed(str)) {
@@ -1384,12 +1385,13 @@ public abstract class AppHelpers {
             int separatorChanged = (i22 & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedSplit = composer.rememberedValue();
             if (separatorChanged != 0 || rememberedSplit == empty) {
-                rememberedSplit = new StateLambda(21, separator, text);
+                rememberedSplit = new ActionHandler(21, separator, text);
                 composer.updateRememberedValue(rememberedSplit);
             }
             Action splitAction = (Action) rememberedSplit;
-            // The lines state is seeded once from the first split. Rebuilding splitAction later
-            // does not reseed it, so the field lambda gets the action and the state separately.
+            // The lines state (the count of non-blank lines) is seeded once from the first split.
+            // Rebuilding splitAction later does not reseed it, so the field lambda gets the action
+            // and the state separately.
             Object rememberedLines = ComposeShortcuts.endAndStartGroup(2095210765, composer, false);
             if (rememberedLines == empty) {
                 rememberedLines = StateHelpers.mutableStateOf(splitAction.invoke());
@@ -1403,15 +1405,15 @@ public abstract class AppHelpers {
             confirmText = defaultConfirm;
             // action2 is parameter 14, whose slot is already bits 1 to 3 of i21, so it lines up
             // with the dialog's first parameter.
-            Widgets.alertDialog(action2, ComposableLambdas.rememberLambda(336078388, new InputConfirmLambda(callback, action2, text, confirmText, 0), composer), resultModifier,
-                    ComposableLambdas.rememberLambda(-531848974, new InputCancelLambda(cancelAction, action2, cancelText, 0), composer), null,
-                    ComposableLambdas.rememberLambda(-1399776336, new TitleLambda(4, title), composer),
-                    ComposableLambdas.rememberLambda(-1833740017, new InputFieldLambda(maxHeight, label, splitAction, i, hint, extraAction, text, lines), composer),
+            Widgets.alertDialog(action2, ComposableLambdas.rememberLambda(336078388, new PageContent(callback, action2, (i0.Z) text, confirmText, 0), composer), resultModifier,
+                    ComposableLambdas.rememberLambda(-531848974, new ImageTextContent(cancelAction, action2, cancelText, 0), composer), null,
+                    ComposableLambdas.rememberLambda(-1399776336, new TaskRowContent(4, title), composer),
+                    ComposableLambdas.rememberLambda(-1833740017, new LabeledSection(maxHeight, label, splitAction, i, hint, extraAction, (i0.Z) text, (i0.Z) lines), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i21 & 0xe | 0x1b0db0, 16272);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InputDialogRestart(resultModifier, title, label, i, hint, extraAction, separator, initialText, confirmText, cancelText, action2, cancelAction, callback, i2, i3, i4);
+            restartScope.block = new LayoutActionHandler(resultModifier, title, label, i, hint, extraAction, separator, initialText, confirmText, cancelText, action2, cancelAction, callback, i2, i3, i4);
         }
     }
 
@@ -1879,7 +1881,7 @@ public abstract class AppHelpers {
             int drawerChanged = ((i2 & 0x1c00) == 2048 ? 1 : 0) | (handlerMask != 256 ? 0 : 1);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawerChanged != 0 || rememberedDrawer == empty) {
-                rememberedDrawer = new StateLambda(28, handler, onDrawerState);
+                rememberedDrawer = new ActionHandler(28, handler, onDrawerState);
                 composer.updateRememberedValue(rememberedDrawer);
             }
             Action openDrawer = (Action) rememberedDrawer;
@@ -2022,12 +2024,12 @@ public abstract class AppHelpers {
             }
             Action dismiss = (Action) remembered;
             composer.endGroup(false);
-            d2_2.a(dismiss, null, ComposableLambdas.rememberLambda(-1640650227, new CountLabelLambda(str, i, i2), composer), composer, 390, 2);
+            d2_2.a(dismiss, null, ComposableLambdas.rememberLambda(-1640650227, new TitledContent(str, i, i2), composer), composer, 390, 2);
         }
         EmptyModifier resultModifier = modifier;
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CountLabelRestart(resultModifier, str, i, i2, i3);
+            restartScope.block = new SourceActionHandler(resultModifier, str, i, i2, i3);
         }
     }
 
@@ -2076,10 +2078,10 @@ public abstract class AppHelpers {
             }
             MutableStateValue allSelected = (MutableStateValue) rememberedAll;
             composer.endGroup(false);
-            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-1768122406, new UserPanelLambda(action, callback, selected, 5), composer), resultModifier,
-                    ComposableLambdas.rememberLambda(1603677464, new DismissButtonLambda(3, action), composer), null,
-                    ComposableLambdas.rememberLambda(680510038, new TitleLambda(5, str), composer),
-                    ComposableLambdas.rememberLambda(-1928557323, new UserPanelLambda(list, selected, allSelected, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-1768122406, new ComposableScreenLambda(action, callback, selected, 5), composer), resultModifier,
+                    ComposableLambdas.rememberLambda(1603677464, new ComposableWrapper(3, action), composer), null,
+                    ComposableLambdas.rememberLambda(680510038, new TaskRowContent(5, str), composer),
+                    ComposableLambdas.rememberLambda(-1928557323, new ComposableScreenLambda(list, selected, allSelected, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772982, 16272);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2164,10 +2166,10 @@ public abstract class AppHelpers {
             confirmText = defaultConfirm;
             // action is parameter 3 (bits 10 to 12). Shifting right by 9 moves it into bits 1 to 3
             // for the dialog's first parameter.
-            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-926383304, new InputConfirmLambda(callback, action, selection, confirmText, 1), composer), null,
-                    ComposableLambdas.rememberLambda(1599112378, new InputCancelLambda(cancelAction, action, cancelText, 1), composer), null,
+            Widgets.alertDialog(action, ComposableLambdas.rememberLambda(-926383304, new PageContent(callback, action, (i0.Z) selection, confirmText, 1), composer), null,
+                    ComposableLambdas.rememberLambda(1599112378, new ImageTextContent(cancelAction, action, cancelText, 1), composer), null,
                     ComposableLambdas.rememberLambda(-170359236, new ContentLambda(14, list, selection), composer),
-                    ComposableLambdas.rememberLambda(-1055095043, new SelectionContentLambda(maxHeight, listState, list, toggleAll, toggleItem, selection, allSelected), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdas.rememberLambda(-1055095043, new ItemListSection(maxHeight, (F.A_2) listState, list, toggleAll, toggleItem, (i0.Z) selection, (i0.Z) allSelected), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, i3 >> 9 & 0xe | 0x1b0c30, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();

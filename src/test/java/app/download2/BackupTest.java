@@ -23,6 +23,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -69,7 +71,10 @@ public class BackupTest {
         });
         ExportAndImportDBActivity screen = Robolectric.buildActivity(ExportAndImportDBActivity.class, opened).setup().get();
         byte[] zip = exportThroughScreen(screen);
-        ScreenNode.root(screen).findByText("Done").fire("onClick", Boolean.FALSE);
+        // The result dialog's OK closes it.
+        dialog(screen).findByText("OK").click();
+        idle();
+        assertTrue(ScreenNode.root(screen).findAll("AlertDialog").isEmpty());
         // As on a fresh install: no users, no items, the settings at other values.
         onIo((scope, cont) -> DaoHolder.dao.clearAllRedUser(cont));
         onIo((scope, cont) -> DaoHolder.dao.clearAllRedMediaItem(cont));
@@ -78,7 +83,7 @@ public class BackupTest {
 
         ScreenNode.root(screen).findByText("Import").click();
         idle();
-        ScreenNode.root(screen).findAll("MessageDialog").get(0).fire("onClick", Boolean.FALSE);
+        dialog(screen).findByText("OK").click();
         // The document picker hands back the exported archive.
         Uri picked = Uri.parse("content://backup.test/export.zip");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(zip));
@@ -92,8 +97,11 @@ public class BackupTest {
         idle();
         assertEquals(Boolean.FALSE, ScreenNode.root(screen).findByText("Media(1)").parent.findAll("Checkbox").get(0).get("checked"));
         ScreenNode.root(screen).findByText("Media(1)").click();
-        ScreenNode.root(screen).findByText("OK").click();
+        dialog(screen).findByText("OK").click();
         waitFor(screen, "Import finished");
+        dialog(screen).findByText("OK").click();
+        idle();
+        assertTrue(ScreenNode.root(screen).findAll("AlertDialog").isEmpty());
 
         assertEquals(4, AppSettings.getInt(0, "setting_download_task_limit"));
         assertTrue(AppPrefs.mmkv.decodeBool("download_repeat", false));
@@ -124,6 +132,11 @@ public class BackupTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The dialog over the backup screen. */
+    private static ScreenNode dialog(ExportAndImportDBActivity screen) {
+        return ScreenNode.root(screen).findAll("AlertDialog").get(0);
+    }
+
     /** Idles the main looper until the text shows (the backup's work runs on the IO pool). */
     private static ScreenNode waitFor(ExportAndImportDBActivity screen, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -140,17 +153,33 @@ public class BackupTest {
     private static byte[] exportThroughScreen(ExportAndImportDBActivity screen) throws InterruptedException {
         // As on a device, the public Downloads folder lies inside the external storage.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        // Robolectric numbers inserted rows from 1; the zip is written to the first one.
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        // Robolectric numbers inserted rows from 1; the zip is written to the first one, whose
+        // writes wait until the working dialog has been seen.
+        CountDownLatch seen = new CountDownLatch(1);
+        ByteArrayOutputStream zip = new ByteArrayOutputStream() {
+            @Override
+            public void write(byte[] b, int off, int len) {
+                try {
+                    seen.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                super.write(b, off, len);
+            }
+        };
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), zip);
         idle();
         ScreenNode.root(screen).findByText("Export").click();
         idle();
-        // The confirmation dialog's confirm button (its checkbox left unticked).
-        ScreenNode.root(screen).findAll("MessageDialog").get(0).fire("onClick", Boolean.FALSE);
-        // While the zip is written a progress dialog shows; then the message says it is done.
-        assertEquals("MessageDialog", waitFor(screen, "Done").kind);
+        // The confirmation dialog's OK button.
+        dialog(screen).findByText("OK").click();
+        // While the zip is written the working dialog shows; then the result dialog says it is done.
+        waitFor(screen, "Packing data");
+        assertNotNull(ScreenNode.root(screen).findAll("Dialog").get(0).findByText("Packing data"));
+        seen.countDown();
+        waitFor(screen, "Done");
+        assertNotNull(dialog(screen).findByText("Done"));
         return zip.toByteArray();
     }
 }

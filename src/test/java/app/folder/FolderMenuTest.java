@@ -127,8 +127,13 @@ public class FolderMenuTest extends BackendTest {
         List<String> videoCopies = new ArrayList<>(publicCopies(folder(BOAT)));
         videoCopies.addAll(publicCopies(folder(PUDDLE)));
         File boat = new File(folder(BOAT).videos.get(0).getPrivatePath()), puddle = new File(folder(PUDDLE).videos.get(0).getPrivatePath());
-        // Deleted without their public copies (the dialog's box left clear): those stay.
+        // Deleted without their public copies (the dialog's box cleared: it starts ticked, as the
+        // last delete left the choice): those stay.
         ScreenNode.root(main).find(n -> "SelectionBar".equals(n.kind)).findByText("Delete").click();
+        idle();
+        ScreenNode box = ScreenNode.root(main).findAll("AlertDialog").get(0).find(n -> "Checkbox".equals(n.kind));
+        assertEquals(Boolean.TRUE, box.get("checked"));
+        box.toggle();
         idle();
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         await(main, () -> !boat.exists() && !puddle.exists());

@@ -1,6 +1,7 @@
 package com.welrobex.app.veldavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,8 +71,10 @@ public class MainScreenTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenNode dialog = ScreenNode.root(main).findAll("AlertDialog").get(0);
         String links = "https://share.example/s/boat1/\nhttps://share.example/s/photos3/";
-        dialog.findAll("OutlinedTextField").get(0).type(links);
+        dialog.findAll("TextField").get(0).type(links);
         shadowOf(Looper.getMainLooper()).idle();
+        // The dialog's count line counts the typed links.
+        assertNotNull(ScreenNode.dump(main), ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("Entries: 2"));
         ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         shadowOf(Looper.getMainLooper()).idle();
         android.content.Intent started = shadowOf(main).getNextStartedActivity();

@@ -31,12 +31,22 @@ public class ThemeColorTest {
         appearance(main);
         ScreenNode.root(main).findByText("Pick a color").parent.click();
         idle();
-        // The picker hands over a packed Color; it is stored as the theme's seed colour and the dialog closes.
-        ScreenNode.root(main).findAll("ColorDialog").get(0).fire("onValueChange", B0.E_2.c(0xFF00AA55));
+        // The picker's wheel, tapped at its right edge level with its centre (hue 0, full
+        // saturation): the dialog shows red as the picked colour, and its OK button stores it as
+        // the theme's seed colour and closes the dialog.
+        ScreenNode wheel = ScreenNode.root(main).findAll("AlertDialog").get(0).findAll("ColorPicker").get(0);
+        float size = ((Number) wheel.get("size")).floatValue();
+        wheel.fire("onTap", new geometry.DataStoreEvent(geometry.DataStoreEvent.pack(size, size / 2)));
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("#FFFF0000") == null && System.currentTimeMillis() < deadline) {
+            idle();
+        }
+        assertNotNull(ScreenNode.dump(main), ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("#FFFF0000"));
+        ScreenNode.root(main).findAll("AlertDialog").get(0).findByText("OK").click();
         idle();
-        assertTrue(ScreenNode.root(main).findAll("ColorDialog").isEmpty());
-        awaitThemeColour(c -> c == 0xFF00AA55);
-        assertEquals(0xFF00AA55, ((app.download2.AppSettings) AppPrefs.themeFlow.getValue()).seedColor);
+        assertTrue(ScreenNode.root(main).findAll("AlertDialog").isEmpty());
+        awaitThemeColour(c -> c == 0xFFFF0000);
+        assertEquals(0xFFFF0000, ((app.download2.AppSettings) AppPrefs.themeFlow.getValue()).seedColor);
         back(main);
         back(main);
         String picked = drawerEntryColour(main);
@@ -45,7 +55,7 @@ public class ThemeColorTest {
         appearance(main);
         ScreenNode.root(main).findAll("HorizontalPager").get(0).children.get(1).click();
         idle();
-        awaitThemeColour(c -> c != 0xFF00AA55);
+        awaitThemeColour(c -> c != 0xFFFF0000);
         back(main);
         back(main);
         String swatch = drawerEntryColour(main);

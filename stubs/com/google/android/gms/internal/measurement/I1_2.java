@@ -100,15 +100,59 @@ public class I1_2 {
         return new C.W_2(0f, 0f, 0f, 0f);
     }
 
-    /** HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): the picker reports its controller's colour. */
+    /** The colour wheel's side in dp: the stand-in lays nothing out, so the wheel is this square. */
+    static final float WHEEL = 240f;
+
+    /**
+     * HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): the
+     * picker library's colour wheel over the first commit's picker parts. Its controller picks the
+     * colour at a point through PolarPointMapper kind 0 over the wheel's centre and radius; a tap
+     * on the wheel (its node's onTap, at a packed offset) is ColorPickerModeContent kind 0, which
+     * has the controller pick and emit that colour; every envelope the controller emits goes on to
+     * onColorChanged (as the library's envelope, S4.e_2). The node records the picked colour. Its
+     * restart lambda is the first commit's ColorPickerModifierContent.
+     */
     public static void a(Object modifier, S4.f controller, boolean drawOnPosSelected, Object onColorChanged, Object initialColor, Object composer,
             int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        colorpicker.ColorPickerController picker = (colorpicker.ColorPickerController) controller;
+        c.startRestartGroup(-1442466419);
+        long half = geometry.DataStoreEvent.pack(WHEEL / 2, WHEEL / 2);
+        Object center = c.remember(() -> new i0.h0_2(new geometry.DataStoreEvent(half)));
+        Object radius = c.remember(() -> new i0.h0_2(WHEEL / 2));
+        picker.pointToColor = new colorpicker.PolarPointMapper(0, (runtime.MutableState2) center, (runtime.MutableState2) radius);
+        // The area the wheel draws in (ColorPickerModeContent's drawing reads it as the size).
+        picker.hoverPosition = geometry.DataStoreEvent.pack(WHEEL, WHEEL);
+        A8.c_2 onColor = (A8.c_2) onColorChanged;
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> handOn = (value, cont) -> {
+            colorpicker.ColorEnvelope envelope = (colorpicker.ColorEnvelope) value;
+            onColor.b(new S4.e_2(envelope.color, envelope.hexCode, envelope.fromUser));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
+                kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.filterNotNull(picker.envelopeFlow), handOn),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
+        runtime.Effects.launched(c, collect, picker);
         runtime.ScreenNode n = Ui.open("ColorPicker", modifier, composer);
-        if (initialColor instanceof B0.t_2) {
-            n.set("initialColor", String.format("#%08X", B0.E_2.C(((B0.t_2) initialColor).a)));
-        }
-        n.on("onValueChange", onColorChanged);
+        n.set("size", WHEEL);
+        n.set("color", String.format("#%08X", B0.E_2.C(((graphics.ColorMath) picker.pickedColor$delegate.getValue()).packedValue)));
+        colorpicker.ColorPickerModeContent onPointer = new colorpicker.ColorPickerModeContent(picker, 0);
+        n.on("onTap", (kotlin.jvm.functions.Function1<Object, Object>) offset -> onPointer.invoke(
+                new input.PointerTracker(((geometry.DataStoreEvent) offset).packedValue) {
+                    @Override
+                    public void consume() {
+                    }
+                }, offset));
         Ui.close(composer);
+        functions.Callback restartCallback = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onColor.b(value);
+            }
+        };
+        long initial = initialColor == null ? graphics.ColorMath.DEFAULT : ((B0.t_2) initialColor).a;
+        c.endRestartGroup().d = new colorpicker.ColorPickerModifierContent((modifier.Modifier) modifier, picker, drawOnPosSelected, restartCallback,
+                new graphics.ColorMath(initial), changed);
     }
 
     /**
