@@ -883,6 +883,15 @@ public class Composer {
                 invalidate();
                 return;
             }
+            if (ofEndedApplication()) {
+                // a device never composes an activity of an application that is gone; under tests each
+                // method starts a new application in this JVM, and the earlier ones' activities stop here
+                disposed = true;
+                applyHandle.dispose();
+                job.cancel(null);
+                byActivity.remove(activity);
+                return;
+            }
             composing = true;
             Composer composer = new i0.s_2();
             composer.composition = this;
@@ -926,6 +935,13 @@ public class Composer {
             for (kotlin.jvm.functions.Function0<?> e : composer.sideEffects) {
                 e.invoke();
             }
+        }
+
+        /** True when the activity's application is no longer the process's one. */
+        private boolean ofEndedApplication() {
+            Application app = activity.getApplication();
+            android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+            return app != null && (thread == null || thread.getApplication() != app);
         }
 
         /** applyChanges: the stand-in applies each pass at once. */
