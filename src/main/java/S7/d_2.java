@@ -21,7 +21,7 @@ public enum d_2 {
     public static final java.util.List<int[]> f = table(0, 18, 41, 15, 61, 10, 101, 12, 131, 15, 181, 18, 251, 15, 301, 12, 360, 12);
     public static final java.util.List<int[]> g = table(0, 35, 41, 30, 61, 20, 101, 25, 131, 30, 181, 35, 251, 30, 301, 25, 360, 25);
     public static final java.util.List<int[]> h = table(0, 45, 21, 95, 51, 45, 121, 20, 151, 45, 191, 90, 271, 45, 321, 45, 360, 45);
-    public static final java.util.List<int[]> i = table(0, 120, 21, 120, 51, 120, 121, 45, 151, 20, 191, 15, 271, 20, 321, 120, 360, 120);
+    public static final java.util.List<int[]> i = table(0, 120, 21, 120, 51, 20, 121, 45, 151, 20, 191, 15, 271, 20, 321, 120, 360, 120);
 
     public final String styleName;
 
