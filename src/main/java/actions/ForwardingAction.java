@@ -14,7 +14,7 @@ public final class ForwardingAction implements functions.Action {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         action.invoke();
         return m8.z_2.a;
     }
