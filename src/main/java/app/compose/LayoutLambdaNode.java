@@ -734,9 +734,11 @@ public final class LayoutLambdaNode extends C.Q_2 implements app.functions.Callb
                 // only a playing player is stopped, and its cues are replaced by an empty set. A
                 // null or paused player is left alone.
                 if (((Boolean) action3.invoke()).booleanValue()) {
-                    PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
-                    playerImpl.prepare();
-                    playerImpl.setPlayWhenReady(true);
+                    if (exoPlayer != null) {
+                        PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
+                        playerImpl.prepare();
+                        playerImpl.setPlayWhenReady(true);
+                    }
                 } else if (exoPlayer != null && ((PlayerBase) exoPlayer).isPlaying()) {
                     PlayerImpl playerImpl2 = (PlayerImpl) exoPlayer;
                     playerImpl2.verifyApplicationThread();
