@@ -25,10 +25,8 @@ class DownloadRepository(
     val imagesFlow = (imagesDao.database as AppRoomDatabase_Impl).j()
         .c(arrayOf("downloaded_images_detail", "downloaded_images"), true, DaoQuery(9, imagesDao))
 
-    init {
-        (audioDao.database as AppRoomDatabase_Impl).j()
-            .c(arrayOf("downloaded_audios"), false, QueryDispatcher(8))
-    }
+    val audioFlow = (audioDao.database as AppRoomDatabase_Impl).j()
+        .c(arrayOf("downloaded_audios"), false, QueryDispatcher(8))
 
     /** Startup's reset of the downloaded_videos rows whose download failed (status 3). */
     val itemDao get() = FailedRowsReset(dao.value as AppRoomDatabase_Impl, 13)
