@@ -59,25 +59,29 @@ public final class DialogComposables {
     public static void UserPickerDialog(Object modifier, String title, List users, Collection selected, A8.a_2 onDismiss,
             A8.c_2 onSelected, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        java.util.Set<Object> checked = (java.util.Set<Object>) c.remember(
-                (kotlin.jvm.functions.Function0<Object>) () -> new java.util.LinkedHashSet<Object>(selected == null ? java.util.List.of() : selected));
+        androidx.compose.runtime.MutableState<java.util.Set<Object>> checked = (androidx.compose.runtime.MutableState<java.util.Set<Object>>) c.remember(
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                        new java.util.LinkedHashSet<Object>(selected == null ? java.util.List.of() : selected),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         ScreenNode dialog = UiNodes.begin(composer, "AlertDialog");
         dialog.on("onDismissRequest", onDismiss);
         UiNodes.text(composer, title);
         if (users != null) {
             for (Object user : users) {
-                UiNodes.toggle(composer, "Checkbox", String.valueOf(user), checked.contains(user),
+                UiNodes.toggle(composer, "Checkbox", String.valueOf(user), checked.getValue().contains(user),
                         (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                            java.util.Set<Object> next = new java.util.LinkedHashSet<Object>(checked.getValue());
                             if (Boolean.TRUE.equals(on)) {
-                                checked.add(user);
+                                next.add(user);
                             } else {
-                                checked.remove(user);
+                                next.remove(user);
                             }
+                            checked.setValue(next);
                             return kotlin.Unit.INSTANCE;
                         });
             }
         }
-        UiNodes.button(composer, "OK", () -> onSelected.b(new java.util.ArrayList<>(checked)));
+        UiNodes.button(composer, "OK", () -> onSelected.b(new java.util.ArrayList<>(checked.getValue())));
         UiNodes.button(composer, "Cancel", onDismiss);
         UiNodes.end(composer);
     }
