@@ -173,9 +173,9 @@ public final class TaskRunnable implements Runnable {
          case 12:
             N_2 invalidationTracker = (N_2) this.target;
             boolean hasObservers = invalidationTracker.c > 0;
-            // compareAndSet runs first and sets p even when there are no observers, so at most one
-            // refresh is launched until p is reset.
-            if (invalidationTracker.p.compareAndSet(false, true) && hasObservers) {
+            // The observer check runs first, so p is set only when a refresh is launched, and at
+            // most one refresh is launched until p is reset.
+            if (hasObservers && invalidationTracker.p.compareAndSet(false, true)) {
                CoroutineScope scope = invalidationTracker.l.i();
                U_2 refreshTask = new U_2(invalidationTracker, null);
                M8.B_2.y(scope, invalidationTracker.s, null, refreshTask, 2);
