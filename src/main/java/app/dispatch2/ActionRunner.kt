@@ -73,9 +73,8 @@ class ActionRunner(val kind: Int, val target: Any?) : A8.a_2, functions.Action, 
         11 -> {
             val remoteAction = target as RemoteAction
             val pendingIntent = remoteAction.getActionIntent()
-            // From API 34 the intent is sent with options built by B0.w_2.n; only this branch
-            // catches PendingIntent.CanceledException and logs it, so a cancelled intent on older
-            // releases propagates to the caller.
+            // From API 34 the intent is sent with options built by B0.w_2.n; on every release a
+            // PendingIntent.CanceledException is caught and logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     val basic = ActivityOptions.makeBasic()
@@ -84,7 +83,11 @@ class ActionRunner(val kind: Int, val target: Any?) : A8.a_2, functions.Action, 
                     Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                 }
             } else {
-                pendingIntent.send()
+                try {
+                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                }
             }
             Unit
         }
