@@ -287,7 +287,7 @@ public final class LambdaHandler implements Callback {
         DragState deckState = (DragState) second;
         float g = deckState.offset.getFloat();
         deckState.dispatch(g + f2);
-        float diff = Math.abs(g - deckState.offset.getFloat());
+        float diff = deckState.offset.getFloat() - g;
         previous.value = ((Number) frame.valueState.getValue()).floatValue();
         float velocity = ((Number) frame.getVelocity()).floatValue();
         ((FloatBox) third).value = velocity;
@@ -318,7 +318,7 @@ public final class LambdaHandler implements Callback {
         PressCoroutine.place(scope, content, 0, 0);
         // The action is placed at its end, limited by the end padding and by any end alignment
         // line. An infinite lookup result means no line was found.
-        int x = Math.min(content.width - density.roundToPx(x3),
+        int x = Math.min(content.width - action.width - density.roundToPx(x3),
                 (int) scope.lookup(SnackbarDimens.endLimit, Float.POSITIVE_INFINITY) - action.width);
         int negativeHeight = -action.height;
         PressCoroutine.place(scope, action, x,
