@@ -291,7 +291,7 @@ public final class MediaItemQuery implements A8.c_2 {
         r.e_2 usersBySecUid = new r.e_2(0);
         c4.a_2 connection = (c4.a_2) object;
         MediaDao mediaDao = this.dao;
-        // The SQL has two placeholders, but the status value is bound to index 3, not 2.
+        // The SQL has two placeholders: awemeId at index 1 and the status value at index 2.
         c4.c_2 statement = connection.f0("\n        SELECT * FROM red_media_item \n        WHERE awemeId = ? AND status = ?\n    ");
         try {
             String boundId = this.awemeId;
@@ -300,9 +300,8 @@ public final class MediaItemQuery implements A8.c_2 {
             } else {
                 statement.I(1, boundId);
             }
-            // The second argument is the value, and there is no parameter 2 binding anywhere in
-            // this method.
-            statement.e(3, 2);
+            // The second argument is the value, bound to parameter 2.
+            statement.e(2, 2);
             int awemeIdColumn = D8.a_2.A(statement, "awemeId");
             int uidColumn = D8.a_2.A(statement, "uid");
             int secUidColumn = D8.a_2.A(statement, "secUid");
