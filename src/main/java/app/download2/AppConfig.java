@@ -71,8 +71,8 @@ abstract public class AppConfig {
     /**
      * Applies the cached file first, so settings exist even when the network fails. Then it
      * applies the downloaded config and writes it back as the new cache. A cached file that makes
-     * applyConfig throw, for example one without a "douyin" entry, escapes this method before the
-     * network request is made. Blocks the calling thread while reading the file and doing the
+     * applyConfig throw, for example one without a "douyin" entry, is only printed, and the
+     * network request is still made. Blocks the calling thread while reading the file and doing the
      * request.
      */
     public static void loadConfig(Context context) throws IOException {
@@ -107,7 +107,11 @@ abstract public class AppConfig {
                 }
             }
             String txt = builder.toString();
-            applyConfig(txt);
+            try {
+                applyConfig(txt);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         HttpClient client = new HttpClient();
