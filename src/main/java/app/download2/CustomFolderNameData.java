@@ -44,9 +44,9 @@ public final class CustomFolderNameData {
 
     @Override
     public final int hashCode() {
-        // date is hashed directly, so a null date throws here even though the constructor accepts
+        // A null date contributes 0, since the constructor accepts
         // it.
-        return this.date.hashCode() + RememberMmkvBoolean.mixHash(this.linkType, RememberMmkvBoolean.mixHash(this.mediaType, RememberMmkvBoolean.mixHash(this.awemeId, RememberMmkvBoolean.mixHash(this.uniqueId, this.nickName.hashCode() * 31, 31), 31), 31), 31);
+        return (this.date == null ? 0 : this.date.hashCode()) + RememberMmkvBoolean.mixHash(this.linkType, RememberMmkvBoolean.mixHash(this.mediaType, RememberMmkvBoolean.mixHash(this.awemeId, RememberMmkvBoolean.mixHash(this.uniqueId, this.nickName.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
