@@ -330,8 +330,11 @@ object DownloadManager2 {
             // 无论如何都要更新状态
             d2_2.n().launch(T8.d_2.E) { deleteRecord(downloadData) }
 
-            // Queue removal and starting the next task happen only when a running task with the
-            // same id was found.
+            // A pending task with the same id is dropped from the queue; starting the next task
+            // happens only when a running task with the same id was found.
+            synchronized(pendingTasks) {
+                pendingTasks.removeAll { it.downloadItem.id == downloadData.id }
+            }
             t?.let {
                 runningTasks.remove(it)
                 pendingTasks.remove(it)

@@ -382,5 +382,32 @@ public class DownloadRouteTest {
         // Nothing left unfinished (the post is done): no badge.
         waitFor(() -> badge(main) == -1, 5_000);
         assertEquals(-1, badge(main));
+
+        // With one download at a time, a row still queued behind a running one and deleted from
+        // its menu never starts once the running one is done.
+        com.tencent.mmkv.MMKV.d().e(1, "setting_download_task_limit");
+        server.heldMedia.addAll(VIDEOS);
+        download(main, "https://share.example/s/boat1/");
+        waitFor(() -> server.open("/media/p1_540") > 0, 30_000);
+        int photosAsked = server.count("/media/p3");
+        download(main, "https://share.example/s/photos3/");
+        BooleanSupplier queuedShown = () -> app.download2.DownloadManager2.INSTANCE.getPendingTasks().stream().anyMatch(t -> PHOTOS.equals(t.downloadItem.awemeId))
+                && rowOf(main, row(PHOTOS).description) != null;
+        waitFor(queuedShown, 30_000);
+        assertTrue(ScreenNode.dump(main), queuedShown.getAsBoolean());
+        String queued = row(PHOTOS).description;
+        rowOf(main, queued).find(n -> "Rounded.MoreHoriz".equals(n.get("icon"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        rowOf(main, queued).findByText("Delete").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenNode.root(main).find(n -> "AlertDialog".equals(n.kind)).find(n -> "confirmButton".equals(n.kind))
+                .find(n -> n.handlers.containsKey("onClick")).click();
+        waitFor(() -> row(PHOTOS) == null, 5_000);
+        assertNull(row(PHOTOS));
+        assertTrue(app.download2.DownloadManager2.INSTANCE.getPendingTasks().isEmpty());
+        server.heldMedia.clear();
+        waitFor(() -> status(BOAT) == 3 && app.download2.DownloadManager2.runningTasks.isEmpty(), 60_000);
+        assertEquals(3, status(BOAT));
+        assertEquals(server.requests().toString(), photosAsked, server.count("/media/p3"));
     }
 }
