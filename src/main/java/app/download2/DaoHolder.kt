@@ -175,7 +175,7 @@ class MediaRepositoryDao(private val database: RoomDatabase) {
     }
 
     /** Inserts the user; a row with its secUid is replaced (userInserter is INSERT OR REPLACE). */
-    suspend fun insertOrIgnore(user: RedUser) {
+    suspend fun insertOrUpdate(user: RedUser) {
         performSuspending(database, false, true) { connection ->
             userInserter.insert(connection, listOf<Any>(user))
         }

@@ -90,7 +90,7 @@ object MediaRepository {
 
     /** Inserts or replaces the user row (the star flag and a refreshed profile are written this way). */
     suspend fun upsertUser(user: RedUser) {
-        DaoHolder.dao.insertOrIgnore(user)
+        DaoHolder.dao.insertOrUpdate(user)
     }
 
     /**
