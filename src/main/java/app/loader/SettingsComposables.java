@@ -121,10 +121,10 @@ public final class SettingsComposables implements A8.f {
             // the composer's slot table for the rest of this composition.
             composer.a0(318305291);
             int initialPage;
-            // When the read value is 4, the initial page is set to pageCount itself, one past the
-            // last colour index.
+            // When the read value is 4, the initial page is set to the extra last page, pageCount
+            // - 1, one past the last colour index.
             if (((Number) composer.j(h8.b.e)).intValue() == 4) {
-                initialPage = pageCount;
+                initialPage = pageCount - 1;
             } else {
                 long selectedColor = B0.E_2.c(((Number) composer.j(h8.b.b_2)).intValue());
                 initialPage = themeColors.indexOf(new B0.t_2(selectedColor));
