@@ -65,7 +65,7 @@ internal class ImportBackupJob(
                 return Result.failure(Exception(activity.getString(R.string.not_current_app_backup_file) + "[${meta.appPackageName}, ${activity.packageName}]"))
             }
             // settings are only read from backups of versions newer than 1.7.3
-            val isDbApp = meta.appVersion > "1.7.3"
+            val isDbApp = isVersionNewer(meta.appVersion, "1.7.3")
             val backupSettingsItems = if (isDbApp) {
                 val settingsFile = File(tempDir, "settings.json")
                 if (settingsFile.exists()) BackupManager.gson.fromJson<List<BackupSettingsItem>>(settingsFile.readText(), object : TypeToken<List<BackupSettingsItem>>() {}.type) else null
@@ -104,5 +104,16 @@ internal class ImportBackupJob(
             e.printStackTrace()
             Result.failure(e)
         }
+    }
+
+    private fun isVersionNewer(version: String, than: String): Boolean {
+        val a = version.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val b = than.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
     }
 }

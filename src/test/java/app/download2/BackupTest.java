@@ -21,10 +21,14 @@ import com.welrobex.app.veldavio.room.v1.RedUser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -109,6 +113,38 @@ public class BackupTest {
         assertTrue(users.stream().anyMatch(u -> "SEC-backup".equals(((RedUser) u).getSecUid())));
         List<?> items = (List<?>) onIo((scope, cont) -> DaoHolder.dao.getAllMediaItems(cont));
         assertEquals("Backup post", ((RedMediaItem) items.get(0)).getTitle());
+
+        // A backup made by a later version with a two-digit part (1.10.0) restores its settings too.
+        AppPrefs.putInt(1, "setting_download_task_limit");
+        ScreenNode.root(screen).findByText("Import").click();
+        idle();
+        dialog(screen).findByText("OK").click();
+        Uri later = Uri.parse("content://backup.test/later.zip");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(later,
+                new ByteArrayInputStream(withAppVersion(zip, "1.10.0")));
+        request = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(later));
+        waitFor(screen, "Select the items to restore");
+        dialog(screen).findByText("OK").click();
+        waitFor(screen, "Import finished");
+        assertEquals(4, AppSettings.getInt(0, "setting_download_task_limit"));
+    }
+
+    /** The archive with the app version in its meta.json replaced. */
+    private static byte[] withAppVersion(byte[] zip, String version) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip)); ZipOutputStream copy = new ZipOutputStream(out)) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                byte[] bytes = in.readAllBytes();
+                if (entry.getName().equals("meta.json")) {
+                    bytes = new String(bytes, StandardCharsets.UTF_8).replaceAll("\"appVersion\":\"[^\"]*\"", "\"appVersion\":\"" + version + "\"")
+                            .getBytes(StandardCharsets.UTF_8);
+                }
+                copy.putNextEntry(new ZipEntry(entry.getName()));
+                copy.write(bytes);
+            }
+        }
+        return out.toByteArray();
     }
 
     private static RedUser user() {
