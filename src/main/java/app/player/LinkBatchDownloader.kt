@@ -25,12 +25,6 @@ class LinkBatchDownloader(
         }
         for (item in pendingList) {
             attemptCounter.element++
-            if (attemptCounter.element >= pendingList.size - 1) {
-                // attemptCounter carries over between runs, so this can trigger on an early item,
-                // and onDone may fire again at the cap.
-                activity.checked.value = false
-                onDone.invoke(doneCounter.element)
-            }
             // Marked before fetching, so a later run skips this link even if the fetch throws.
             alreadySelected.add(item)
             val task = RedirectBody(item)
@@ -42,5 +36,7 @@ class LinkBatchDownloader(
                 return
             }
         }
+        activity.checked.value = false
+        onDone.invoke(doneCounter.element)
     }
 }

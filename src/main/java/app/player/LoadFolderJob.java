@@ -58,10 +58,6 @@ public final class LoadFolderJob extends s8.i_2 implements A8.e_2 {
         }
         for (Object item : pending) {
             attemptCounter.C++;
-            if (attemptCounter.C >= pending.size() - 1) {
-                activity.checked.setValue(Boolean.FALSE);
-                onDone.invoke(doneCounter.C);
-            }
             alreadySelected.add(item);
             DownloadManager.INSTANCE.fetchRedirectDetail(new RedirectBody((String) item), new TaskDispatcher(12, item, activity));
             doneCounter.C++;
@@ -70,6 +66,8 @@ public final class LoadFolderJob extends s8.i_2 implements A8.e_2 {
                 return m8.z_2.a;
             }
         }
+        activity.checked.setValue(Boolean.FALSE);
+        onDone.invoke(doneCounter.C);
         return m8.z_2.a;
     }
 }
