@@ -221,13 +221,14 @@ public final class MediaContentLambda implements A8.g_2 {
                 i0.s_2 composer = (i0.s_2) composerObj;
                 int localChanged = ((Number) flagsObj).intValue();
                 B8.l_2.f("$this$VerticalPager", pagerScope);
-                // The page's aweme id is written into stateHolder before it is observed, so the
-                // repository query below uses this page's id.
-                this.stateHolder.setValue((String) ((List) this.items).get(pageIndex));
+                // The page's aweme id is written into stateHolder, and the repository query below
+                // uses this page's own id rather than reading the shared state back.
+                String pageAwemeId = (String) ((List) this.items).get(pageIndex);
+                this.stateHolder.setValue(pageAwemeId);
                 MediaRepository mediaRepository = MediaRepository.INSTANCE;
                 // state is a Compose state backed by the repository flow. It is null until the
                 // first item is emitted or when no item exists for the id.
-                i0.Z state = i0.b.l(MediaRepository.observeItemByAwemeId((String) this.stateHolder.getValue()), null, null, composer, 48, 2);
+                i0.Z state = i0.b.l(MediaRepository.observeItemByAwemeId(pageAwemeId), null, null, composer, 48, 2);
                 FolderData mediaItem = (FolderData) state.getValue();
                 composer.a0(1682106942);
                 m8.z_2 cardModifier;
