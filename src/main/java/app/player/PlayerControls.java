@@ -548,8 +548,13 @@ public abstract class PlayerControls {
             Configuration configHolder = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             DyApplication appRef = AppUtils.app;
 
-            // Build player view
-            B3.D_2 pView = new B3.D_2(ctx);
+            // Build player view, remembered so the embedded view keeps the player's output
+            Object viewCache = composer.O();
+            if (viewCache == i0.n_2.a) {
+                viewCache = new B3.D_2(ctx);
+                composer.l0(viewCache);
+            }
+            B3.D_2 pView = (B3.D_2) viewCache;
             pView.setControllerAutoShow(false);
             pView.setKeepScreenOn(true);
             pView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -589,9 +594,17 @@ public abstract class PlayerControls {
                 composer.p(false);
                 i0.b.f(coroLambda, composer, url);
             } else {
-                // This branch is not remembered, so every non-skipped composition creates a new
-                // player from the factory.
-                z2.v_2 pKeyless = PlayerFactory.createPlayer(ctx, url);
+                // The factory-built player is remembered and is rebuilt only when the url
+                // changes.
+                composer.a0(-1055122480);
+                boolean pKey = ($dirty & 0x70) == 32;
+                Object pCache = composer.O();
+                if (pKey || pCache == empty) {
+                    pCache = PlayerFactory.createPlayer(ctx, url);
+                    composer.l0(pCache);
+                }
+                z2.v_2 pKeyless = (z2.v_2) pCache;
+                composer.p(false);
                 player = pKeyless;
                 pKeyless.r0(1);
             }
@@ -732,8 +745,7 @@ public abstract class PlayerControls {
 
             // Player view factory --------------------------------------------
             composer.a0(1872544249);
-            // The factory closure depends only on the view, so a new view on each composition also
-            // gives a new factory.
+            // The factory closure depends only on the view, so it is rebuilt only with a new view.
             boolean sfKey = composer.h(pView);
             Object sfRef = composer.O();
             if (sfKey || sfRef == empty) {
@@ -1234,9 +1246,14 @@ public abstract class PlayerControls {
                 composer.l0(vLand);
             }
             i0.Z landscapeState = (i0.Z) vLand;
+            Object vSurface = composer.O();
+            if (vSurface == empty) {
+                vSurface = new B3.D_2(ctx);
+                composer.l0(vSurface);
+            }
+            B3.D_2 surface = (B3.D_2) vSurface;
             composer.p(false);
 
-            B3.D_2 surface = new B3.D_2(ctx);
             surface.setUseController(false);
             surface.setControllerAutoShow(false);
             surface.setKeepScreenOn(true);
@@ -1258,12 +1275,13 @@ public abstract class PlayerControls {
                 composer.p(false);
                 composer.p(false);
             } else {
-                // Unlike VideoPlayer, the factory-built player is remembered here, so it is not
-                // rebuilt on every composition.
+                // The factory-built player is remembered here, so it is rebuilt only when the url
+                // changes.
                 composer.a0(-520225547);
                 composer.a0(-1817896255);
+                boolean urlKey = ($dirty & 0x70) == 32;
                 Object vPl = composer.O();
-                if (vPl == empty) {
+                if (urlKey || vPl == empty) {
                     vPl = PlayerFactory.createPlayer(ctx, url);
                     composer.l0(vPl);
                 }
