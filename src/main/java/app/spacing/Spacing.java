@@ -5,5 +5,5 @@ public final class Spacing {
     public final float small = app.theme.Dimens.small;
     public final float medium = app.theme.Dimens.padding;
     public final float large = app.theme.Dimens.large;
-    public final float iconSize = 2 * app.theme.Dimens.iconSize;
+    public final float iconSize = app.theme.Dimens.iconSize;
 }
