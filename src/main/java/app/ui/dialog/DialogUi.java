@@ -23,7 +23,7 @@ public final class DialogUi {
         } else if (onResult != null) {
             UiNodes.pick(composer, "OK", onResult, Boolean.TRUE);
         }
-        if (onResult != null && onConfirm != null) {
+        if (onResult != null) {
             UiNodes.pick(composer, "No", onResult, Boolean.FALSE);
         }
         if (onNeutral != null) {
