@@ -675,7 +675,7 @@ public final class HomeComposables {
         M3.content(content, C.w_2.a, composer);
         app.download.FolderViewModel viewModel = (app.download.FolderViewModel) folderViewModel;
         H3.c_2 posts = (H3.c_2) c.remember(() -> new H3.c_2(
-                (kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, 0, "", "", (String) collectId, "downloadTime", true)));
+                (kotlinx.coroutines.flow.Flow) viewModel.pagedItems(-1, 0, "", "", (String) collectId, "downloadTime", false)));
         i0.b.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             posts.start((kotlinx.coroutines.CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
