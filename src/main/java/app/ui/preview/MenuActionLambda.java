@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -58,7 +59,11 @@ public final class MenuActionLambda implements A8.a_2 {
                 // it is not checked against a resolving activity first.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 M8.B_2.y(coroutineScope, null, null, (A8.e_2) (s, c) -> new SourceWatchTask((app.slider.ConnectionController) connectionController).run((q8.c_2) c), 3);
                 return unit;
             default:
