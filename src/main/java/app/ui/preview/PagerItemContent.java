@@ -104,9 +104,9 @@ public final class PagerItemContent implements Callback4 {
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeType.COMPANION.getClass();
             ComposeUiNodeFactory factory = LayoutNodeSetters.factory;
-            // Closes the pending node before a new row node is created when inserting or reused
+            // Starts the row node, which is created when inserting or reused
             // otherwise.
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
