@@ -150,11 +150,16 @@ public final class PreviewComposeLambda implements A8.e_2 {
                     } else {
                         composer.a0(-1052957962);
                         Context context = DyApplication.appContext;
-                        M8.y_2 scope = d2_2.n();
                         T8.e_2 dispatcher = M8.L_2.a;
-                        // Only the non-video path launches this ping, and it launches again on
-                        // every recomposition of this branch.
-                        M8.B_2.y(scope, T8.d_2.E, null, new PlaybackCoroutine(pa, null), 2);
+                        // Only the non-video path launches this ping, and it launches once when
+                        // this branch first enters the composition.
+                        Object launchedScope = composer.O();
+                        if (launchedScope == empty) {
+                            M8.y_2 scope = d2_2.n();
+                            M8.B_2.y(scope, T8.d_2.E, null, new PlaybackCoroutine(pa, null), 2);
+                            launchedScope = scope;
+                            composer.l0(launchedScope);
+                        }
                         FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         PostInfo postInfo3 = pa.displayInfo;
                         if (postInfo3 == null) {
