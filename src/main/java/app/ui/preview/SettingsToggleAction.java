@@ -31,7 +31,7 @@ public final class SettingsToggleAction implements Action {
 				return Done.INSTANCE;
 			}
 			case 1:
-				viewModel.setProgress(true);
+				viewModel.setProgress(false);
 				return Done.INSTANCE;
 			case 2: {
 				// Modes 2 and 4 do the same thing: they send false to the dialog channel to hide
