@@ -537,7 +537,7 @@ public final class DispatchHolder implements ContinuationStep, SqlQuery, Delegat
         int paddingRight = view.getPaddingRight();
         boolean z = bottomSheetBehavior.o;
         if (z) {
-            bottomSheetBehavior.v = stateValues.getCutoutInsets().bottom;
+            bottomSheetBehavior.v = insets.bottom;
             paddingbottom = insetsState.bottomInset + bottomSheetBehavior.v;
         }
         int i = insetsState.endInset;
