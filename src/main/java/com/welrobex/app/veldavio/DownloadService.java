@@ -23,6 +23,8 @@ import java.util.Timer;
 
 public final class DownloadService extends Service {
 
+    private Timer timer;
+
     @Override
     public final IBinder onBind(Intent intent) {
         l_2.f("intent", intent);
@@ -72,10 +74,22 @@ public final class DownloadService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int i, int i2) {
-        // Each start schedules a new one-second timer, and none is cancelled here.
-        new Timer().schedule(new AppTimerTask(), 0L, 1000L);
+        // The one-second timer is scheduled once and cancelled in onDestroy.
+        if (timer == null) {
+            timer = new Timer();
+            timer.schedule(new AppTimerTask(), 0L, 1000L);
+        }
         // START_NOT_STICKY, so the system does not restart the service after killing it.
         return 2;
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
