@@ -23,8 +23,9 @@ public final class ImageActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        // The player is stopped but never released here.
+        // The player is stopped and released here.
         this.player.stop();
+        this.player.release();
     }
 
     @Override
