@@ -70,6 +70,9 @@ class MainActivity : BaseActivity() {
         CallbackLambda(3)
     )
 
+    private var registeredUpdateManager: C6.d_2? = null
+    private var registeredUpdateListener: ActivityDeps? = null
+
     public override fun onCreate(bundle: Bundle?) {
         l_2.a(this)
         // From API 31 a different splash handler is created; it must be set up before
@@ -233,6 +236,8 @@ class MainActivity : BaseActivity() {
         }
 
         val updateListener = ActivityDeps(this, updateManager)
+        registeredUpdateManager = updateManager
+        registeredUpdateListener = updateListener
         // The listener is registered under the manager lock and then the registry lock, always in
         // that order.
         synchronized(updateManager) {
@@ -306,6 +311,20 @@ class MainActivity : BaseActivity() {
         // The coroutine scope used for the launches above is released when the activity is
         // destroyed.
         d2_2.S()
+        val manager = registeredUpdateManager
+        val listener = registeredUpdateListener
+        if (manager != null && listener != null) {
+            synchronized(manager) {
+                val listenerRegistry = manager.b
+                synchronized(listenerRegistry) {
+                    listenerRegistry.a.g("unregisterListener")
+                    listenerRegistry.d.remove(listener)
+                    listenerRegistry.a()
+                }
+            }
+        }
+        registeredUpdateManager = null
+        registeredUpdateListener = null
     }
 
     companion object {
