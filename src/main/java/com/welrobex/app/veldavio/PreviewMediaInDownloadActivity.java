@@ -95,6 +95,7 @@ public final class PreviewMediaInDownloadActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         this.player.stop();
+        this.player.release();
     }
 
     @Override
