@@ -73,6 +73,7 @@ public final class PlayImageActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         this.player.stop();
+        this.player.release();
     }
 
     @Override
