@@ -89,6 +89,7 @@ public final class PlayVideoActivity extends BaseActivity {
     public final void onSaveInstanceState(Bundle bundle) {
         B8.l_2.f("outState", bundle);
         super.onSaveInstanceState(bundle);
+        bundle.putLong("videoId", this.videoId);
         bundle.putString("awemeId", this.awemeId);
         bundle.putStringArray("awemeIdList", this.awemeIdList);
     }
