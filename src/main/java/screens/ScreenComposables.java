@@ -20,7 +20,6 @@ import app.widgets.SettingRows;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.veldavio.R;
-import java.util.UUID;
 import widgets.Widgets;
 
 /** The settings screen's body and the media picker helper of the collection screens. */
@@ -139,7 +138,7 @@ public final class ScreenComposables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static e.f rememberLauncher(runtime.Composer c, ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult) {
         return (e.f) c.remember(() -> new e.f(((ComponentActivity) c.getActivity()).getActivityResultRegistry()
-                .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
+                .register("ScreenComposables." + contract.getClass().getName(), contract, onResult::invoke)));
     }
 
     /**
