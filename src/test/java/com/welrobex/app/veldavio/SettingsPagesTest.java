@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import runtime.ScreenNode;
 
 /**
- * The settings pages (issue 24 items 1-5), each reached from the drawer's Settings entry: the start
+ * The settings pages, each reached from the drawer's Settings entry: the start
  * page's toggles, task limit and save folders, the dark theme page's top bar, the language page, the
  * storage page and the file and folder naming page.
  */
