@@ -11,7 +11,7 @@ class DurationRequestTask(
     suspend fun run() {
         // Reads the offset state once, so the animation targets the value held when the task
         // starts.
-        val duration = StateValues.longValue(durationState)
+        val duration = durationState.value
         requester.animateTo(duration)
     }
 }

@@ -44,7 +44,7 @@ class GestureFlingLoop(
             val pointers = event2.changes
             if (pointers.size > 1) {
                 // Scale is kept within 1 to 5; for example 4.0 times 1.5 gives 6.0, stored as 5.0.
-                var newScale = StateValues.floatValue(scaleState) * scaleMultiplier
+                var newScale = scaleState.value * scaleMultiplier
                 if (newScale < 1.0f) newScale = 1.0f
                 scaleState.value = newScale
                 scaleState.value = if (scaleState.value > 5.0f) 5.0f else scaleState.value
@@ -62,8 +62,8 @@ class GestureFlingLoop(
                 val activePointer = pointers.first()
                 val pan = activePointer.positionChange()
                 // Panning only applies while zoomed in and the pointer actually moved.
-                if (StateValues.floatValue(scaleState) > 1.0f && pan != Offset.Zero) {
-                    val newOffset = StateValues.longValue(offsetState) + offset
+                if (scaleState.value > 1.0f && pan != Offset.Zero) {
+                    val newOffset = offsetState.value + offset
                     offsetState.value = newOffset
                     // Limits grow with the zoom: baseScale 1, scale 3 and viewSize 100 give maxX 1
                     // × 2 × 100 × 0.5 = 100.

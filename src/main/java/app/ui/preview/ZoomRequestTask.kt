@@ -9,7 +9,7 @@ class ZoomRequestTask(
 ) {
     suspend fun run() {
         // Reads the scale once; later changes need another run to be followed.
-        val scale = StateValues.floatValue(scaleState)
+        val scale = scaleState.value
         requester.animateTo(scale)
     }
 }
