@@ -81,24 +81,24 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
     /**
      * All string arguments must be non-null; the request itself comes from MediaRepository.
      */
-    public static kotlinx.coroutines.flow.Flow buildRequest(int index, int mediaType, String content, String secUid, String collectId, String column, boolean descending) {
+    public static kotlinx.coroutines.flow.Flow buildRequest(int index, int mediaType, String content, String secUid, String collectId, String column, boolean ascending) {
         B8.l_2.f("content", content);
         B8.l_2.f("secUid", secUid);
         B8.l_2.f("collectId", collectId);
         B8.l_2.f("column", column);
         MediaRepository mediaRepository = MediaRepository.INSTANCE;
-        return MediaRepository.observeCollectItems(index, mediaType, secUid, collectId, column, content, descending);
+        return MediaRepository.observeCollectItems(index, mediaType, secUid, collectId, column, content, ascending);
     }
 
     /**
      * Paged flow of matching media items, cached in the view model's scope so collectors share
      * pages across recomposition. secUid and collectId are not null-checked here.
      */
-    public final P8.T_2 pagedItems(int index, int mediaType, String content, String secUid, String collectId, String sort, boolean descending) {
+    public final P8.T_2 pagedItems(int index, int mediaType, String content, String secUid, String collectId, String sort, boolean ascending) {
         B8.l_2.f("content", content);
         B8.l_2.f("sort", sort);
         MediaRepository mediaRepository = MediaRepository.INSTANCE;
-        app.work2.DispatchHolder query = RedMediaQueries.buildMediaItemQuery(index, secUid, collectId, sort, descending, mediaType, content, false);
+        app.work2.DispatchHolder query = RedMediaQueries.buildMediaItemQuery(index, secUid, collectId, sort, ascending, mediaType, content, false);
         p4.l_2 config = new p4.l_2(1);
         MediaFlowFactory sourceFactory = new MediaFlowFactory(query, 1);
         G3.Y pager = new G3.Y(new w0_2(sourceFactory, null, 4), config);
@@ -116,8 +116,8 @@ public final class FolderViewModel extends androidx.lifecycle.a0 {
     }
 
     /**
-     * Pairs media type 1 and type 2 queries for one user, both newest download first, with no
-     * search text or collect id.
+     * Pairs media type 1 and type 2 queries for one user, both in ascending download time, with
+     * no search text or collect id.
      */
     public final P8.P_2 pagesFor(int index, String secUid) {
         B8.l_2.f("secUid", secUid);
