@@ -412,12 +412,12 @@ public final class VideoCardContent implements A8.f {
             i0.b.A(T0.i_2.c, composer, timeRowModifier);
 
             DyApplication application = AppUtils.application;
-            // createTime is multiplied by 1000 before formatting, so the stored value is taken as
+            // publishTime is multiplied by 1000 before formatting, so the stored value is taken as
             // seconds; 1700000000 becomes 1700000000000 ms. The multiply is done in the type of
-            // the createTime field.
-            String createTime = AppUtils.formatTime(this.download.publishTime * 1000, "yyyy-MM-dd HH:mm:ss");
+            // the publishTime field.
+            String publishTime = AppUtils.formatTime(this.download.publishTime * 1000, "yyyy-MM-dd HH:mm:ss");
 
-            K3_2.b(createTime, null, B0.t_2.b(0.6f, w2_2.r(composer).o), 0, null, 0, null,
+            K3_2.b(publishTime, null, B0.t_2.b(0.6f, w2_2.r(composer).o), 0, null, 0, null,
                     0, 0, false, 0, 0, w2_2.t(composer).o, composer, 0, 0, 131066);
             composer.p(true);
 
