@@ -40,16 +40,16 @@ public final class LoadFolderCoroutine extends s8.i_2 implements A8.e_2 {
         MutilLinkDownloadActivity activity = this.activity;
         // prepare() runs first, on the current dispatcher, before the folder job is queued.
         activity.checked.setValue(Boolean.TRUE);
-        A7.r_2 action = new A7.r_2(28, item);
+        A7.r_2 onDone = new A7.r_2(28, item);
         // Two separate counters are passed in fresh for each load, so each run starts from zero.
-        B8.v_2 loadMoreCounter = new B8.v_2();
-        B8.v_2 loadMoreCounter1 = new B8.v_2();
+        B8.v_2 doneCounter = new B8.v_2();
+        B8.v_2 attemptCounter = new B8.v_2();
         Context context = DyApplication.appContext;
         M8.y_2 appScope = d2_2.n();
         T8.e_2 defaultDispatcher = M8.L_2.a;
         // The folder job runs on the application scope and IO dispatcher, independent of this
         // coroutine finishing.
-        M8.B_2.y(appScope, T8.d_2.E, null, new LoadFolderJob(activity, action, loadMoreCounter, loadMoreCounter1, null), 2);
+        M8.B_2.y(appScope, T8.d_2.E, null, new LoadFolderJob(activity, onDone, doneCounter, attemptCounter, null), 2);
         return m8.z_2.a;
     }
 }
