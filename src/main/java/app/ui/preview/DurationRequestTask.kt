@@ -6,12 +6,12 @@ import androidx.compose.ui.geometry.Offset
 
 class DurationRequestTask(
     private val requester: Animatable<Offset, *>,
-    private val durationState: MutableState<Offset>,
+    private val offsetState: MutableState<Offset>,
 ) {
     suspend fun run() {
         // Reads the offset state once, so the animation targets the value held when the task
         // starts.
-        val duration = durationState.value
-        requester.animateTo(duration)
+        val target = offsetState.value
+        requester.animateTo(target)
     }
 }
