@@ -642,12 +642,12 @@ public final class HomeComposables {
 
     /** The download dialog of an activity: the sheet without an extra action. */
     public static void ShowDownloadDialog(Object activity, Object downloadViewModel, Object composer, Object changed) {
-        ShowHomeContent(downloadViewModel, null, null, true, false, null, composer, changed, 0);
+        ShowHomeContent(downloadViewModel, null, ((base.BaseActivity) activity).getFolderController(), true, false, null, composer, changed, 0);
     }
 
     /** The share panel of an activity: the same sheet. */
     public static void showSharePanel(Object activity, Object downloadViewModel, Object composer, Object changed) {
-        ShowHomeContent(downloadViewModel, null, null, true, false, null, composer, changed, 0);
+        ShowHomeContent(downloadViewModel, null, ((base.BaseActivity) activity).getFolderController(), true, false, null, composer, changed, 0);
     }
 
     /** A folder's messages area (toasts the folder view model raises). */
