@@ -1,8 +1,6 @@
 package app.player
 
 import android.net.Uri
-import app.download2.AppPrefs
-import app.download2.AppUtils
 import app.download2.BackupManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -72,15 +70,6 @@ internal class ImportBackupJob(
             } else {
                 null
             } ?: emptyList()
-            backupSettingsItems.forEach { item ->
-                val value = item.value
-                when (value) {
-                    is Boolean -> AppPrefs.putBoolean(item.key, value)
-                    is Int -> AppPrefs.putInt(value, item.key)
-                    is String -> AppPrefs.putString(item.key, value)
-                    else -> AppUtils.logError("Unsupported setting type: ${item.key} = $value")
-                }
-            }
 
             // Counts are only shown in labels; the lists stay empty and the extracted folder path
             // is handed on for the actual restore.

@@ -125,6 +125,8 @@ public class BackupTest {
         request = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(later));
         waitFor(screen, "Select the items to restore");
+        // Only the restore writes them: the list to choose from changes no setting yet.
+        assertEquals(1, AppSettings.getInt(0, "setting_download_task_limit"));
         dialog(screen).findByText("OK").click();
         waitFor(screen, "Import finished");
         assertEquals(4, AppSettings.getInt(0, "setting_download_task_limit"));
