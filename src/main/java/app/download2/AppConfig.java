@@ -320,7 +320,7 @@ abstract public class AppConfig {
 
             ConfigNode cookieEnable = douyinObject.get("cookieEnable");
             if (cookieEnable != null) {
-                DouyinUrls.refererEnable = cookieEnable.getBoolean();
+                DouyinUrls.cookieEnable = cookieEnable.getBoolean();
             }
 
             if (tiktok != null) {

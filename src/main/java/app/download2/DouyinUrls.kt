@@ -85,6 +85,10 @@ object DouyinUrls {
     @JvmField
     var refererEnable: Boolean = false
 
+    /** The config's "cookieEnable" flag. */
+    @JvmField
+    var cookieEnable: Boolean = false
+
     // Names DownloadManager reads: always the current value of the fields above.
     val video: String get() = videoUrl
     val redirect: String get() = redirectUrl

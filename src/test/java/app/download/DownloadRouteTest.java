@@ -371,6 +371,8 @@ public class DownloadRouteTest {
                 .filter(r -> files.containsKey(r.path) && r.status == 206).findFirst().orElse(null);
         assertNotNull(server.requests().toString(), resumed);
         assertEquals("bytes=" + stopped.get(resumed.path) + "-", resumed.header("Range"));
+        // The config's refererEnable stays on beside its cookieEnable: the media URL goes as Referer.
+        assertTrue(server.requests().toString(), String.valueOf(resumed.header("Referer")).endsWith(resumed.path));
         assertArrayEquals(server.media(resumed.path.substring("/media/".length())), java.nio.file.Files.readAllBytes(files.get(resumed.path).toPath()));
 
         // The top menu's "Delete all", confirmed, clears the list.
