@@ -255,9 +255,8 @@ public final class ComposableScreenLambda implements Function2 {
                             break;
                         }
                         SignatureExtra signatureExtra = (SignatureExtra) it.next();
-                        // an out-of-order or out-of-range mention stops linking and restarts the tail from the beginning
+                        // an out-of-order or out-of-range mention stops linking; the rest follows unlinked
                         if (signatureExtra.start < i || signatureExtra.end > str2.length()) {
-                            i = 0;
                             break;
                         }
                         String substring = str2.substring(i, signatureExtra.start);
@@ -302,8 +301,7 @@ public final class ComposableScreenLambda implements Function2 {
                         }
                     }
                     composer.end(false);
-                    // Whatever follows the last accepted mention, or the whole signature after a
-                    // restart, is appended unlinked.
+                    // Whatever follows the last accepted mention is appended unlinked.
                     String substring2 = str2.substring(i);
                     Intrinsics.e("substring(...)", substring2);
                     innerBuilder.append(substring2);

@@ -126,7 +126,8 @@ public class UserScreensTest extends BackendTest {
         // User Two: not stored by the download test before (a stored user would be shown as stored).
         UserHomePageActivity page = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user2"));
         assertTrue(ScreenNode.dump(page), waitFor(() -> shows(page, "User Two") && shows(page, "45 followers")));
-        assertTrue(ScreenNode.dump(page), shows(page, "Drawings of cats."));
+        // Its signature's last mention ends past the text: the signature shows once, whole.
+        assertEquals(ScreenNode.dump(page), "Drawings of cats. Thanks user1 and user3", ScreenNode.root(page).findByTextContaining("Drawings of cats.").text);
         UserHomePageActivity empty = open(UserHomePageActivity.class, new Intent().putExtra("secUid", "SEC-user3"));
         assertTrue(ScreenNode.dump(empty), waitFor(() -> shows(empty, "User Three") && shows(empty, "0 posts")));
         ScreenNode.root(page).find(n -> "Star".equals(n.kind)).click();
