@@ -3,6 +3,7 @@ package app.download2
 import android.app.Activity
 import app.download.task.FolderData
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** A download request for the links of a reload: the urls to fetch again. */
@@ -14,7 +15,10 @@ data class DownloadRequest(val urls: List<Any?>)
  * last submitted download request, each for the screen's observers to collect; the scan
  * progress goes on to the screen's FolderViewModel.
  */
-class MediaScreenState(private val activity: Activity) {
+class MediaScreenState(activity: Activity) {
+    // Held weakly: the states map's value must not keep its own key, the activity, from being collected.
+    private val activityRef = WeakReference(activity)
+    private val activity: Activity get() = activityRef.get()!!
     @JvmField
     var shareItem: FolderData? = null
     @JvmField
