@@ -535,10 +535,7 @@ public final class RoomQuery implements Callback {
                     // one is joined onto it.
                     String it = (String) obj;
                     if (StringUtils.isFullPath(it)) {
-                        // keep the longer of the two values
-                        if (it.length() >= str.length()) {
-                            str = it;
-                        }
+                        str = it;
                     } else {
                         // A relative value is always appended to argument, never returned on its
                         // own.
