@@ -2,4 +2,6 @@
 package font;
 
 public interface NamedFamily extends Family {
+    /** The platform family name. */
+    String getName();
 }

@@ -17,6 +17,11 @@ public final class m_2 extends q_2 implements font.NamedFamily {
     }
 
     @Override
+    public String getName() {
+        return e;
+    }
+
+    @Override
     public String toString() {
         return label;
     }

@@ -277,10 +277,9 @@ public class AppHelper implements FlagSource, TimeSource, JsonDecoder, TypefaceF
 
     @Override
     public Typeface createNamed(NamedFamily family, TextWeight weight, int i) {
-        // Fails with a null family; the family value is not otherwise used, so every named family
-        // becomes sans-serif.
+        // Fails with a null family.
         family.getClass();
-        return createTypeface("sans-serif", weight, i);
+        return createTypeface(family.getName(), weight, i);
     }
 
     @Override

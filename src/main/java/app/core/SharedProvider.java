@@ -151,24 +151,24 @@ i7.a_2, m.m_2, o3.j_2 {
 		String familyName = null;
 		family.getClass();
 
-		// Maps weight.C to a family by hundreds. For example, 350 gives bucket 3, which is
-		// "sans-serif-light".
+		// Maps weight.C to a variant of the family by hundreds. For example, 350 gives bucket 3,
+		// which for sans-serif is "sans-serif-light".
 		switch(weight.C / 100) {
-			case 0, 1: familyName = "sans-serif-thin"; break;
-			case 2, 3: familyName = "sans-serif-light"; break;
-			case 4:    familyName = "sans-serif";       break;
-			case 5:    familyName = "sans-serif-medium"; break;
+			case 0, 1: familyName = family.e + "-thin"; break;
+			case 2, 3: familyName = family.e + "-light"; break;
+			case 4:    familyName = family.e;       break;
+			case 5:    familyName = family.e + "-medium"; break;
 			case 6:
-			case 7:    familyName = "sans-serif";       break;
-			case 8, 9, 10: familyName = "sans-serif-black"; break;
-			default: familyName = "sans-serif"; break;
+			case 7:    familyName = family.e;       break;
+			case 8, 9, 10: familyName = family.e + "-black"; break;
+			default: familyName = family.e; break;
 		}
 
 		Typeface typeface = null;
 		if (familyName.length() != 0) {
 			typeface = createTypeface(familyName, weight, style);
 			// If the named family resolves to the same typeface as a default, it is dropped so the
-			// plain "sans-serif" fallback below is used instead.
+			// family's plain typeface below is used instead.
 			boolean isSame1 = B8.l_2.b(typeface, Typeface.create(Typeface.DEFAULT, x9.b.z(weight, style)));
 			boolean isSame2 = B8.l_2.b(typeface, createTypeface(null, weight, style));
 			if (isSame1 || isSame2) {
@@ -177,7 +177,7 @@ i7.a_2, m.m_2, o3.j_2 {
 		}
 
 		if (typeface == null) {
-			typeface = createTypeface("sans-serif", weight, style);
+			typeface = createTypeface(family.e, weight, style);
 		}
 
 		return typeface;
